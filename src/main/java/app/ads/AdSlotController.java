@@ -1,0 +1,2331 @@
+package app.ads;
+
+import static com.seltenix.template.StringDecoder.decode;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
+
+import com.seltenix.advertisement.SplashAdManager;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Queue;
+import java.util.Random;
+
+import lib.tasks.queue.model.TaskQueues;
+
+import org.json.JSONObject;
+
+import draleRix.buReference.interactsAssociative.AdEventTracker;
+import draleRix.buReference.interactsAssociative.mesForm;
+import draleRix.deductionMet.hiCon.assSlotDirectory.hooLiteral;
+import draleRix.deductionMet.overlay.callPar;
+import draleRix.deductionMet.hiCon.config.ConfigValues;
+import draleRix.deductionMet.overlay.groupMacGen;
+import draleRix.deductionMet.hiCon.monitor.ProcessMonitor;
+import draleRix.deductionMet.hiCon.partQual.onlineFunctor;
+import draleRix.proceduralBe.crypto.util.ActivityChecker;
+import draleRix.proceduralBe.crypto.util.JsonMap;
+import draleRix.proceduralBe.crypto.util.JsonNode;
+import draleRix.proceduralBe.crypto.util.LaunchListener;
+import draleRix.proceduralBe.crypto.util.Logger;
+import draleRix.proceduralBe.crypto.util.ScreenUtils;
+import draleRix.proceduralBe.crypto.util.TimeUtils;
+import draleRix.proceduralBe.exRadSpec.LoadMode;
+import draleRix.proceduralBe.exRadSpec.ThrottleTimer;
+import draleRix.proceduralBe.exRadSpec.parsIn;
+import draleRix.proceduralBe.exRadSpec.lifecycle.ActivityWatcher;
+
+public abstract class AdSlotController<T> {
+
+    // ======================== 常量 ========================
+
+    public static final int SLOT_SPLASH       = 0;
+    public static final int SLOT_BANNER       = 1;
+    public static final int SLOT_INTERSTITIAL = 2;
+    public static final int SLOT_REWARD       = 3;
+
+    public static final int SLOT_SPLASH_ALT   = SLOT_SPLASH;
+    public static final int SLOT_BANNER_ALT   = SLOT_BANNER;
+    public static final int SLOT_INTERSTITIAL_ALT = SLOT_INTERSTITIAL;
+
+    private static final String LOG_TAG = decode("");
+
+    private static final int    bannerHeight     = 320;
+    private static final int    maxRetries       = 50;
+    private static final long   lockTimeoutMs    = 3_000L;
+
+    // ======================== 可配置时间（ms）========================
+    static long lockDelayMs       = 5_000L;
+    static long loadDelayMs       = 5_000L;
+    static long bannerDelayMs     = 200L;
+    static long popupDelayMs      = 5_000L;
+    static long fallbackDelayMs   = 2_000L;
+    static long rewardDelayMs     = 5_000L;
+    static long shortDelayMs      = 1_000L;
+    static long interstitialRetryMs = 50_000L;
+    static long gateRetryMs       = 5_000L;
+    static long noDelayMs         = 0L;
+    static long slotDelayMs       = 0L;
+    static long retryIntervalMs   = 5_000L;
+    /** 缓存超时（毫秒），可由配置覆盖，默认 2000ms */
+    private static long cacheTimeoutMs = 2_000L;
+
+    // ======================== 广告事件计时 ========================
+    public static long lastShowTime   = 0L;
+    public static long pauseTime      = 0L;
+    public static long lastCloseTime  = 0L;
+    public static long lastClickTime  = 0L;
+    public static long lastHideTime   = 0L;
+    public static long lastRewardTime = 0L;
+
+    // ======================== 全局状态 ========================
+    public static Callback2 globalCallback;
+    public static LaunchListener globalListener;
+    public static Runnable pendingAction;
+    public static  boolean popupShowing = false;
+
+    static int maxQueueSize = 5;
+    public static boolean adFlowActive = false;
+    protected static int sessionCount  = 0;
+    public static boolean fullScreenShown = false;
+
+    static boolean rewardSplashActive     = false;
+    static boolean bannerFlagActive       = false;
+    static boolean interstitialFlagActive = false;
+    static boolean popupFlagActive        = false;
+    public static boolean adsBlocked      = false;
+
+    // ======================== UI 容器（静态，全局共享） ========================
+    private static RelativeLayout splashContainer;
+    private static RelativeLayout bannerContainer;
+    private static RelativeLayout interstitialContainer;
+    private static RelativeLayout rewardContainer;
+    private static RelativeLayout popupContainer;
+    private static RelativeLayout dialogContainer;
+
+    // ======================== 实例字段 ========================
+    PopupWindow               popupWindow;
+    Activity                  currentActivity;
+    protected AdSettings adSettings = null;
+
+    private DelayedGate showGate    = new DelayedGate(decode(""));
+    private DelayedGate hideGate    = new DelayedGate(decode(""));
+    private DelayedGate clickGate   = new DelayedGate(decode(""));
+    private DelayedGate rewardGate  = new DelayedGate(decode(""));
+    private DelayedGate closeGate   = new DelayedGate(decode(""));
+    private DelayedGate skipGate    = new DelayedGate(decode(""));
+    private DelayedGate splashGate  = new DelayedGate(decode(""));
+    private DelayedGate bannerGate  = new DelayedGate(decode(""));
+    private DelayedGate interstitialGate = new DelayedGate(decode(""));
+    private DelayedGate popupGate   = new DelayedGate(decode(""));
+    private DelayedGate errorGate   = new DelayedGate(decode(""));
+    private DelayedGate fullScreenGate = new DelayedGate(decode(""));
+    private DelayedGate bannerShowGate = new DelayedGate(decode(""));
+
+    private boolean splashLoaded       = false;
+    private boolean bannerLoaded       = false;
+    private boolean interstitialLoaded = false;
+    private boolean rewardLoaded       = false;
+
+    boolean initialized            = false;
+    boolean interstitialOnlyLoaded = false;
+    boolean splashReady            = false;
+    boolean bannerReady            = false;
+    boolean interstitialReady      = false;
+    boolean rewardReady            = false;
+    boolean splashLoadStarted      = false;
+    boolean bannerLoadStarted      = false;
+    boolean popupOnlyLoaded        = false;
+    boolean allLoaded              = false;
+    boolean splashSlotEnabled      = false;
+    boolean interstitialSlotEnabled = false;
+    boolean rewardSlotEnabled      = false;
+    boolean bannerSlotEnabled      = false;
+
+    private boolean interstitialTiming        = false;
+    private boolean popupTiming               = false;
+    private boolean splashTiming              = false;
+    private boolean bannerTiming              = false;
+    private boolean primaryFullTiming         = false;
+    private boolean secondaryFullTiming       = false;
+    private boolean splashSlotLoading         = false;
+    private boolean bannerSlotLoading         = false;
+    private boolean interstitialSlotLoading   = false;
+    private boolean rewardSlotLoading         = false;
+    private boolean interstitialTotalTiming   = false;
+    private boolean popupTotalTiming          = false;
+    private boolean splashTotalTiming         = false;
+    private boolean bannerTotalTiming         = false;
+    private boolean primaryFullTotalTiming    = false;
+    private boolean secondaryFullTotalTiming  = false;
+    private boolean primaryNativeDone         = false;
+    private boolean secondaryNativeDone       = false;
+    private boolean primaryNativeTotalTiming  = false;
+    private boolean secondaryNativeTotalTiming = false;
+    private boolean idleFlag    = false;
+    private boolean standbyFlag = false;
+    private boolean reserveFlag = false;
+
+    String popupLoadTime            = "";
+    String splashLoadTime           = "";
+    String bannerLoadTime           = "";
+    String primaryFullLoadTime      = "";
+    String secondaryFullLoadTime    = "";
+    String primaryNativeLoadTime    = "";
+    String secondaryNativeLoadTime  = "";
+    String interstitialLoadTime     = "";
+    String popupTotalTime           = "";
+    String splashTotalTime          = "";
+    String bannerTotalTime          = "";
+    String primaryFullTotalTime     = "";
+    String secondaryFullTotalTime   = "";
+    String primaryNativeTotalTime   = "";
+    String secondaryNativeTotalTime = "";
+    String interstitialTotalTime    = "";
+    final String timeSeparator = decode("");
+
+    private TaskQueues<T> splashQueues       = new TaskQueues<>();
+    private TaskQueues<T> bannerQueues       = new TaskQueues<>();
+    private TaskQueues<T> interstitialQueues = new TaskQueues<>();
+    private TaskQueues<T> rewardQueues       = new TaskQueues<>();
+
+    private long popupStartTime             = 0L;
+    private long splashStartTime            = 0L;
+    private long bannerStartTime            = 0L;
+    private long primaryFullStartTime       = 0L;
+    private long secondaryFullStartTime     = 0L;
+    private long primaryNativeStartTime     = 0L;
+    private long secondaryNativeStartTime   = 0L;
+    private long interstitialStartTime      = 0L;
+    private long popupTotalStartTime        = 0L;
+    private long splashTotalStartTime       = 0L;
+    private long bannerTotalStartTime       = 0L;
+    private long primaryFullTotalStartTime  = 0L;
+    private long secondaryFullTotalStartTime = 0L;
+    private long nativeTotalStartTime       = 0L;
+    private long interstitialTotalStartTime = 0L;
+    private long spareStartTime             = 0L;
+
+    public int showRetryLimit = 2;
+    protected int loadRetryCount  = 0;
+    protected int hideRetryCount  = 0;
+    protected int clickRetryCount = 0;
+    protected int rewardFailCount = 0;
+
+    boolean splashLoading        = false;
+    boolean bannerLoading        = false;
+    boolean interstitialLoading  = false;
+    boolean popupLoading         = false;
+    boolean primaryFullPending   = false;
+    boolean secondaryFullPending = false;
+    boolean splashShowing        = false;
+    boolean bannerShowing        = false;
+    boolean popupLoaded          = false;
+    boolean interstitialShowing  = false;
+    boolean splashQueued         = false;
+    boolean splashShown          = false;
+    boolean nativeFlag           = false;
+    boolean videoFlag            = false;
+    boolean rewardFlag           = false;
+    boolean bannerFlag           = false;
+    private boolean pendingFlag  = false;
+    private boolean loadFlag     = false;
+    public boolean allowedAd     = false;
+    private long lastRetryInterval = -1L;
+    private boolean slotLocked   = false;
+
+    private boolean networkReady;
+    private boolean enabledFlag;
+
+    protected int slotIndex;
+    protected int slotState;
+    protected String slotName;
+
+    private RelativeLayout.LayoutParams bannerLayoutParams;
+    private RelativeLayout.LayoutParams popupLayoutParams;
+    private RelativeLayout.LayoutParams rewardLayoutParams;
+    private RelativeLayout.LayoutParams savedLayoutParams;
+    private RelativeLayout bannerParent;
+
+    // ======================== Getters ========================
+
+    protected DelayedGate getShowGate()   { return showGate; }
+    protected DelayedGate getHideGate()   { return hideGate; }
+    protected DelayedGate getClickGate()  { return clickGate; }
+    protected DelayedGate getRewardGate() { return rewardGate; }
+    public String slotKey()   { return slotName + decode("") + slotIndex; }
+
+    public static RelativeLayout getDialogContainer()                      { return dialogContainer; }
+    public static RelativeLayout getPopupContainer()                       { return popupContainer; }
+    public static void           setPopupContainer(RelativeLayout c)      { popupContainer = c; }
+    public static RelativeLayout getRewardContainer()                      { return rewardContainer; }
+    public static void           setRewardContainer(RelativeLayout c)     { rewardContainer = c; }
+    public static RelativeLayout getBannerContainer()                      { return bannerContainer; }
+    public static void           setBannerContainer(RelativeLayout c)     { bannerContainer = c; }
+    public static void           setDialogContainer(RelativeLayout c)     { dialogContainer = c; }
+    public static RelativeLayout getSplashContainer()                      { return splashContainer; }
+    public static void           setSplashContainer(RelativeLayout c)     { splashContainer = c; }
+
+    public boolean getSplashLoaded()              { return splashLoaded; }
+    public void    setSplashLoaded(boolean b)     { splashLoaded = b; }
+    public boolean getBannerLoaded()              { return bannerLoaded; }
+    public void    setBannerLoaded(boolean b)     { bannerLoaded = b; }
+    public static boolean  isAdFlowActive()           { return adFlowActive; }
+    public static RelativeLayout getInterstitialContainer()                    { return interstitialContainer; }
+    public static void           setInterstitialContainer(RelativeLayout c)    { interstitialContainer = c; }
+    public boolean getInterstitialLoaded()             { return interstitialLoaded; }
+    public void    setInterstitialLoaded(boolean b)    { interstitialLoaded = b; }
+    public boolean getRewardLoaded()              { return rewardLoaded; }
+    public void    setRewardLoaded(boolean b)     { rewardLoaded = b; }
+    public boolean isSplashQueued()               { return splashQueued; }
+    public void    setSplashQueued(boolean b)     { splashQueued = b; }
+    public boolean getSplashShown()               { return splashShown; }
+    public void    setSplashShown(boolean b)      { splashShown = b; }
+    public static boolean  isRewardSplashActive()             { return rewardSplashActive; }
+    public static void           setRewardSplashActive(boolean b)       { rewardSplashActive = b; }
+    public static boolean  isBannerFlagActive()                    { return bannerFlagActive; }
+    public static void           setBannerFlagActive(boolean b)        { bannerFlagActive = b; }
+    public static boolean  isInterstitialFlagActive()              { return interstitialFlagActive; }
+    public static boolean  isPopupFlagActive()                     { return popupFlagActive; }
+
+    public boolean isNativeFlag()               { return nativeFlag; }
+    public void    setNativeFlag(boolean b)     { nativeFlag = b; }
+    public boolean isVideoFlag()                { return videoFlag; }
+    public void    setVideoFlag(boolean b)      { videoFlag = b; }
+    public boolean isRewardFlag()               { return rewardFlag; }
+    public void    setRewardFlag(boolean b)     { rewardFlag = b; }
+    public boolean isBannerFlag()               { return bannerFlag; }
+    public void    setBannerFlag(boolean b)     { bannerFlag = b; }
+    public boolean isPendingFlag()              { return pendingFlag; }
+    public void    setPendingFlag(boolean b)    { pendingFlag = b; }
+    public boolean isLoadFlag()                 { return loadFlag; }
+    public void    setLoadFlag(boolean b)       { loadFlag = b; }
+
+    public static boolean isAdsBlocked()                { return adsBlocked; }
+    public static void    setAdsBlocked(boolean b)      { adsBlocked = b; }
+
+    public static LaunchListener getGlobalListener()       { return globalListener; }
+    public static void setGlobalListener(LaunchListener l) { globalListener = l; }
+    public static Callback2 getGlobalCallback()      { return globalCallback; }
+    public static void      setGlobalCallback(Callback2 c) { globalCallback = c; }
+
+    public boolean getNetworkReady()         { return networkReady; }
+    public void    setNetworkReady(boolean b) { networkReady = b; }
+    /** 参数被忽略，调用后总是置为 true */
+    public void    setEnabled(boolean b)     { enabledFlag = true; }
+    public boolean isEnabled()               { return enabledFlag; }
+
+    public static void setMaxQueueSize(int max) { maxQueueSize = max; }
+
+    public boolean isAllowedAd()             { return allowedAd; }
+    public void    setAllowedAd(boolean b)   { allowedAd = b; }
+    public void    setShowRetryLimit(int n)  { this.showRetryLimit = n; }
+    public int     getShowRetryLimit()       { return showRetryLimit; }
+    public int     getHideRetryCount()       { return hideRetryCount; }
+    public void    setHideRetryCount(int n)  { this.hideRetryCount = n; }
+    public int     getClickRetryCount()      { return clickRetryCount; }
+    public void    setClickRetryCount(int n) { this.clickRetryCount = n; }
+    public int     getLoadRetryCount()       { return loadRetryCount; }
+    public void    setLoadRetryCount(int n)  { this.loadRetryCount = n; }
+    public boolean isSplashQueuedCheck()     { return splashQueued; }
+    public boolean isSplashShownFlag()       { return splashShown; }
+    public boolean isNativeFlagSet()         { return nativeFlag; }
+    public boolean isVideoFlagSet()          { return videoFlag; }
+
+    public boolean isSlotLocked()                        { return slotLocked; }
+    public void    setSlotLocked(boolean b)              { slotLocked = b; }
+
+    /**
+     * 返回指定槽位队列中是否有待用或已缓存的广告。
+     */
+    public boolean isSlotBusy(int priority, int slotHint) {
+        TaskQueues<T> q = getQueues(slotHint);
+        if (q != null) {
+            return !q.pending.isEmpty() || !q.completed.isEmpty();
+        }
+        Logger.logWarning(LOG_TAG, decode("") + q);
+        return false;
+    }
+
+    /** 添加占位视图到容器（槽位管理使用） */
+    public void addSlotView(RelativeLayout container,
+                            RelativeLayout.LayoutParams params,
+                            int priority, int adSlotIndex) {
+        try {
+            if (container == null || params == null) {
+                Logger.logError(LOG_TAG, decode(""));
+                return;
+            }
+            AdSlotItem<T> item = getItem(priority, adSlotIndex);
+            if (item == null) {
+                item = new AdSlotItem<T>();
+            } else {
+                Logger.logInfo(LOG_TAG,
+                        decode("") + item.getAdState() + decode("") + item.isLoaded());
+                if (item.getContainer() != null) {
+                    item.getContainer().removeAllViews();
+                }
+                // 从历史中移除
+                TaskQueues<T> q = getQueues(adSlotIndex);
+                if (q != null) q.history.remove(item);
+            }
+            item.setContainer(new FrameLayout(container.getContext()));
+            item.getContainer().removeAllViews();
+            item.setAdState(priority);
+            item.setPriority(adSlotIndex);
+            TaskQueues<T> q = getQueues(adSlotIndex);
+            if (q != null) q.history.add(item);
+            else Logger.logWarning(LOG_TAG, decode("") + adSlotIndex);
+            if (item.getContainer().getParent() == null) {
+                container.addView(item.getContainer(), params);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(LOG_TAG, decode("") + e.getMessage());
+        }
+    }
+
+    // ======================== 初始化 ========================
+    protected void ensureInit() {
+        if (!initialized) {
+            coMult();
+        } else {
+            groupMacGen.showToast(decode(""), slotKey());
+        }
+    }
+
+    protected void markInitialized() {
+        Logger.logInfo(LOG_TAG, decode("") + slotKey());
+        groupMacGen.showToast(decode(""), slotKey());
+        initialized = true;
+    }
+
+    // =========================================================
+    // 加载入口
+    // =========================================================
+
+    public void loadSplash(Activity activity) {
+        if (splashLoadStarted) { scheduleSplash(); return; }
+        this.currentActivity = activity;
+        ensureInit();
+        if (initSplash(activity) && !splashLoadStarted) {
+            groupMacGen.showToast(decode(""), slotKey());
+            splashLoadStarted = true;
+            scheduleSplash();
+        }
+    }
+
+    public void loadBanner(Activity activity) {
+        if (bannerLoadStarted) { showBanner(activity); return; }
+        this.currentActivity = activity;
+        ensureInit();
+        if (initBanner(activity) && !bannerLoadStarted) {
+            groupMacGen.showToast(decode(""), slotKey());
+            bannerLoadStarted = true;
+            showBanner(activity);
+        }
+    }
+
+    public void loadInterstitial(Activity activity) {
+        if (splashReady) { showSplashNow(); return; }
+        this.currentActivity = activity;
+        ensureInit();
+        prepareSplash(activity);
+    }
+
+    public void loadReward(Activity activity) {
+        if (bannerReady) { showBannerNow(); return; }
+        this.currentActivity = activity;
+        ensureInit();
+        showBannerDelayedAlt(activity);
+    }
+
+    public void loadNative(Activity activity) {
+        if (interstitialReady) { showRewardNow(); return; }
+        this.currentActivity = activity;
+        ensureInit();
+        showRewardDelayedAlt(activity);
+    }
+
+    public void loadPopup(Activity activity) {
+        if (rewardReady) { showPopupNow(); return; }
+        this.currentActivity = activity;
+        ensureInit();
+        showPopupDelayedAlt(activity);
+    }
+
+    // ----- 各广告类型加载 / 展示标志 -----
+
+    public boolean isSplashReadyFlag()       { return splashReady; }
+    public boolean isBannerReadyFlag()       { return bannerReady; }
+    public boolean isInterstitialReadyFlag() { return interstitialReady; }
+    public boolean isRewardReadyFlag()       { return rewardReady; }
+
+    public void loadInterstitialOnly(Activity activity) {
+        if (interstitialOnlyLoaded) { showInterstitial(); return; }
+        this.currentActivity = activity;
+        ensureInit();
+        if (initInterstitial(activity) && !interstitialOnlyLoaded) {
+            groupMacGen.showToast(decode(""), slotKey());
+            interstitialOnlyLoaded = true;
+            showInterstitial();
+        }
+    }
+
+    void notifyGlobal() {
+        ThrottleTimer.reset();
+        Callback2 cb = globalCallback;
+        if (cb != null) cb.onCallback();
+    }
+
+    void onHideCheck(String adId) {
+        if (ConfigValues.isGlobalNotifyEnabled()) {
+            Logger.logInfo(LOG_TAG, decode(""));
+            notifyGlobal();
+        }
+    }
+
+    public void loadPopupOnly(Activity activity) {
+        if (popupOnlyLoaded) { showPopup(); return; }
+        this.currentActivity = activity;
+        ensureInit();
+        if (initPopup(activity) && !popupOnlyLoaded) {
+            groupMacGen.showToast(decode(""), slotKey());
+            popupOnlyLoaded = true;
+            showPopup();
+        }
+    }
+
+    public void loadAll(Activity activity) {
+        if (allLoaded) { showReward(activity); return; }
+        this.currentActivity = activity;
+        ensureInit();
+        splashSlotEnabled       = isSplashReady(activity);
+        bannerSlotEnabled       = isBannerReady(activity);
+        interstitialSlotEnabled = isInterstitialReady(activity);
+        rewardSlotEnabled       = isRewardReady(activity);
+        if ((splashSlotEnabled || bannerSlotEnabled || interstitialSlotEnabled || rewardSlotEnabled) && !allLoaded) {
+            groupMacGen.showToast(decode(""), slotShortKey(0, 0));
+            allLoaded = true;
+            showReward(activity);
+        }
+    }
+
+    /** 按屏幕尺寸计算横幅的宽高 */
+    protected RelativeLayout.LayoutParams adjustBannerParams(RelativeLayout.LayoutParams params) {
+        Logger.logError(LOG_TAG, decode("") + hooLiteral.isWideLayout());
+        if (hooLiteral.isWideLayout()) {
+            int width = hooLiteral.getScreenWidth();
+            int height = hooLiteral.getScreenHeight();
+            int size = (width > height ? height : width) / 7;
+            int bannerH = params.height = Math.round(size);
+            params.width = (int) Math.round(size * 6.4);
+            Logger.logInfo(LOG_TAG,
+                    slotKey() + decode("") + bannerH + "  " + params.width);
+        } else {
+            int height = hooLiteral.getScreenHeight();
+            int width = hooLiteral.getScreenWidth();
+            if (height > width) {
+                height = width;
+            }
+            params.height = (int) Math.round(height / 5.5);
+            params.width = height;
+            Logger.logInfo(LOG_TAG,
+                    slotKey() + decode("") + params.height + "  " + params.width);
+        }
+        return params;
+    }
+
+    public void attachBanner(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        this.bannerParent = parent;
+        savedLayoutParams = params;
+        if (parent != null && getBannerView() != null && params != null) {
+            parent.addView((View) getBannerView(), adjustBannerParams(params));
+        }
+    }
+
+    public void relayoutBanner(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        try {
+            this.bannerParent = parent;
+            savedLayoutParams = params;
+            AdSlotItem<T> item = getItem(-2000, 3);
+            if (item != null) {
+                item.getContainer().setLayoutParams(adjustBannerParams(params));
+                ((ViewGroup) item.getContainer().getParent()).invalidate();
+            }
+            if (getBannerView() != null && parent != null && params != null) {
+                View view = (View) getBannerView();
+                parent.removeView(view);
+                parent.addView(view, adjustBannerParams(params));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logInfo(LOG_TAG, e.getMessage());
+        }
+    }
+
+    // =========================================================
+    // 具体逻辑
+    // =========================================================
+
+    public void scheduleSplash() {
+        if (fullScreenGate.tryRun(new DelayedTask(this))) return;
+        if (!canLoadSplash(slotKey())) return;
+        parsIn.runOnUiThreadDelayed(new LoadRunnable(this), loadDelayMs);
+    }
+
+    public void showBanner(Activity activity) {
+        if (bannerShowGate.tryRun(new ShowAdTask(this, activity))) return;
+        if (!canLoadBanner(slotKey())) return;
+        parsIn.runOnUiThreadDelayed(new LoadAndShowTask(this, activity), bannerDelayMs);
+    }
+
+    public void showSplashNow()       { showInterstitialDelayed(0L); }
+    public void showBannerNow()       { showRewardDelayed(0L); }
+    public void showRewardNow()       { showSplashDelayed(0L); }
+    public void showPopupNow()        { showBannerDelayed(0L); }
+
+    public void showInterstitialDelayed(final long delay) {
+        if (showGate.check()) return;
+        if (!canShowPrimaryFull()) {
+            Logger.logWarning(LOG_TAG,
+                    decode(""));
+            return;
+        }
+        parsIn.runOnUiThreadDelayed(new PrimaryFullLoadTask(this), delay);
+    }
+
+    public void showRewardDelayed(final long delay) {
+        if (hideGate.check()) return;
+        if (!canShowSecondaryFull()) {
+            Logger.logWarning(LOG_TAG, decode(""));
+            return;
+        }
+        parsIn.runOnUiThreadDelayed(new SecondaryFullLoadTask(this), delay);
+    }
+
+    public void showSplashDelayed(final long delay) {
+        if (clickGate.tryRun(new PrimaryNativeRetryTask(this, delay))) return;
+        if (!canShowPrimaryNative()) return;
+        parsIn.runOnUiThreadDelayed(new PrimaryNativeLoadTask(this), delay);
+    }
+
+    public void showBannerDelayed(final long delay) {
+        if (rewardGate.tryRun(new SecondaryNativeRetryTask(this, delay))) return;
+        if (!canShowSecondaryNative()) return;
+        parsIn.runOnUiThreadDelayed(new SecondaryNativeLoadTask(this), delay);
+    }
+
+    public void showInterstitial() {
+        showInterstitialAfter(noDelayMs);
+    }
+
+    public void showInterstitialAfter(final long delay) {
+        if (closeGate.tryRun(new InterstitialRetryTask(this, delay))) return;
+        if (!canLoadInterstitial(slotKey())) return;
+        parsIn.runOnUiThreadDelayed(new InterstitialLoadTask(this), delay);
+    }
+
+    public void showPopup() {
+        if (skipGate.tryRun(new PopupRetryTask(this))) return;
+        if (!canLoadPopup(slotKey())) return;
+        parsIn.runOnUiThreadDelayed(new PopupLoadTask(this), popupDelayMs);
+    }
+
+    public void showReward(Activity activity) {
+        if (!ConfigValues.isOnDemandLoad()) {
+            scheduleShow(SLOT_SPLASH, SLOT_SPLASH, slotDelayMs);
+            scheduleShow(SLOT_SPLASH, SLOT_BANNER, slotDelayMs);
+            scheduleShow(SLOT_SPLASH, SLOT_INTERSTITIAL, slotDelayMs);
+            scheduleShow(-2000, SLOT_REWARD, slotDelayMs);
+        }
+    }
+
+    public void scheduleShow(final int priority,
+                             final int adSlotIndex, final long delayMs) {
+        DelayedGate gate = getGateForSlot(adSlotIndex);
+        if (gate != null) {
+            if (!ConfigValues.isOnDemandLoad()) {
+                if (gate.tryRun(new SlotRetryTask(this, priority, adSlotIndex, delayMs)))
+                    return;
+            } else {
+                if (gate.check()) return;
+            }
+        } else {
+            Logger.logWarning(LOG_TAG, decode("") + adSlotIndex + decode(""));
+        }
+        if (!allowSlot(adSlotIndex)) return;
+        parsIn.runOnUiThreadDelayed(new SlotLoadTask(this, adSlotIndex, priority), delayMs);
+    }
+
+    public void postThirdHost() { parsIn.runOnUiThread(new ThirdHostTask(this)); }
+    public void postActivityTask(final Activity activity) {
+        parsIn.runOnUiThread(new ActivityTask(this, activity));
+    }
+    public void postDelayedRefresh() { parsIn.runOnUiThread(new DelayedRefreshTask(this)); }
+    public void postFirstHost() { parsIn.runOnUiThread(new FirstHostTask(this)); }
+    public void postCallback() { parsIn.runOnUiThread(new CallbackTask(this)); }
+    public void postClose() { parsIn.runOnUiThread(new CloseTask(this)); }
+    public void postShowRunnable() { parsIn.runOnUiThread(new ShowRunnableTask(this)); }
+
+    public void handleInterstitialMode() {
+        ThrottleTimer.blocked = true;
+        int mode = ConfigValues.getInterstitialMode();
+        if (mode == 0) {
+            if (!isSlotBusy(-2000, 3) && (!ConfigValues.isOnDemandLoad() || !allLoaded)) {
+                showViewIfAllowed();
+            } else {
+                showSlot(currentActivity, -2000, 3, "");
+            }
+        } else if (mode == 2) {
+            Logger.logInfo(LOG_TAG, decode(""));
+            showSlot(currentActivity, -2000, 3, "");
+        } else {
+            Logger.logInfo(LOG_TAG, decode(""));
+            showViewIfAllowed();
+        }
+    }
+
+    protected void handleSlotResult(int slotResult) {
+        if (ThrottleTimer.ready && parsIn.isBeforeDeadline()) {
+            switch (slotResult) {
+                case 1:
+                    if ((ConfigValues.getInterstitialMode() != 0
+                            && ConfigValues.getInterstitialMode() != 1
+                            || slotState != 0) && ThrottleTimer.blocked) {
+                        Logger.logInfo(LOG_TAG, slotKey() + decode("") + ThrottleTimer.blocked);
+                    } else {
+                        ThrottleTimer.blocked = true;
+                        clearSlot(-2000, 3);
+                        showViewIfAllowed();
+                    }
+                    break;
+                case 2:
+                    if ((ConfigValues.getInterstitialMode() != 0
+                            && ConfigValues.getInterstitialMode() != 2 || slotState < 0)
+                            && ThrottleTimer.blocked) {
+                        Logger.logInfo(LOG_TAG, slotKey() + decode(""));
+                    } else {
+                        ThrottleTimer.blocked = true;
+                        hideView();
+                        showSlot(currentActivity, -2000, 3, "");
+                    }
+                    break;
+                default:
+                    Logger.logError(LOG_TAG, decode("") + slotResult);
+                    break;
+            }
+        } else {
+            Logger.logInfo(LOG_TAG,
+                    decode("") + ThrottleTimer.ready
+                            + decode("")
+                            + parsIn.isBeforeDeadline());
+        }
+    }
+
+    protected boolean isLoadBlocked() {
+        if (ConfigValues.isGlobalNotifyEnabled()) {
+            if (!ThrottleTimer.canProceed()) {
+                Logger.logInfo(LOG_TAG, decode(""));
+                return true;
+            }
+            Logger.logInfo(LOG_TAG,
+                    decode("") + ThrottleTimer.canProceed());
+        } else {
+            Logger.logInfo(LOG_TAG, decode(""));
+        }
+        return false;
+    }
+
+    protected void showViewIfAllowed() {
+        if (isLoadBlocked()) {
+            Logger.logWarning(LOG_TAG, decode(""));
+            return;
+        }
+        slotState = 1;
+        View v = (View) getBannerView();
+        if (v != null && popupLoaded) {
+            v.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void showSlot(final Activity activity, final int slotType,
+                         final int adSlotIndex, final String placementId) {
+        Logger.logInfo(LOG_TAG,
+                decode("") + slotType + decode("") + adSlotIndex + decode("") + placementId);
+        if (adSlotIndex == SLOT_REWARD) {
+            if (isLoadBlocked()) {
+                Logger.logWarning(LOG_TAG, decode(""));
+                return;
+            }
+            clearSlot(slotType, adSlotIndex);
+            slotState = 2;
+            addSlotView(bannerParent, savedLayoutParams, slotType, adSlotIndex);
+        }
+        if (adSlotIndex == SLOT_SPLASH && ConfigValues.isSplashCooldownEnabled()) {
+            Logger.logInfo(LOG_TAG,
+                    decode(""));
+            if (System.currentTimeMillis() - lastHideTime
+                    < ConfigValues.getSplashCooldownSeconds() * 1000.0F) {
+                Logger.logWarning(LOG_TAG,
+                        decode(""));
+                return;
+            }
+        }
+        AdSlotItem<T> item = getItem(slotType, adSlotIndex);
+        if (ConfigValues.isOnDemandLoad()) {
+            TaskQueues<T> q = getQueues(adSlotIndex);
+            if (q == null) {
+                Logger.logError(LOG_TAG, decode("") + adSlotIndex);
+                return;
+            }
+            if (q.pending.isEmpty()) {
+                item.setPlacementId(placementId);
+                item.setClicked(true);
+                Logger.logInfo(LOG_TAG, decode("") + item.toString());
+                scheduleShow(slotType, adSlotIndex, slotDelayMs);
+                return;
+            }
+        }
+        AdSlotItem<T> src = getItemByType(adSlotIndex);
+        if (item != null && src != null) {
+            item.setAd(src.getAd());
+            item.setPlacementId(placementId);
+            item.setLoaded(src.isShown());
+            showItem(item);
+        }
+    }
+
+    public void resetSlot() {
+        try {
+            slotState = -1;
+            rewardFailCount = 0;
+            hideView();
+            itemEqu(currentActivity, -2000, 3);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logInfo(LOG_TAG, e.getMessage());
+        }
+    }
+
+    protected void hideView() {
+        View v = (View) getBannerView();
+        if (getBannerView() != null && v.getVisibility() == View.VISIBLE) {
+            v.setVisibility(View.GONE);
+            groupMacGen.showToast(decode(""), slotKey());
+            showPopup();
+        }
+    }
+
+    public void itemEqu(Activity activity, int slotType, int adSlotIndex) {
+        try {
+            if (slotType == -1) {
+                clearSlot(slotType, SLOT_SPLASH);
+                clearSlot(slotType, SLOT_BANNER);
+            } else {
+                clearSlot(slotType, adSlotIndex);
+            }
+            if (!ConfigValues.isOnDemandLoad()) {
+                scheduleShow(SLOT_SPLASH, SLOT_SPLASH, 0L);
+                scheduleShow(SLOT_SPLASH, SLOT_BANNER, slotDelayMs);
+                scheduleShow(SLOT_SPLASH, SLOT_INTERSTITIAL, slotDelayMs);
+                if (adSlotIndex == SLOT_REWARD)
+                    scheduleShow(-2000, SLOT_REWARD, slotDelayMs);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(LOG_TAG, decode("") + e.getMessage());
+        }
+    }
+
+    /** slotType 为 -1 时清空该槽位的全部历史项 */
+    public void clearSlot(int slotType, int adSlotIndex) {
+        if (slotType == -1) {
+            TaskQueues<T> q = getQueues(adSlotIndex);
+            if (q == null) return;
+            for (AdSlotItem<T> item : q.history) {
+                Logger.logInfo(LOG_TAG, decode("") + item.getAdState());
+                if (item.getContainer() != null && item.getContainer().getParent() != null) {
+                    ((ViewGroup) item.getContainer().getParent())
+                            .removeView(item.getContainer());
+                    item.getContainer().removeAllViews();
+                }
+                if (item.getAd() != null) {
+                    onSlotReleased(item.getAdState(), item.getPriority());
+                    setItemState(item);
+                }
+            }
+            q.history.clear();
+            return;
+        }
+        AdSlotItem<T> item = getItem(slotType, adSlotIndex);
+        if (item == null) {
+            Logger.logInfo(LOG_TAG,
+                    decode("") + slotType + decode(""));
+        } else {
+            TaskQueues<T> q = getQueues(adSlotIndex);
+            if (q != null) q.history.remove(item);
+            if (item.getContainer() != null && item.getContainer().getParent() != null) {
+                ((ViewGroup) item.getContainer().getParent())
+                        .removeView(item.getContainer());
+                item.getContainer().removeAllViews();
+            }
+            if (item.getAd() != null) {
+                onSlotReleased(item.getAdState(), item.getPriority());
+                setItemState(item);
+            }
+            if (adSlotIndex == SLOT_INTERSTITIAL && popupWindow != null
+                    && popupWindow.isShowing()) {
+                try {
+                    popupWindow.dismiss();
+                    popupWindow = null;
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.logWarning(LOG_TAG,
+                            decode(""));
+                }
+            }
+        }
+    }
+
+    // =========================================================
+    // 广告事件回调
+    // =========================================================
+
+    void onLoadStarted(String placement) {
+        if (!popupTiming) { popupTiming = true; popupStartTime = System.currentTimeMillis(); }
+        if (!popupTotalTiming) { popupTotalTiming = true; popupTotalStartTime = System.currentTimeMillis(); }
+    }
+
+    void onShowStarted(String placement) {
+        if (!splashTiming) { splashTiming = true; splashStartTime = System.currentTimeMillis(); }
+        if (!splashTotalTiming) { splashTotalTiming = true; splashTotalStartTime = System.currentTimeMillis(); }
+    }
+
+    void onBannerStarted(String placement) {
+        if (!bannerTiming) { bannerTiming = true; bannerStartTime = System.currentTimeMillis(); }
+        if (!bannerTotalTiming) { bannerTotalTiming = true; bannerTotalStartTime = System.currentTimeMillis(); }
+    }
+
+    void onPopupStarted(String placement) {
+        if (!primaryFullTiming) { primaryFullTiming = true; primaryFullStartTime = System.currentTimeMillis(); }
+        if (!primaryFullTotalTiming) { primaryFullTotalTiming = true; primaryFullTotalStartTime = System.currentTimeMillis(); }
+        primaryFullPending = true;
+    }
+
+    void onSplashStarted(String placement) {
+        if (!secondaryFullTiming) { secondaryFullTiming = true; secondaryFullStartTime = System.currentTimeMillis(); }
+        if (!secondaryFullTotalTiming) { secondaryFullTotalTiming = true; secondaryFullTotalStartTime = System.currentTimeMillis(); }
+        secondaryFullPending = true;
+    }
+
+    void onInterstitialStarted(String placement) {
+        if (!pendingFlag) { pendingFlag = true; primaryNativeStartTime = System.currentTimeMillis(); }
+        if (!primaryNativeTotalTiming) { primaryNativeTotalTiming = true; nativeTotalStartTime = System.currentTimeMillis(); }
+        rewardFlag = true;
+    }
+
+    void onNativeStarted(String placement) {
+        if (!loadFlag) { loadFlag = true; secondaryNativeStartTime = System.currentTimeMillis(); }
+        if (!secondaryNativeTotalTiming) { secondaryNativeTotalTiming = true; nativeTotalStartTime = System.currentTimeMillis(); }
+        bannerFlag = true;
+    }
+
+    void onAdStarted(String placement) {
+        if (!interstitialTiming) { interstitialTiming = true; interstitialStartTime = System.currentTimeMillis(); }
+        if (!interstitialTotalTiming) { interstitialTotalTiming = true; interstitialTotalStartTime = System.currentTimeMillis(); }
+    }
+
+    void onLoadFailed(String errorMsg, int slotType) {
+        popupTiming = false;
+        long now = System.currentTimeMillis();
+        popupLoadTime = TimeUtils.elapsedSeconds(popupStartTime, now);
+        popupLoading = false;
+        groupMacGen.showToast(decode(""), errorMsg, slotType);
+        if (loadRetryCount >= showRetryLimit) {
+            Logger.logError(LOG_TAG, errorMsg + decode(""));
+            return;
+        }
+        popupLoaded = false;
+        // 重试
+        loadRetryCount++;
+        showPopup();
+    }
+
+    void onShowFailed(String errorMsg, int slotType) {
+        splashTiming = false;
+        long now = System.currentTimeMillis();
+        splashLoadTime = TimeUtils.elapsedSeconds(splashStartTime, now);
+        splashLoading = false;
+        groupMacGen.showToast(decode(""), slotKey(), slotType);
+        if (hideRetryCount >= showRetryLimit) {
+            Logger.logError(LOG_TAG, errorMsg + decode(""));
+            return;
+        }
+        hideRetryCount++;
+        scheduleSplash();
+    }
+
+    void onBannerFailed(String errorMsg, int slotType) {
+        bannerTiming = false;
+        long now = System.currentTimeMillis();
+        bannerLoadTime = TimeUtils.elapsedSeconds(bannerStartTime, now);
+        bannerLoading = false;
+        groupMacGen.showToast(decode(""), slotKey(), slotType);
+        if (clickRetryCount >= showRetryLimit) {
+            Logger.logError(LOG_TAG, errorMsg + decode(""));
+            return;
+        }
+        clickRetryCount++;
+        showBanner(currentActivity);
+    }
+
+    void onPopupFailed(String errorMsg, String placementId) {
+        primaryFullTiming = false;
+        primaryFullPending = false;
+        long now = System.currentTimeMillis();
+        primaryFullLoadTime = TimeUtils.elapsedSeconds(primaryFullStartTime, now);
+        mesForm.asIt(decode(""),
+                decode("") + errorMsg + decode("") + placementId);
+        showInterstitialDelayed(cacheTimeoutMs);
+    }
+
+    void onSplashFailed(String errorMsg, String placementId) {
+        secondaryFullTiming = false;
+        secondaryFullPending = false;
+        long now = System.currentTimeMillis();
+        secondaryFullLoadTime = TimeUtils.elapsedSeconds(secondaryFullStartTime, now);
+        mesForm.asIt(decode(""),
+                decode("") + errorMsg + decode("") + placementId);
+        showRewardDelayed(cacheTimeoutMs);
+    }
+
+    void onInterstitialFailed(String errorMsg, String placementId) {
+        pendingFlag = false;
+        rewardFlag = false;
+        long now = System.currentTimeMillis();
+        primaryNativeLoadTime = TimeUtils.elapsedSeconds(primaryNativeStartTime, now);
+        mesForm.asIt(decode(""),
+                decode("") + errorMsg + decode("") + placementId);
+        showSplashDelayed(rewardDelayMs);
+    }
+
+    void onNativeFailed(String errorMsg, String placementId) {
+        loadFlag = false;
+        bannerFlag = false;
+        long now = System.currentTimeMillis();
+        secondaryNativeLoadTime = TimeUtils.elapsedSeconds(secondaryNativeStartTime, now);
+        mesForm.asIt(decode(""),
+                decode("") + errorMsg + decode("") + placementId);
+        showBannerDelayed(rewardDelayMs);
+    }
+
+    void onRetryLoad(String errorMsg, int slotType) {
+        interstitialTiming = false;
+        interstitialShowing = false;
+        long now = System.currentTimeMillis();
+        interstitialLoadTime = TimeUtils.elapsedSeconds(interstitialStartTime, now);
+        interstitialLoading = false;
+        groupMacGen.showToast(decode(""), errorMsg, slotType);
+        showInterstitialAfter(interstitialRetryMs);
+    }
+
+    void onLoadedBanner(String placementId) {
+        long now = System.currentTimeMillis();
+        popupTiming = false;
+        popupLoadTime = TimeUtils.elapsedSeconds(popupStartTime, now);
+        popupTotalTiming = false;
+        popupTotalTime = TimeUtils.elapsedSeconds(popupTotalStartTime, now);
+        mesForm.asIt(decode(""), placementId + timeSeparator + popupTotalTime);
+        popupLoading = false;
+        popupLoaded = true;
+        groupMacGen.showToast(decode(""), placementId);
+        handleSlotResult(1);
+    }
+
+    void onShownSplash(String placementId) {
+        long now = System.currentTimeMillis();
+        splashLoadTime = TimeUtils.elapsedSeconds(splashStartTime, now);
+        splashTotalTime = TimeUtils.elapsedSeconds(splashTotalStartTime, now);
+        mesForm.asIt(decode(""), slotKey() + timeSeparator + splashTotalTime);
+        splashTiming = false;
+        splashTotalTiming = false;
+        splashLoading = false;
+        splashShowing = true;
+        groupMacGen.showToast(decode(""), slotKey());
+        parsIn.fullScreenAdShown = true;
+    }
+
+    void onShownBanner(String placementId) {
+        long now = System.currentTimeMillis();
+        bannerLoadTime = TimeUtils.elapsedSeconds(bannerStartTime, now);
+        bannerTotalTime = TimeUtils.elapsedSeconds(bannerTotalStartTime, now);
+        mesForm.asIt(decode(""), slotKey() + timeSeparator + bannerTotalTime);
+        bannerTiming = false;
+        bannerTotalTiming = false;
+        bannerLoading = false;
+        bannerShowing = true;
+        groupMacGen.showToast(decode(""), slotKey());
+    }
+
+    void onShownSplashFull(String placementId) {
+        JsonMap.heapContainment();
+        long now = System.currentTimeMillis();
+        primaryFullLoadTime = TimeUtils.elapsedSeconds(primaryFullStartTime, now);
+        primaryFullTotalTime = TimeUtils.elapsedSeconds(primaryFullTotalStartTime, now);
+        mesForm.asIt(decode(""), slotKey() + timeSeparator + primaryFullTotalTime);
+        primaryFullTiming = false;
+        primaryFullPending = false;
+        primaryFullTotalTiming = false;
+        splashQueued = true;
+        mesForm.asIt(decode(""), decode(""));
+        SplashAdManager.show();
+    }
+
+    void onShownPopup(String placementId) {
+        JsonMap.heapContainment();
+        long now = System.currentTimeMillis();
+        secondaryFullLoadTime = TimeUtils.elapsedSeconds(secondaryFullStartTime, now);
+        secondaryFullTotalTime = TimeUtils.elapsedSeconds(secondaryFullTotalStartTime, now);
+        mesForm.asIt(decode(""), slotKey() + timeSeparator + secondaryFullTotalTime);
+        secondaryFullTiming = false;
+        secondaryFullPending = false;
+        secondaryFullTotalTiming = false;
+        splashShown = true;
+        mesForm.asIt(decode(""), decode(""));
+        SplashAdManager.show();
+    }
+
+    void onLoadedInterstitial(String placementId) {
+        long now = System.currentTimeMillis();
+        primaryNativeLoadTime = TimeUtils.elapsedSeconds(primaryNativeStartTime, now);
+        primaryNativeTotalTime = TimeUtils.elapsedSeconds(nativeTotalStartTime, now);
+        mesForm.asIt(decode(""),
+                slotKey() + timeSeparator + primaryNativeTotalTime + decode(""));
+        pendingFlag = false;
+        rewardFlag = false;
+        primaryNativeDone = false;
+        nativeFlag = true;
+        mesForm.asIt(decode(""), decode(""));
+    }
+
+    void onLoadedReward(String placementId) {
+        long now = System.currentTimeMillis();
+        secondaryNativeLoadTime = TimeUtils.elapsedSeconds(secondaryNativeStartTime, now);
+        secondaryNativeTotalTime = TimeUtils.elapsedSeconds(nativeTotalStartTime, now);
+        mesForm.asIt(decode(""),
+                slotKey() + timeSeparator + secondaryNativeTotalTime + decode(""));
+        loadFlag = false;
+        bannerFlag = false;
+        secondaryNativeDone = false;
+        videoFlag = true;
+        mesForm.asIt(decode(""), decode(""));
+    }
+
+    void onShownAd(String placementId) {
+        long now = System.currentTimeMillis();
+        interstitialLoadTime = TimeUtils.elapsedSeconds(interstitialStartTime, now);
+        interstitialTotalTime = TimeUtils.elapsedSeconds(interstitialTotalStartTime, now);
+        mesForm.asIt(decode(""), slotKey() + timeSeparator + interstitialTotalTime);
+        interstitialTiming = false;
+        interstitialTotalTiming = false;
+        interstitialLoading = false;
+        interstitialShowing = true;
+        groupMacGen.showToast(decode(""), slotKey());
+    }
+
+    /**
+     * 广告资源就绪回调：入队后按需展示或继续预加载。
+     */
+    void onAdItemReady(int priority, int adSlotIndex, T ad) {
+        groupMacGen.showToast(decode(""), slotShortKey(priority, adSlotIndex));
+        mesForm.asIt(decode(""), decode("") + slotTypeName(adSlotIndex));
+        setFlagState(adSlotIndex, false);
+
+        TaskQueues<T> q = getQueues(adSlotIndex);
+        if (q != null && ad != null) {
+            Queue<AdSlotItem<T>> pending = q.pending;
+            AdSlotItem<T> lc = new AdSlotItem<T>();
+            lc.setAd(ad);
+            pending.offer(lc);
+
+            if (ConfigValues.isOnDemandLoad()) {
+                // 按需模式
+                if (adSlotIndex == SLOT_REWARD) {
+                    rewardFailCount = 0;
+                    handleSlotResult(2);
+                    return;
+                }
+                AdSlotItem<T> target = null;
+                for (AdSlotItem<T> item : q.history) {
+                    if (item.isClicked()) { target = item; break; }
+                }
+                if (target != null) {
+                    showSlot(currentActivity, target.getAdState(),
+                            target.getPriority(), target.getPlacementId());
+                    return;
+                }
+                mesForm.asIt(decode(""), slotTypeName(adSlotIndex) + decode(""));
+                if (!ConfigValues.keepPendingAds()) q.pending.clear();
+                return;
+            }
+
+            // 预加载模式
+            if (adSlotIndex == SLOT_REWARD) {
+                Logger.logInfo(LOG_TAG, slotTypeName(SLOT_REWARD) + decode("") + slotState);
+                rewardFailCount = 0;
+                handleSlotResult(2);
+            } else {
+                if (pending.size() < maxQueueSize) {
+                    scheduleShow(priority, adSlotIndex, 0L);
+                }
+            }
+        } else {
+            Logger.logWarning(LOG_TAG,
+                    decode("") + q + decode("") + ad);
+        }
+    }
+
+    AdSlotController<T>.DelayedGate getGateForSlot(int adSlotIndex) {
+        switch (adSlotIndex) {
+            case SLOT_SPLASH:       return splashGate;
+            case SLOT_BANNER:       return bannerGate;
+            case SLOT_INTERSTITIAL: return interstitialGate;
+            case SLOT_REWARD:       return popupGate;
+            default:
+                Logger.logError(LOG_TAG,
+                        decode("") + adSlotIndex + decode(""));
+                return null;
+        }
+    }
+
+    void showSlotKind(final int priority,
+                      int adSlotIndex, final int errorCode, String errorMessage) {
+        groupMacGen.showToast(decode(""),
+                slotShortKey(priority, adSlotIndex), errorCode);
+        mesForm.asIt(decode(""),
+                decode("") + slotTypeName(adSlotIndex)
+                        + decode("") + errorCode
+                        + decode("") + errorMessage);
+        setFlagState(adSlotIndex, false);
+
+        if (adSlotIndex != SLOT_REWARD) {
+            if (!ConfigValues.isOnDemandLoad()) {
+                scheduleShow(priority, adSlotIndex, resolveRetryInterval(retryIntervalMs));
+            }
+        } else {
+            rewardFailCount++;
+            if (rewardFailCount == ConfigValues.getRewardFailThreshold()) {
+                if (slotState >= 0 && ConfigValues.getInterstitialMode() != 2) {
+                    if (popupLoaded) {
+                        Logger.logInfo(LOG_TAG, decode(""));
+                        clearSlot(-2000, 3);
+                        showViewIfAllowed();
+                    } else {
+                        Logger.logInfo(LOG_TAG,
+                                decode("") + popupLoaded
+                                        + decode("") + slotState);
+                        slotState = 0;
+                    }
+                }
+            }
+            scheduleShow(priority, adSlotIndex, resolveRetryInterval(retryIntervalMs));
+        }
+    }
+
+    /** 读取配置覆盖的重试间隔，没有配置时使用传入值 */
+    long resolveRetryInterval(long interval) {
+        String s1 = ConfigValues.getString(decode(""), "");
+        String s2 = callPar.overrideDeviceAssignment(decode(""));
+        try {
+            if (!TextUtils.isEmpty(s1)) {
+                interval = Long.valueOf(s1);
+            } else if (!TextUtils.isEmpty(s2)) {
+                interval = Long.valueOf(s2);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(LOG_TAG, e.getMessage());
+        }
+        if (interval != lastRetryInterval) {
+            lastRetryInterval = interval;
+            Logger.logInfo(LOG_TAG, decode("") + interval);
+        }
+        return interval;
+    }
+
+    void markSlotShown(int adSlotIndex, int priority) {
+        reportSlotShown(adSlotIndex, priority, true, true);
+    }
+
+    void reportSlotShown(int adSlotIndex, int priority,
+                         boolean loadAd, boolean removeAd) {
+        if (loadAd) {
+            String key = slotShortKey(adSlotIndex, priority);
+            if (isFlagDisabled(adSlotIndex)) {
+                groupMacGen.showToast(decode(""), key);
+            }
+            groupMacGen.showToast(decode(""), key);
+        }
+        if (!removeAd) return;
+
+        mesForm.asIt(decode(""), decode("") + slotTypeName(priority));
+        String s = callPar.overrideDeviceAssignment(decode(""));
+        if (decode("").equals(s)) {
+            mesForm.asIt(decode(""), decode("") + slotTypeName(priority));
+        }
+        TaskQueues<T> q = getQueues(priority);
+        if (q == null) return;
+        for (AdSlotItem<T> lc : q.history) {
+            if (lc.getAdState() == adSlotIndex) {
+                lc.setLoaded(true);
+                break;
+            }
+        }
+        if (priority == SLOT_REWARD) {
+            Logger.logInfo(LOG_TAG, slotTypeName(SLOT_REWARD) + decode(""));
+            scheduleShow(adSlotIndex, priority,
+                    ConfigValues.getRewardReloadSeconds() * 1000L);
+        }
+    }
+
+    void onSlotShowFailed(int adSlotIndex, int priority, String placementId, String templateId) {
+        String key = slotShortKey(adSlotIndex, priority);
+        groupMacGen.showToast(decode(""), key);
+        if (priority == SLOT_INTERSTITIAL) {
+            Logger.logInfo(LOG_TAG, decode("") + key);
+            groupMacGen.showToast(decode(""), key);
+        }
+        mesForm.asIt(decode(""),
+                decode("") + slotTypeName(priority)
+                        + decode("") + placementId
+                        + decode("") + templateId);
+        TaskQueues<T> q = getQueues(priority);
+        if (q == null) return;
+        for (AdSlotItem<T> lc : q.history) {
+            if (lc.getAdState() == adSlotIndex) {
+                setItemState(lc);
+                q.history.remove(lc);
+                break;
+            }
+        }
+    }
+
+    void onSlotClick(int adSlotIndex, int priority) {
+        handleSlotClick(adSlotIndex, priority, "");
+    }
+
+    void handleSlotClick(int adSlotIndex, int priority, String placementId) {
+        getItem(adSlotIndex, priority).setExpired(true);
+        String key = slotShortKey(adSlotIndex, priority);
+        groupMacGen.showToast(decode(""), key);
+        mesForm.asIt(decode(""), decode("") + slotTypeName(priority) + placementId);
+        String s = ConfigValues.getString(decode(""), decode(""));
+        Logger.logInfo(LOG_TAG,
+                decode("") + s + decode("")
+                        + priority + decode("") + adSlotIndex);
+        if (priority == SLOT_BANNER
+                || priority == SLOT_INTERSTITIAL && decode("").equals(s)) {
+            groupMacGen.showToast(decode(""), key);
+            clearSlot(adSlotIndex, priority);
+        }
+    }
+
+    void onSlotReset(int adSlotIndex, int priority) {
+        String key = slotShortKey(adSlotIndex, priority);
+        groupMacGen.showToast(decode(""), key);
+        if (priority == SLOT_INTERSTITIAL && ConfigValues.isInterstitialTimerReset()) {
+            Logger.logInfo(LOG_TAG, decode(""));
+            recordCloseTime();
+        }
+        if (priority == SLOT_SPLASH && ConfigValues.isSplashCooldownEnabled()) {
+            Logger.logInfo(LOG_TAG, decode(""));
+            recordHideTime();
+        }
+        if (priority == SLOT_REWARD && ConfigValues.isGlobalNotifyEnabled()) {
+            Logger.logInfo(LOG_TAG, decode(""));
+            notifyGlobal();
+        }
+    }
+
+    void onSlotReleased(int adSlotIndex, int priority) {
+        String key = slotShortKey(adSlotIndex, priority);
+        groupMacGen.showToast(decode(""), key);
+        mesForm.asIt(decode(""), decode("") + slotTypeName(priority));
+        if (priority == SLOT_INTERSTITIAL) {
+            popupShowing = false;
+            Runnable runnable = pendingAction;
+            if (runnable != null) {
+                runnable.run();
+            }
+        }
+    }
+
+    // ======================== 生命周期管理 ========================
+
+    protected void onPauseSession() {
+        adFlowActive = true;
+        JsonMap.heapContainment();
+        interstitialShowing = false;
+        groupMacGen.showToast(decode(""), slotKey());
+        AdEventTracker.getInstance().rewardEvent();
+    }
+
+    protected void onResumeSession() {
+        postCleanup();
+        groupMacGen.showToast(decode(""), slotKey());
+        interstitialShowing = false;
+        showInterstitial();
+    }
+
+    protected void onSessionStart() {
+        groupMacGen.showToast(decode(""), slotKey());
+        mesForm.sendFirstRunEvent(currentActivity);
+    }
+
+    protected void onSessionEnd() {
+        groupMacGen.showToast(decode(""));
+        ActivityWatcher.getInstance().scheduleFinish(this, false);
+    }
+
+    protected void onSessionPause()  { finishInterstitial(false); }
+    protected void onSessionResume() { finishInterstitial(true); }
+
+    protected void finishInterstitial(boolean isResume) {
+        JsonMap.heapContainment();
+        if (isResume) groupMacGen.showToast(decode(""));
+        interstitialShowing = false;
+        showInterstitialAfter(isResume ? noDelayMs : interstitialRetryMs);
+    }
+
+    protected void onFullScreenStart() {
+        adFlowActive = true;
+        fullScreenShown = true;
+        splashShowing = false;
+        groupMacGen.showToast(decode(""), slotKey());
+        AdEventTracker.getInstance().fullScreenEvent();
+    }
+
+    protected void onFullScreenEnd() {
+        postCleanup();
+        groupMacGen.showToast(decode(""), slotKey());
+        splashShowing = false;
+        scheduleSplash();
+    }
+
+    protected void onFullScreenClose() {
+        groupMacGen.showToast(decode(""));
+    }
+
+    protected void onFullScreenFinish() {
+        groupMacGen.showToast(decode(""));
+        ActivityWatcher.getInstance().scheduleFinish(this, true);
+    }
+
+    protected void onFullScreenReset() {
+        splashShowing = false;
+        scheduleSplash();
+    }
+
+    protected void onResumeAdFlow() {
+        if (ConfigValues.isShowTimeSyncEnabled()) releaseBandwidth();
+        LaunchListener listener = globalListener;
+        if (listener != null) {
+            listener.attach(groupMacGen.getActivity());
+        }
+    }
+
+    protected void onBannerResume() {
+        bannerShowing = false;
+        groupMacGen.showToast(decode(""), slotKey());
+    }
+
+    protected void onBannerPause()  { groupMacGen.showToast(decode("")); }
+    protected void onBannerStop()   { groupMacGen.showToast(decode("")); }
+
+    protected void onBannerRetry() {
+        bannerShowing = false;
+        showBanner(currentActivity);
+    }
+
+    protected void onBannerRefresh() {
+        String s1 = ConfigValues.getParam(decode(""));
+        boolean resetOnAutoClick = TextUtils.isEmpty(s1)
+                ? callPar.overrideDeviceAssignment(decode(""))
+                .equals(decode(""))
+                : s1.equals(decode(""));
+        if (resetOnAutoClick) recordCloseTime();
+        groupMacGen.showToast(decode(""), slotKey());
+        bannerShowing = false;
+        showBanner(currentActivity);
+    }
+
+    // ======================== UI 层级管理 ========================
+
+    public RelativeLayout getBannerLayer(Activity activity) {
+        if (activity != null && activity.isFinishing()) return null;
+        if (popupContainer == null) {
+            if (bannerLayoutParams == null)
+                bannerLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            bannerLayoutParams.addRule(13);
+            popupContainer = new RelativeLayout(activity);
+            activity.addContentView(popupContainer,
+                    new ViewGroup.LayoutParams(-1, -1));
+        }
+        if (popupContainer.getChildCount() == 0) {
+            View v = new View(activity);
+            v.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            v.setBackgroundColor(activity.getResources().getColor(
+                    android.R.color.white));
+            popupContainer.addView(v);
+        }
+        return popupContainer;
+    }
+
+    public RelativeLayout getRewardLayer(Activity activity) {
+        if (activity != null && activity.isFinishing()) return null;
+        if (rewardContainer == null) {
+            if (rewardLayoutParams == null)
+                rewardLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            rewardLayoutParams.addRule(13);
+            rewardContainer = new RelativeLayout(activity);
+            activity.addContentView(rewardContainer,
+                    new ViewGroup.LayoutParams(-1, -1));
+        }
+        if (rewardContainer.getChildCount() == 0) {
+            View v = new View(activity);
+            v.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            v.setBackgroundColor(activity.getResources().getColor(
+                    android.R.color.white));
+            rewardContainer.addView(v);
+        }
+        return rewardContainer;
+    }
+
+    public RelativeLayout getPopupLayer(Activity activity) {
+        if (activity != null && activity.isFinishing()) return null;
+        if (bannerContainer == null) {
+            if (popupLayoutParams == null)
+                popupLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
+            popupLayoutParams.addRule(13);
+            bannerContainer = new RelativeLayout(activity);
+            activity.addContentView(bannerContainer,
+                    new ViewGroup.LayoutParams(-1, -1));
+        }
+        if (bannerContainer.getChildCount() == 0) {
+            View v = new View(activity);
+            v.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            v.setBackgroundColor(activity.getResources().getColor(
+                    android.R.color.white));
+            bannerContainer.addView(v);
+        }
+        return bannerContainer;
+    }
+
+    public static void releaseBandwidth() {
+        lastShowTime = System.currentTimeMillis();
+        if (ConfigValues.isSharedTimerEnabled()) {
+            lastRewardTime = lastCloseTime = lastShowTime;
+        }
+    }
+
+    public static void recordCloseTime() {
+        lastCloseTime = System.currentTimeMillis();
+        if (ConfigValues.isSharedTimerEnabled()) {
+            lastRewardTime = lastShowTime = lastCloseTime;
+        }
+    }
+
+    public static void recordClickTime() { lastClickTime = System.currentTimeMillis(); }
+    public static void recordHideTime() { lastHideTime = System.currentTimeMillis(); }
+
+    public static void recordPauseTime() {
+        lastRewardTime = System.currentTimeMillis();
+        if (ConfigValues.isSharedTimerEnabled()) {
+            lastCloseTime = lastShowTime = lastRewardTime;
+        }
+    }
+
+    public static boolean isCooldownOver() {
+        int cooldownSec;
+        try {
+            cooldownSec = Integer.parseInt(ConfigValues.getConfigString(decode(""),
+                    decode("")));
+        } catch (NumberFormatException e) {
+            e.printStackTrace();
+            Logger.logError(LOG_TAG, decode(""));
+            cooldownSec = 1;
+        }
+        int cooldownMs = cooldownSec * 1000;
+        long now = System.currentTimeMillis();
+        if (now < lastRewardTime + cooldownMs) {
+            Logger.logError(LOG_TAG,
+                    String.format(
+                            decode(""),
+                            cooldownMs));
+            Logger.logInfo(LOG_TAG,
+                    decode("") + cooldownMs / 1000 + decode("")
+                            + (lastRewardTime + cooldownMs - now) / 1000L + decode(""));
+            return false;
+        }
+        return true;
+    }
+
+    public boolean canLoadSplash(String slotName) {
+        if (!parsIn.isBeforeDeadline()) {
+            Logger.logInfo(LOG_TAG, decode(""));
+            parsIn.runOnUiThreadDelayed(new SplashGateRetryTask(this), gateRetryMs);
+            return false;
+        }
+        if (!isNetworkUsable()) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            hideRetryCount = showRetryLimit + 1;
+            return false;
+        }
+        if (!initialized) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (splashShowing) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (splashLoading) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        splashLoading = true;
+        return true;
+    }
+
+    public boolean canLoadBanner(String slotName) {
+        if (!parsIn.isBeforeDeadline()) {
+            Logger.logInfo(LOG_TAG, decode(""));
+            parsIn.runOnUiThreadDelayed(new BannerGateRetryTask(this), gateRetryMs);
+            return false;
+        }
+        if (!isNetworkUsable()) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            clickRetryCount = showRetryLimit + 1;
+            return false;
+        }
+        if (!initialized) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (bannerShowing) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (bannerLoading) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        bannerLoading = true;
+        return true;
+    }
+
+    public boolean canLoadPopup(String slotName) {
+        if (!parsIn.isBeforeDeadline()) {
+            parsIn.runOnUiThreadDelayed(new PopupGateRetryTask(this), gateRetryMs);
+            return false;
+        }
+        if (!isNetworkUsable()) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            loadRetryCount = showRetryLimit + 1;
+            return false;
+        }
+        if (!initialized) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (popupLoaded) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (popupLoading) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        popupLoading = true;
+        return true;
+    }
+
+    public boolean canLoadInterstitial(String slotName) {
+        if (!isNetworkUsable()) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (!initialized) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (interstitialShowing) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (interstitialLoading) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        interstitialLoading = true;
+        return true;
+    }
+
+    public boolean canShowPrimaryFull() {
+        if (!splashReady) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (splashQueued) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (primaryFullPending) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (adsBlocked) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        primaryFullPending = true;
+        return true;
+    }
+
+    public boolean canShowSecondaryFull() {
+        if (!bannerReady) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (splashShown) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (secondaryFullPending) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (adsBlocked) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        secondaryFullPending = true;
+        return true;
+    }
+
+    public boolean canShowPrimaryNative() {
+        if (!interstitialReady) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (nativeFlag) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (rewardFlag) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        rewardFlag = true;
+        return true;
+    }
+
+    public boolean canShowSecondaryNative() {
+        if (!rewardReady) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (videoFlag) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (bannerFlag) {
+            Logger.logWarning(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        bannerFlag = true;
+        return true;
+    }
+
+    public boolean allowSlot(int adSlotIndex) {
+        if (!parsIn.isBeforeDeadline()) {
+            parsIn.runOnUiThreadDelayed(
+                    new SlotGateRetryTask(this, adSlotIndex), gateRetryMs);
+            return false;
+        }
+        if (!isNetworkUsable()) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        if (!initialized || !isFlagStateSet(adSlotIndex)) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        TaskQueues<T> q = getQueues(adSlotIndex);
+        if (adSlotIndex == SLOT_REWARD) {
+            if (q != null && !q.pending.isEmpty()) {
+                Logger.logInfo(LOG_TAG, slotName + decode("") + adSlotIndex);
+                return false;
+            }
+        } else {
+            if (q != null && q.pending.size() >= maxQueueSize) {
+                Logger.logInfo(LOG_TAG, slotName + decode("") + adSlotIndex);
+                return false;
+            }
+        }
+        if (getFlagState(adSlotIndex)) {
+            Logger.logError(LOG_TAG, slotName + decode(""));
+            return false;
+        }
+        setFlagState(adSlotIndex, true);
+        return true;
+    }
+
+    public boolean isNetworkUsable() {
+        return getNetworkReady() || parsIn.mode() == LoadMode.SEQUENCE;
+    }
+
+    protected void releaseSlotFlags() {
+        mesForm.asIt(decode(""), decode(""));
+        splashQueued = false;
+        rewardSplashActive = true;
+        adFlowActive = true;
+    }
+
+    protected void releaseAdFlags() {
+        mesForm.asIt(decode(""), decode(""));
+        splashShown = false;
+        bannerFlagActive = true;
+        adFlowActive = true;
+    }
+
+    protected void releaseSlotLayers() {
+        mesForm.asIt(decode(""), decode(""));
+    }
+
+    protected void releaseSplashLayers() {
+        mesForm.asIt(decode(""), decode(""));
+    }
+
+    protected void releasePopupLayers() {
+        mesForm.asIt(decode(""), decode(""));
+    }
+
+    protected void releaseBannerLayers() {
+        mesForm.asIt(decode(""), decode(""));
+    }
+
+    protected void releaseRewardLayers() {
+        mesForm.asIt(decode(""), decode(""));
+        nativeFlag = false;
+        interstitialFlagActive = true;
+        adFlowActive   = true;
+    }
+
+    protected void releaseVideoLayers() {
+        mesForm.asIt(decode(""), decode(""));
+        videoFlag = false;
+        popupFlagActive = true;
+        adFlowActive   = true;
+    }
+
+    protected void releaseBannerLayersFull() {
+        mesForm.asIt(decode(""), decode(""));
+        splashQueued = false;
+        rewardSplashActive    = false;
+        showSplashNow();
+    }
+
+    protected void releaseSplashLayersFull() {
+        mesForm.asIt(decode(""), decode(""));
+        splashShown = false;
+        bannerFlagActive = false;
+        showBannerNow();
+    }
+
+    protected void releasePopupOnly() {
+        mesForm.asIt(decode(""), decode(""));
+        interstitialFlagActive = false;
+        nativeFlag = false;
+        reloadPrimaryNative();
+    }
+
+    protected void releaseVideoOnly() {
+        mesForm.asIt(decode(""), decode(""));
+        popupFlagActive = false;
+        videoFlag = false;
+        reloadSecondaryNative();
+    }
+
+    protected void releaseSplashLayer() {
+        postCleanup();
+        rewardSplashActive   = false;
+        if (popupContainer != null) popupContainer.removeAllViews();
+        mesForm.asIt(decode(""), decode(""));
+    }
+
+    protected void releaseBannerLayer() {
+        postCleanup();
+        bannerFlagActive = false;
+        if (popupContainer != null) popupContainer.removeAllViews();
+        mesForm.asIt(decode(""), decode(""));
+    }
+
+    protected void releaseRewardLayer() {
+        postCleanup();
+        interstitialFlagActive = false;
+        nativeFlag          = false;
+        if (rewardContainer != null) rewardContainer.removeAllViews();
+        showRewardNow();
+        mesForm.asIt(decode(""), decode(""));
+    }
+
+    protected void releasePopupLayer() {
+        postCleanup();
+        popupFlagActive    = false;
+        videoFlag          = false;
+        if (bannerContainer != null) bannerContainer.removeAllViews();
+        showPopupNow();
+        mesForm.asIt(decode(""), decode(""));
+    }
+
+    // ======================== 配置加载 ========================
+
+    protected void loadConfig(Activity activity) {
+        JsonNode json = callPar.loadCachedParams(activity);
+        if (json.isEmpty()) return;
+        json = json.getObject(slotName);
+        if (json.isEmpty()) return;
+        adSettings.setting01 = json.getStringValue(decode(""));
+        adSettings.setting02 = json.getStringValue(decode(""));
+        json = json.getObject(decode("") + slotIndex);
+        if (json == null) return;
+        adSettings.setting16 = json.getStringValue(decode(""));
+        adSettings.setting17 = json.getStringValue(decode(""));
+        adSettings.setting18 = json.getStringValue(decode(""));
+        adSettings.setting03 = json.getStringValue(decode(""));
+        adSettings.setting05  = json.getStringValue(decode(""));
+        adSettings.setting06  = json.getStringValue(decode(""));
+        adSettings.setting07  = json.getStringValue(decode(""));
+        adSettings.setting08  = json.getStringValue(decode(""));
+        adSettings.setting09  = json.getStringValue(decode(""));
+        adSettings.setting14  = json.getStringValue(decode(""));
+        adSettings.setting15  = json.getStringValue(decode(""));
+        adSettings.setting10  = json.getStringValue(decode(""));
+        adSettings.setting11 = json.getStringValue(decode(""));
+        adSettings.setting12  = json.getStringValue(decode(""));
+        adSettings.setting13  = json.getStringValue(decode(""));
+        adSettings.setting04 = json.getStringValue(decode(""));
+        adSettings.settingList = json.getStringValue(decode(""))
+                .split(decode(""));
+        adSettings.setting25 = json.getStringValue(decode(""));
+        adSettings.setting20 = json.getStringValue(decode(""));
+        adSettings.setting21 = json.getStringValue(decode(""));
+        adSettings.setting22 = json.getStringValue(decode(""));
+        adSettings.setting23 = json.getStringValue(decode(""));
+        shuffleAdUnits();
+        Logger.logInfo(LOG_TAG, slotKey() + adSettings.toString());
+        applySettings(activity);
+    }
+
+    /**
+     * 收集有效的广告单元，打乱顺序后写回原来的位置。
+     */
+    private void shuffleAdUnits() {
+        final String TAG = LOG_TAG;
+        Logger.logDebug(TAG, slotKey() + decode("") + ConfigValues.isShuffleEnabled());
+        if (!ConfigValues.isShuffleEnabled()) return;
+        Logger.logDebug(TAG, slotKey() + decode("") + Arrays.toString(adSettings.settingList));
+
+        // 收集有效广告单元
+        ArrayList<String> units = new ArrayList<>();
+        boolean has0 = false, has1 = false, has2 = false;
+
+        if (adSettings.settingList.length > 0) {
+            has0 = !TextUtils.isEmpty(adSettings.settingList[0]);
+            Logger.logDebug(TAG, slotKey() + decode("") + has0);
+            if (has0) units.add(adSettings.settingList[0]);
+        }
+        if (adSettings.settingList.length > 1) {
+            has1 = !TextUtils.isEmpty(adSettings.settingList[1])
+                    && !ConfigValues.isSecondUnitDisabled();
+            Logger.logDebug(TAG, slotKey() + decode("") + ConfigValues.isSecondUnitDisabled());
+            Logger.logDebug(TAG, slotKey() + decode("") + has1);
+            if (has1) units.add(adSettings.settingList[1]);
+        }
+        if (adSettings.settingList.length > 2) {
+            has2 = !TextUtils.isEmpty(adSettings.settingList[2]);
+            Logger.logDebug(TAG, slotKey() + decode("") + has2);
+            if (has2) units.add(adSettings.settingList[2]);
+        }
+        boolean has25 = !TextUtils.isEmpty(adSettings.setting25)
+                && !ConfigValues.isExtraUnitDisabled();
+        Logger.logDebug(TAG, slotKey() + decode("") + adSettings.setting25);
+        Logger.logDebug(TAG, slotKey() + decode("") + ConfigValues.isExtraUnitDisabled());
+        Logger.logDebug(TAG, slotKey() + decode("") + has25);
+        if (has25) units.add(adSettings.setting25);
+
+        Collections.shuffle(units, new Random());
+
+        // 写回对应槽位
+        int idx = 0;
+        if (has0) {
+            adSettings.settingList[0] = units.get(0);
+            idx = 1;
+        }
+        if (has1) adSettings.settingList[1] = units.get(idx++);
+        if (has2) adSettings.settingList[2] = units.get(idx++);
+        if (has25) adSettings.setting25 = units.get(idx);
+
+        Logger.logDebug(TAG, slotKey() + decode("") + Arrays.toString(adSettings.settingList));
+        Logger.logDebug(TAG, slotKey() + decode("") + adSettings.setting25);
+    }
+
+    private void applySettings(Activity activity) {
+        applyCacheTimeout(activity);
+    }
+
+    private void applyCacheTimeout(Activity activity) {
+        String s = callPar.overrideDeviceAssignment(
+                decode(""), activity);
+        if (TextUtils.isEmpty(s)) {
+            Logger.logDebug(LOG_TAG,
+                    decode(""));
+            return;
+        }
+        try {
+            cacheTimeoutMs = Long.parseLong(s);
+            Logger.logInfo(LOG_TAG,
+                    decode("")
+                            + cacheTimeoutMs);
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(LOG_TAG, e.getMessage());
+        }
+    }
+
+    protected float readMemoryValue(Activity context) {
+        float val = -1f;
+        try {
+            String raw = ProcessMonitor.getMemInfo(context)[1];
+            if (raw.indexOf(decode("")) != -1) {
+                val = Float.valueOf(raw.replace(decode(""), ""));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(decode(""), e.getMessage());
+        }
+        return val;
+    }
+
+    // ======================== 工具方法 ========================
+
+    protected String slotShortKey(int adSlotIndex, int priority) {
+        try {
+            JSONObject json = new JSONObject();
+            json.put(decode(""), slotKey());
+            json.put(decode(""), priority + 1);
+            json.put(decode(""), adSlotIndex + 1);
+            return json.toString();
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(LOG_TAG, decode("") + e.getMessage());
+            return "";
+        }
+    }
+
+    public PopupWindow showPopupWindow(View contentView, ViewGroup parent) {
+        if (contentView == null || parent == null) {
+            Logger.logWarning(LOG_TAG,
+                    decode("") + contentView + decode("") + parent);
+            return null;
+        }
+        if (dialogContainer == null) {
+            dialogContainer = new RelativeLayout(contentView.getContext());
+            currentActivity.addContentView(dialogContainer,
+                    new ViewGroup.LayoutParams(-1, -1));
+        }
+        dialogContainer.addView(contentView,
+                new ViewGroup.LayoutParams(-1, -1));
+        boolean flag = ConfigValues.getBoolean(decode(""), false);
+        if (flag) {
+            contentView.setBackgroundColor(
+                    Color.parseColor(decode("")));
+        } else {
+            contentView.setBackgroundColor(
+                    Color.parseColor(decode("")));
+        }
+        contentView.setOnTouchListener(new ConsumeTouchListener(this));
+        if (!ConfigValues.isFullSizePopup()) {
+            float sizeInDp = 350f;
+            int size = ScreenUtils.dpToPx(contentView.getContext(), sizeInDp);
+            FrameLayout centerLayout = new FrameLayout(contentView.getContext());
+            FrameLayout.LayoutParams centerParams =
+                    new FrameLayout.LayoutParams(size, size);
+            centerParams.gravity = Gravity.CENTER;
+            // 把原有子视图全部移入居中的容器
+            int childCount = ((ViewGroup) contentView).getChildCount();
+            for (int i = 0; i < childCount; i++) {
+                View child = ((ViewGroup) contentView).getChildAt(0);
+                ((ViewGroup) contentView).removeView(child);
+                centerLayout.addView(child);
+            }
+            ((ViewGroup) contentView).addView(centerLayout, centerParams);
+        }
+        popupShowing = true;
+        return popupWindow;
+    }
+
+    private void setWindowAlpha(Window window, float alpha) {
+        WindowManager.LayoutParams lp = window.getAttributes();
+        lp.alpha = alpha;
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        if (alpha >= 1.0f) {
+            Logger.logInfo(LOG_TAG, decode(""));
+            window.clearFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        }
+        window.setAttributes(lp);
+    }
+
+    protected boolean isFlagStateSet(int adSlotIndex) {
+        switch (adSlotIndex) {
+            case SLOT_SPLASH:       return splashSlotEnabled;
+            case SLOT_BANNER:       return bannerSlotEnabled;
+            case SLOT_INTERSTITIAL: return interstitialSlotEnabled;
+            case SLOT_REWARD:       return rewardSlotEnabled;
+        }
+        return false;
+    }
+
+    protected void setFlagState(int adSlotIndex, boolean state) {
+        switch (adSlotIndex) {
+            case SLOT_SPLASH:
+                splashSlotLoading = state; break;
+            case SLOT_BANNER:
+                bannerSlotLoading = state; break;
+            case SLOT_INTERSTITIAL:
+                interstitialSlotLoading = state; break;
+            case SLOT_REWARD:
+                rewardSlotLoading = state; break;
+            default:
+                Logger.logError(LOG_TAG,
+                        decode("") + adSlotIndex);
+                break;
+        }
+    }
+
+    protected boolean getFlagState(int adSlotIndex) {
+        switch (adSlotIndex) {
+            case SLOT_SPLASH:       return splashSlotLoading;
+            case SLOT_BANNER:       return bannerSlotLoading;
+            case SLOT_INTERSTITIAL: return interstitialSlotLoading;
+            case SLOT_REWARD:       return rewardSlotLoading;
+        }
+        return false;
+    }
+
+    public static String slotTypeName(int adSlotIndex) {
+        switch (adSlotIndex) {
+            case SLOT_SPLASH:       return decode("");
+            case SLOT_BANNER:       return decode("");
+            case SLOT_INTERSTITIAL: return decode("");
+            case SLOT_REWARD:       return decode("");
+        }
+        return "";
+    }
+
+    protected TaskQueues<T> getQueues(int adSlotIndex) {
+        switch (adSlotIndex) {
+            case SLOT_SPLASH:       return splashQueues;
+            case SLOT_BANNER:       return bannerQueues;
+            case SLOT_INTERSTITIAL: return interstitialQueues;
+            case SLOT_REWARD:       return rewardQueues;
+        }
+        Logger.logWarning(LOG_TAG, decode("") + adSlotIndex);
+        return null;
+    }
+
+    public AdSlotItem<T> getItem(int adSlotIndex, int priority) {
+        TaskQueues<T> q = getQueues(priority);
+        if (q == null) return null;
+        for (AdSlotItem<T> item : q.history) {
+            if (item.getAdState() == adSlotIndex) return item;
+        }
+        return null;
+    }
+
+    /** 用过的广告：可缓存时放回缓存队列，否则销毁 */
+    public void setItemState(AdSlotItem<T> item) {
+        if (item.getPriority() == SLOT_REWARD) {
+            releaseAd(item.getAd());
+            return;
+        }
+        if (ConfigValues.isCacheEnabled() && !ConfigValues.isOnDemandLoad()) {
+            TaskQueues<T> q = getQueues(item.getPriority());
+            if (item.getAd() != null && q != null) {
+                if (ConfigValues.isDiscardUsedEnabled() && item.isExpired()) {
+                    Logger.logInfo(LOG_TAG,
+                            decode("") + item.getPriority()
+                                    + decode("") + item.getAdState());
+                    releaseAd(item.getAd());
+                    return;
+                }
+                if (q.completed.size() >= maxQueueSize) {
+                    AdSlotItem<T> old = q.completed.poll();
+                    if (old != null) releaseAd(old.getAd());
+                }
+                AdSlotItem<T> copy = new AdSlotItem<T>();
+                copy.setLoaded(item.isShown());
+                copy.setAd(item.getAd());
+                q.completed.offer(copy);
+            } else {
+                Logger.logInfo(LOG_TAG,
+                        decode("") + item.getAd()
+                                + decode("") + q);
+            }
+        } else {
+            releaseAd(item.getAd());
+            Logger.logInfo(LOG_TAG, decode(""));
+        }
+    }
+
+    public AdSlotItem<T> getItemByType(int adSlotIndex) {
+        TaskQueues<T> q = getQueues(adSlotIndex);
+        AdSlotItem<T> lc = null;
+        if (q != null) {
+            lc = q.pending.poll();
+            if (lc == null) lc = q.completed.poll();
+        } else {
+            Logger.logWarning(
+                    decode("") + adSlotIndex + decode("") + q);
+        }
+        return lc;
+    }
+
+    public static void setPendingAction(Runnable action) {
+        pendingAction = action;
+    }
+
+    private void postCleanup() {
+        parsIn.runOnUiThreadDelayed(new CleanupTask(this), lockTimeoutMs);
+    }
+
+    public static void onGlobalFlagChanged(boolean flag) {}
+
+    // =========================================================
+    // 子类实现的钩子
+    // =========================================================
+
+    protected abstract void         reloadPrimaryNative();
+    protected abstract void         onAdHidden();
+    protected abstract void         onAdClosed();
+
+    public boolean isFlagDisabled(int code) {
+        return code == -1002 || code == -1003 || code == -1004 || code == -1005;
+    }
+
+    protected abstract void         onAdClicked();
+    public abstract boolean         isBannerReady(Activity activity);
+    protected abstract void         reloadSecondaryNative();
+    protected abstract boolean      showRewardDelayedAlt(Activity activity);
+    protected abstract boolean      showBannerDelayedAlt(Activity activity);
+    protected abstract void         onAdExpired();
+    protected abstract void         coMult();
+    protected abstract void         onAdPaused();
+    public abstract void            destroy();
+    protected abstract boolean      initBanner(Activity activity);
+    protected abstract void         attach(Activity activity);
+    protected abstract void         onAdResumed();
+    public abstract Object          getBannerView();
+    public abstract boolean         isReady();
+    public abstract void            pause();
+    protected abstract void         onAdRefreshed();
+    public abstract void            resume();
+    protected abstract boolean      initSplash(Activity activity);
+    public abstract boolean         isLoading();
+    protected abstract boolean      initPopup(Activity activity);
+
+    public void onFlagChanged(boolean flag) {}
+
+    protected abstract void         onAdStopped();
+    protected abstract void         onAdDestroyed();
+    public abstract void            showSlotInternal(int priority, int adSlotIndex);
+
+    void onSlotEvent(int why, String placement) {}
+
+    public abstract void            releaseAd(T ad);
+    public abstract void            showItem(AdSlotItem<T> item);
+    protected abstract boolean      prepareSplash(Activity activity);
+    protected abstract void         detach(Activity activity);
+    public abstract void            stop();
+    protected abstract void         onAdReset();
+    protected abstract void         onAdSkipped();
+    protected abstract boolean      showPopupDelayedAlt(Activity activity);
+    public abstract boolean         isShowing();
+    public abstract void            release();
+    protected abstract boolean      initInterstitial(Activity activity);
+    public abstract boolean         canShow(Activity activity);
+    public abstract boolean         isRewardReady(Activity activity);
+    public abstract boolean         isSplashReady(Activity activity);
+    public abstract void            reload();
+    public abstract boolean         isInterstitialReady(Activity activity);
+
+    public interface Callback2 {
+        void onCallback();
+    }
+
+    /**
+     * 防重入门：被拦截时（返回 true）把任务延迟后再执行一次。
+     */
+    protected class DelayedGate {
+        private String gateName = "";
+        private boolean running = false;
+
+        DelayedGate(String name) {
+            gateName = name;
+        }
+
+        boolean check() {
+            return tryRun(null);
+        }
+
+        boolean tryRun(final Runnable task) {
+            if (onlineFunctor.guardLoader()
+                    && ActivityChecker.isActive(AdSlotController.this.currentActivity)) {
+                running = false;
+                return false;
+            }
+            if (running) return true;
+            if (task == null) {
+                Logger.logWarning(decode(""),
+                        decode("") + gateName
+                                + decode(""));
+                return true;
+            }
+            parsIn.runOnUiThreadDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    running = false;
+                    task.run();
+                }
+            }, lockDelayMs);
+            running = true;
+            Logger.logWarning(decode(""),
+                    decode("") + gateName
+                            + decode(""));
+            return true;
+        }
+    }
+}

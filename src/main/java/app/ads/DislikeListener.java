@@ -1,0 +1,28 @@
+package app.ads;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.ATNativeDislikeListener;
+
+import draleRix.proceduralBe.exRadSpec.synDecAtomic;
+
+class DislikeListener extends ATNativeDislikeListener {
+    final AdController controller;
+    final AdItem placement;
+
+    DislikeListener(AdController controller, AdItem placement) {
+        this.controller = controller;
+        this.placement = placement;
+    }
+
+    @Override
+    public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
+        if (placement.getPriority() == 3) {
+            synDecAtomic.instanceConstraintSusp();
+            return;
+        }
+
+        controller.recordDislike(placement.getAdState(), placement.getPriority());
+        controller.itemEqu(controller.activity, placement.getAdState(), placement.getPriority());
+    }
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+class LoadRunnable implements Runnable {
+    final AdSlotController owner;
+    LoadRunnable(AdSlotController c) { owner = c; }
+    @Override
+    public void run() {
+        owner.loadSlot(owner.slotKey());
+        owner.loadInterstitialAd();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads;
+
+import com.seltenix.template.StringDecoder;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+
+class ShowCheckTask implements Runnable {
+    final AdSlotController controller;
+
+    ShowCheckTask(AdSlotController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public void run() {
+        if (controller.splashShown) {
+            controller.loadSlot(controller.slotKey());
+            controller.finishCheck();
+        } else {
+            Logger.logInfo(StringDecoder.decode(""), controller.slotKey() + StringDecoder.decode("") + controller.splashShown);
+        }
+    }
+}

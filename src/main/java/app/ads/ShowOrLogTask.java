@@ -1,0 +1,24 @@
+package app.ads;
+
+import com.seltenix.template.StringDecoder;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+
+class ShowOrLogTask implements Runnable {
+    final AdSlotController host;
+
+    ShowOrLogTask(AdSlotController host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        if (host.interstitialLoaded) {
+            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            host.showAd(host.slotKey());
+            host.loadSplashAlt();
+        } else {
+            Logger.logInfo(StringDecoder.decode(""), host.slotKey() + StringDecoder.decode("") + host.retryCount);
+        }
+    }
+}

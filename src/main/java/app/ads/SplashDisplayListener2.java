@@ -1,0 +1,22 @@
+package app.ads;
+
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+
+class SplashDisplayListener2 extends SplashAdDisplayListener {
+    final AdManager host;
+
+    SplashDisplayListener2(AdManager manager) {
+        host = manager;
+    }
+
+    @Override
+    public void onAdShowed() {
+        host.onSplashShowed();
+    }
+
+    @Override
+    public void onAdClick() {
+        host.onSplashClicked();
+        host.plhPending = true;
+    }
+}

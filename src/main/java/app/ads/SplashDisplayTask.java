@@ -1,0 +1,25 @@
+package app.ads;
+
+import com.seltenix.template.StringDecoder;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+
+class SplashDisplayTask implements Runnable {
+
+    final AdSlotController outer;
+
+    SplashDisplayTask(AdSlotController outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        if (outer.rewardLoaded) {
+            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+            outer.startRewardLoad(outer.slotKey());
+            outer.loadSplashMain();
+        } else {
+            Logger.logInfo(StringDecoder.decode(""), outer.slotKey() + StringDecoder.decode("") + outer.loadError);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads;
+
+class SplashFinishTask implements Runnable {
+
+    final AdSlotController outer;
+
+    SplashFinishTask(AdSlotController outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        outer.finishSplash(outer.slotKey());
+        outer.loadBannerAd();
+    }
+}

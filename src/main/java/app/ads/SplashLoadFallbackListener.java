@@ -1,0 +1,46 @@
+package app.ads;
+
+import android.content.Context;
+
+import com.huawei.hms.ads.splash.SplashView;
+import com.seltenix.template.StringDecoder;
+
+import draleRix.buReference.interactsAssociative.mesForm;
+import draleRix.deductionMet.overlay.groupMacGen;
+import draleRix.proceduralBe.exRadSpec.enumDelegationAppl;
+import draleRix.proceduralBe.crypto.util.Logger;
+
+class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {
+
+    final AdManager outer;
+
+    SplashLoadFallbackListener(AdManager outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void onAdLoaded() {
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        outer.smRunning = false;
+        outer.onSmLoaded(outer.slotKey());
+    }
+
+    @Override
+    public void onAdFailedToLoad(int errorCode) {
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
+        outer.smRunning = false;
+
+        outer.getRewardLayer(outer.activity).removeAllViews();
+        outer.onRewardError(errorCode + "", "");
+        mesForm.trackEvent(StringDecoder.decode(""), "");
+
+        enumDelegationAppl.showPrompt((Context) outer.activity);
+    }
+
+    @Override
+    public void onAdDismissed() {
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+        outer.startSessionThird();
+        groupMacGen.showToast(StringDecoder.decode(""), outer.slotKey());
+    }
+}

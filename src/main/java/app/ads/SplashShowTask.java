@@ -1,0 +1,16 @@
+package app.ads;
+
+class SplashShowTask implements Runnable {
+
+    final AdSlotController outer;
+
+    SplashShowTask(AdSlotController outer) {
+        this.outer = outer;
+    }
+
+    @Override
+    public void run() {
+        outer.startSplash(outer.slotKey());
+        outer.onSplashDone();
+    }
+}

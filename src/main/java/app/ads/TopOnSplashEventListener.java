@@ -1,0 +1,34 @@
+package app.ads;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAdListener;
+import com.anythink.splashad.api.IATSplashEyeAd;
+import com.seltenix.template.StringDecoder;
+
+import draleRix.deductionMet.overlay.groupMacGen;
+import draleRix.proceduralBe.crypto.util.Logger;
+
+class TopOnSplashEventListener implements ATSplashAdListener {
+    final AdController owner;
+    TopOnSplashEventListener(AdController c) { owner = c; }
+    @Override public void onAdLoaded(boolean isTimeout) {
+        Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + isTimeout);
+        owner.onSplashLoadedAlt(owner.slotKey());
+    }
+    @Override public void onAdLoadTimeout() {
+        Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
+    }
+    @Override public void onNoAdError(AdError error) {
+        Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + error.printStackTrace());
+        owner.onSplashFailedAlt(error.getCode(), error.getDesc()); }
+    @Override public void onAdShow(ATAdInfo entity) {
+        Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
+        owner.onSplashShownAlt(); }
+    @Override public void onAdClick(ATAdInfo entity) {
+        Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
+        owner.onSplashClickedAlt(); }
+    @Override public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
+        Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
+        owner.startSessionThird(); groupMacGen.showToast(StringDecoder.decode(""), owner.slotKey()); }
+}

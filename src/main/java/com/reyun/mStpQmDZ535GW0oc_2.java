@@ -1,0 +1,6 @@
+package com.reyun;
+
+public final class mStpQmDZ535GW0oc_2 {
+    private mStpQmDZ535GW0oc_2() {
+    }
+}

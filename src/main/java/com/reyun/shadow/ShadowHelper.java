@@ -1,0 +1,6 @@
+package com.reyun.shadow;
+
+public final class ShadowHelper {
+    private ShadowHelper() {
+    }
+}

@@ -1,0 +1,373 @@
+package com.seltenix.advertisement;
+
+import static com.seltenix.template.StringDecoder.decode;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+
+import app.ads.AdSlotController;
+import app.ads.ScoredItem;
+
+import adsdk.stats.events.EventTracker;
+import adsdk.device.info.display.OrientationHelper;
+import adsdk.device.info.DeviceSettings;
+import draleRix.deductionMet.hiCon.config.ConfigValues;
+import adsdk.core.runtime.AdContext;
+import adsdk.core.runtime.LoadMode;
+import adsdk.core.crypto.util.Logger;
+
+import com.seltenix.template.StringDecoder;
+
+import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
+
+public class AdManager extends AdListenerBase {
+    private static AdManager instance;
+    private static String tag = StringDecoder.decode("");
+
+    private AdManager() {}
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            synchronized (AdManager.class) {
+                if (instance == null) {
+                    instance = new AdManager();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static void start(Activity activity) {
+        AdManager adManager = getInstance();
+        adManager.init(activity);
+    }
+
+    public static void launch(Activity activity) {
+        Logger.logInfo(tag, decode(""));
+        start(activity);
+        startAfter(0);
+
+    }
+
+    public static void shutdown() {
+        Logger.logInfo(tag, decode(""));
+        for (AdSlotController entry : AdContext.adViews.values()) {
+            entry.refresh();
+        }
+    }
+
+    private static final long delayMs = 2000;
+    private static final int maxRetries = 30;
+    private static int loadRetries = 0;
+    private static int sequenceRetries = 0;
+
+    @Override
+    public void loadAd(long showAt) {
+        Logger.logInfo(tag, decode(""));
+        loadPending(showAt,delayMs);
+        activatePending(showAt,delayMs);
+    }
+
+    // Slots that are not ready yet trigger at most one new delayed pass per run, up to maxRetries passes.
+    public void loadPending(final long showAt,final long delayMs) {
+        AdContext.runOnUiThreadDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Logger.logInfo(tag, decode(""));
+                boolean performedSwitching = false;
+                for (AdSlotController entry : AdContext.adViews.values()) {
+                    if (entry.isInitialized() && !entry.getRewardLoaded()) {
+                        entry.setRewardLoaded(true);
+                        Logger.logInfo(tag, decode("") +
+                                entry.slotKey() +decode(""));
+                        entry.scheduleLoad(showAt);
+
+                    } else {
+                        Logger.logInfo(tag, decode("") +
+                                entry.slotKey());
+                        if (!performedSwitching && loadRetries < maxRetries) {
+                            loadPending(showAt,delayMs);
+                            loadRetries++;
+                            performedSwitching = true;
+                        }
+                    }
+                }
+            }
+        }, delayMs);
+    }
+
+    public void activatePending(final long showAt,final long delayMs) {
+        AdContext.runOnUiThreadDelayed(new Runnable() {
+            @Override
+            public void run() {
+                Logger.logInfo(tag, decode(""));
+                boolean performedSwitching = false;
+                for (AdSlotController entry : AdContext.adViews.values()) {
+                    if(entry.isSecondary() && !entry.getInterstitialLoaded()){
+                        entry.setInterstitialLoaded(true);
+                        entry.scheduleShowAt(showAt);
+                    } else {
+                        Logger.logInfo(tag, decode("") +
+                                entry.slotKey());
+                        if (!performedSwitching && sequenceRetries < maxRetries) {
+                            entry.attach(AdContext.currentActivity);
+
+                            activatePending(showAt,delayMs);
+                            sequenceRetries++;
+                            performedSwitching = true;
+                        }
+                    }
+
+                }
+            }
+        }, delayMs);
+    }
+    public static long getDelay(){
+        return delayMs;
+    }
+
+
+    public static void startAfter(long delay) {
+        AdManager adManager = getInstance();
+        adManager.loadAd(delay);
+    }
+
+    public static boolean canRequest() {
+        int secondsMaybe;
+        try {
+            secondsMaybe = Integer.parseInt(ConfigValues
+                    .getResolvedOr(decode(""),decode("")));
+        } catch (NumberFormatException nfe) {
+            nfe.printStackTrace();
+            Logger.logError(tag, decode(""));
+            secondsMaybe = 1;
+        }
+
+        int minimumIntervalMaybeMs = (secondsMaybe * 1000);
+        long current = System.currentTimeMillis();
+
+        if (current < (AdSlotController.lastRewardTime + minimumIntervalMaybeMs)) {
+            Logger.logError(tag, String.format(decode(""), minimumIntervalMaybeMs));
+            Logger.logInfo(tag, decode("") + minimumIntervalMaybeMs / 1000 +decode("")
+                    + (AdSlotController.lastRewardTime + minimumIntervalMaybeMs - current) / 1000 + decode(""));
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public void init(final Activity activity) {
+        Logger.logInfo(tag, decode(""));
+        if (activity == null) {
+            Logger.logError(tag, decode(""));
+            return;
+        }
+        // Slot setup runs on the UI thread
+        AdContext.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                try {  Logger.logInfo(tag, decode("") + AdContext.adViews.values().size());
+                    for (AdSlotController entry : AdContext.adViews.values()) {
+                        Logger.logInfo(tag, decode("") + entry.getNetworkReady() + decode("") +
+                                AdContext.getMode());
+
+                        if (entry.getNetworkReady() || AdContext.getMode() == LoadMode.SEQUENCE) {
+                            if (!entry.isInitialized()) {
+                                Logger.logDebug(tag, decode("") +
+                                        entry.slotKey() +decode(""));
+                                entry.prepare(AdContext.currentActivity);
+                            }
+                            if (!entry.isSecondary()) {
+                                Logger.logDebug(tag, decode("") +
+                                        entry.slotKey() + decode(""));
+                                entry.attach(AdContext.currentActivity);
+                            }
+
+                        }
+
+
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    Logger.logError(decode(""), e.getMessage());
+                  }
+
+            }
+        });
+    }
+
+
+
+
+
+    @Override
+    public void showAd() {
+        Logger.logInfo(tag, decode(""));
+        if (!checkPrerequisites()) {
+            Logger.logInfo(tag, decode(""));
+            return;
+        }
+        if (!isAnyEntryReady()) {
+            Logger.logWarning(tag, decode(""));
+
+            return;
+        }
+        AdContext.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Logger.logInfo(tag, decode(""));
+                if (AdContext.getMode() == LoadMode.DYNAMIC || AdContext.getMode() == LoadMode.INDEPENDENT) {
+                    Logger.logInfo(tag, decode(""));
+                    ArrayList<ScoredItem> loadedAdsSnapshot = AdContext.getLoadedAds();
+                    for (int i = 0; i < loadedAdsSnapshot.size(); i++) {
+                        ScoredItem item = loadedAdsSnapshot.get(i);
+                        try {
+                            AdSlotController entryMaybe = AdContext.adViews.get(item.getName());
+
+                            if (OrientationHelper.isPortraitAllowed()) {
+                                if ((entryMaybe != null && entryMaybe.isInitialized()) && entryMaybe.isPrimary() && entryMaybe.getNetworkReady()) {
+                                    showEntry(entryMaybe, true);
+                                    item.incrementHits();
+                                    return;
+                                }
+
+                            } else {
+                                if ((entryMaybe != null && entryMaybe.isSecondary()) && entryMaybe.isBackupReady() && entryMaybe.getNetworkReady()) {
+                                    showEntry(entryMaybe, false);
+                                    item.incrementHits();
+                                    return;
+                                }
+
+                            }
+
+
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                            Logger.logError(tag, e.getMessage());
+                        }
+
+                    }
+                    if (loadedAdsSnapshot == null || loadedAdsSnapshot.size() == 0) {
+                        Logger.logError(tag, decode(""));
+                        return;
+                    }
+                } else {
+                    for (AdSlotController entry : AdContext.adViews.values()) {
+                        if (OrientationHelper.isPortraitAllowed()) {
+                            if (entry != null && entry.isPrimary()) {
+                                showEntry(entry, true);
+                                return;
+                            }
+                        } else {
+                            if (entry != null && entry.isBackupReady()) {
+                                {
+                                    showEntry(entry, false);
+                                    return;
+                                }
+                            }
+                        }
+                    }
+                }
+
+
+            }
+        });
+    }
+
+    public static void showAd2() {
+        AdManager adManager = getInstance();
+        adManager.showAd();
+    }
+
+
+    public static boolean isReady() {
+        return getInstance().checkPrerequisites();
+    }
+
+    public static synchronized boolean isAnyEntryReady() {
+        AdManager adManager = getInstance();
+        return adManager.hasReadyAd();
+    }
+
+
+    public boolean checkPrerequisites() {
+        if (!AdContext.isBeforeDeadline()) {
+            Logger.logWarning(tag, decode(""));
+            return false;
+        }
+        if (!decode("").equals(DeviceSettings.getSetting(decode("")))) {
+            Logger.logWarning(tag, decode(""));
+            return false;
+        }
+        String gdprState = ConfigValues.getCachedOr(decode(""), decode(""));
+        if (!decode("").equals(gdprState)) {
+            Logger.logWarning(tag, decode(""));
+            return false;
+        }
+        if (OrientationHelper.isPortraitAllowed()) {
+            if (AdSlotController.isRewardBlocked()) {
+                Logger.logWarning(tag, decode(""));
+                RemoteConfig instance = RemoteConfig.getInstance();
+                instance.sendEvent(decode(""), decode(""));
+                return false;
+            }
+        } else {
+            if (AdSlotController.isBannerBlocked()) {
+                RemoteConfig instance = RemoteConfig.getInstance();
+                instance.sendEvent(decode(""), decode(""));
+                Logger.logWarning(tag, decode(""));
+                return false;
+            }
+        }
+        return true;
+
+    }
+
+    private void showEntry(AdSlotController entry, boolean reward) {
+        {
+            Logger.logInfo(tag, decode("") + entry.slotKey());
+            EventTracker
+                    .trackEvent(decode(""),decode(""));
+            AdSlotController.recordPauseTime();
+            if (reward) {
+                Logger.logInfo(tag, decode(""));
+                entry.showNow();
+            } else {
+                Logger.logInfo(tag, decode(""));
+                entry.showLater();
+            }
+
+        }
+
+    }
+
+    @Override
+    public boolean hasReadyAd() {
+        for (AdSlotController entry : AdContext.adViews.values()) {
+            if (OrientationHelper.isPortraitAllowed()) {
+                if (entry.isPrimary()  && (entry.getNetworkReady() || AdContext.getMode() == LoadMode.SEQUENCE)) {
+                    Logger.logInfo(tag, decode(""));
+                    return true;
+                }
+            } else {
+                if (entry.isBackupReady() && (entry.getNetworkReady() || AdContext.getMode() == LoadMode.SEQUENCE)) {
+                    Logger.logInfo(tag, decode(""));
+                    return true;
+                }
+            }
+        }
+        Logger.logInfo(tag, decode(""));
+        return false;
+    }
+
+    public static void onBackground() {
+        Logger.logInfo(tag, decode(""));
+    }
+    public static void onForeground() {
+        Logger.logInfo(tag, decode(""));
+
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package draleRix.buReference.defiFlash;
+
+import android.widget.Toast;
+
+import com.seltenix.template.StringDecoder;
+
+class SmsNotReadyToast implements Runnable {
+    private final ShareBoardListenerImpl owner;
+
+    SmsNotReadyToast(ShareBoardListenerImpl owner) {
+        this.owner = owner;
+    }
+
+    public void run() {
+        Toast.makeText(symbPropGett.appContext,
+                StringDecoder.decode(""), Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,4 @@
+package draleRix.buReference.interactsAssociative;
+
+class EmptyHolder {
+}

@@ -1,0 +1,26 @@
+package draleRix.buReference.interactsAssociative;
+
+import com.seltenix.template.StringDecoder;
+
+import draleRix.deductionMet.overlay.ExitCallback;
+import draleRix.deductionMet.overlay.UiHelper;
+
+final class ExitDialogAdapter implements ExitCallback {
+    @Override
+    public void showDialog() {
+        Analytics.trackEvent(StringDecoder.decode(""), "");
+        UiHelper.showToast(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void confirmExit() {
+        Analytics.trackEvent(StringDecoder.decode(""), "");
+        UiHelper.showToast(StringDecoder.decode(""));
+    }
+
+    @Override
+    public void cancelExit() {
+        Analytics.trackEvent(StringDecoder.decode(""), "");
+        UiHelper.showToast(StringDecoder.decode(""));
+    }
+}

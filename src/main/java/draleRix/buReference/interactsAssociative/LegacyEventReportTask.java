@@ -1,0 +1,84 @@
+package draleRix.buReference.interactsAssociative;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.gameanalytics.sdk.GameAnalytics;
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+
+import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
+
+final class LegacyEventReportTask implements Runnable {
+    final Activity activity;
+    final String eventId;
+    final String label;
+
+    LegacyEventReportTask(String eventId, String label, Activity activity) {
+        this.eventId = eventId;
+        this.label = label;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.logError(StringDecoder.decode(""), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).append(StringDecoder.decode("")).append(this.label).toString());
+        try {
+            RemoteConfig.reportEvent(this.eventId, new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.label).toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+        if (AnalyticsManager.isSendStaticEvent_Umeng(this.eventId)) {
+            MobclickAgent.onEvent(this.activity, this.eventId, this.label);
+        }
+        if (AnalyticsManager.isSendStaticEvent_Welritix(this.eventId)) {
+            Map kv = new HashMap<>();
+            kv.put(StringDecoder.decode(""), this.label);
+            TCAgent.onEvent(this.activity, new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).toString(), this.label, kv);
+        }
+        try {
+            if (AnalyticsManager.reyunInited) {
+                Tracking.setEvent(new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).toString());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+        try {
+            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(this.eventId)) {
+                GameAnalytics.addDesignEventWithEventId(new StringBuilder(String.valueOf(this.eventId)).append(StringDecoder.decode("")).append(this.label).toString());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+        if (AnalyticsManager.huaweiAnalytics != null) {
+            try {
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(""), this.label);
+                AnalyticsManager.sendHuaweiEvent(this.eventId, bundle, StringDecoder.decode(""));
+            } catch (Throwable e) {
+                e.printStackTrace();
+            }
+        }
+        if (AnalyticsManager.byteDanceInited) {
+            try {
+                JSONObject jsonObject = new JSONObject();
+                jsonObject.put(StringDecoder.decode(""), this.label);
+                com.bytedance.applog.mStpQmDZ535GW0oc_2.mStpQmDZ535GW0oc(new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).toString(), jsonObject);
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+    }
+}

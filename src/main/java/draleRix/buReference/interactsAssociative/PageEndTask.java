@@ -1,0 +1,48 @@
+package draleRix.buReference.interactsAssociative;
+
+import android.app.Activity;
+
+import com.reyun.tracking.sdk.Tracking;
+import com.seltenix.template.StringDecoder;
+import com.tendcloud.tenddata.TCAgent;
+import com.umeng.analytics.MobclickAgent;
+
+import draleRix.deductionMet.overlay.HostConfig;
+import draleRix.proceduralBe.crypto.util.Logger;
+
+import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
+
+final class PageEndTask implements Runnable {
+
+    final String pageName;
+    final Activity activity;
+
+    PageEndTask(String pageName, Activity activity) {
+        this.pageName = pageName;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
+        MobclickAgent.onPageEnd(pageName);
+        //同时开启游戏统计（可选）
+        if (HostConfig.enabled) {
+            TCAgent.onPageEnd(activity, pageName);
+        }
+        try {
+            RemoteConfig.reportEvent(pageName, StringDecoder.decode(""));
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+        try {
+            if (Analytics.reyunInited) {
+                Tracking.setEvent(pageName);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package draleRix.buReference.interactsAssociative;
+
+import com.seltenix.template.StringDecoder;
+import com.tenjin.android.Callback;
+
+import java.util.Map;
+
+class TenjinCallback implements Callback {
+    final TenjinHost host;
+
+    TenjinCallback(TenjinHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onSuccess(boolean conversion, boolean installed, Map<String, String> uriParams) {
+        if (conversion && installed) {
+            uriParams.containsKey(StringDecoder.decode(""));
+        }
+    }
+}

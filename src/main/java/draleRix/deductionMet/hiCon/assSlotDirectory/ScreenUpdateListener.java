@@ -1,0 +1,5 @@
+package draleRix.deductionMet.hiCon.assSlotDirectory;
+
+public interface ScreenUpdateListener {
+    void onScreenUpdated();
+}

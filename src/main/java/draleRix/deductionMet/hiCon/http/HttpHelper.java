@@ -1,0 +1,78 @@
+package draleRix.deductionMet.hiCon.http;
+
+import butSchemeRobust.diskScSupport.Sgs.PKHixxWCfhGEG_2;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Map;
+
+public class HttpHelper {
+
+  public static String getString(String url, Map<String, String> params, String tag) {
+    try {
+      return HttpExecutor.getString(url, params, tag);
+    } catch (IOException e) {
+      e.printStackTrace();
+      return null;
+    }
+  }
+
+  public static String getString(String url) {
+    return getString(url, null, null);
+  }
+
+  public static InputStream fetchStream(String url, Map<String, String> params, String tag) {
+    try {
+      return HttpExecutor.getStream(url, params, tag);
+    } catch (IOException e) {
+      e.printStackTrace();
+      return null;
+    }
+  }
+
+  public static InputStream fetchStream(String url) {
+    return fetchStream(url, null, null);
+  }
+
+  public static String postForm(String url, Map<String, String> params, Map<String, String> files, String tag) {
+    try {
+      return HttpExecutor.postForm(url, params, files, tag);
+    } catch (IOException e) {
+      e.printStackTrace();
+      return null;
+    }
+  }
+
+  public static String postForm(String url, Map<String, String> files) {
+    return postForm(url, null, files, null);
+  }
+
+  public static String postBody(String url, Map<String, String> header, String body, String tag) {
+    try {
+      return HttpExecutor.postBody(url, header, body, tag);
+    } catch (IOException e) {
+      e.printStackTrace();
+      return null;
+    }
+  }
+
+  public static String postBody(String url, String body) {
+    return postBody(url, null, body, null);
+  }
+
+  public static void cancelTag(String tag) {
+    HttpExecutor.cancelTag(tag);
+  }
+
+  public static void getAsync(String url, PKHixxWCfhGEG_2 callback) {
+    HttpExecutor.getAsync(url, null, null, callback);
+  }
+
+  public static void postBodyAsync(String url, String body, PKHixxWCfhGEG_2 callback) {
+    HttpExecutor.postBodyAsync(url, null, body, null, callback);
+  }
+
+  public static void postFormAsync(String url, Map<String, String> files, PKHixxWCfhGEG_2 callback) {
+    HttpExecutor.postFormAsync(url, null, files, null, callback);
+  }
+}

@@ -1,0 +1,4 @@
+package draleRix.deductionMet.hiCon.model2;
+
+public class EmptyModel {
+}

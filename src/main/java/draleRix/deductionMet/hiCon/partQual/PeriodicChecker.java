@@ -1,0 +1,11 @@
+package draleRix.deductionMet.hiCon.partQual;
+
+final class PeriodicChecker implements Runnable {
+
+
+    @Override
+    public void run() {
+        onlineFunctor.updateConnectionState();
+        onlineFunctor.handler.postDelayed(this, 1000L);
+    }
+}

@@ -1,0 +1,5 @@
+package draleRix.deductionMet.hiCon.seSymbSch;
+
+public interface MessageListener {
+    public void onMessage(String command);
+}

@@ -1,0 +1,85 @@
+package draleRix.deductionMet.hiCon.searDefinitionTemporary;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.seltenix.template.StringDecoder;
+
+import java.io.File;
+
+import draleRix.deductionMet.hiCon.assSlotDirectory.ScreenSize;
+import draleRix.deductionMet.hiCon.cropview.CropActivity;
+import draleRix.proceduralBe.crypto.util.Logger;
+
+/**
+ * Task that passes the picked image on directly when no size is set, or else opens it in CropActivity
+ */
+final class ImageDisplayTask implements Runnable {
+    final String imagePath;
+    final Activity activity;
+    final boolean forceReload;
+
+    ImageDisplayTask(String selectedImagePath, Activity activity, boolean forceReload) {
+        imagePath = selectedImagePath;
+        this.activity = activity;
+        this.forceReload = forceReload;
+    }
+
+    @Override
+    public void run() {
+        try {
+
+            Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") +  ImagePickerState.maxWidth);
+            Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") +  ImagePickerState.maxHeight);
+            // if no size is set, pass the image on directly
+            if (ImagePickerState.maxWidth == 0 && ImagePickerState.maxHeight == 0) {
+                Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + imagePath);
+                int scrWidth = ScreenSize.getScreenWidth();
+                int scrHeight = ScreenSize.getScreenHeight();
+
+                Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + scrWidth);
+
+                Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + scrHeight);
+
+
+                Bitmap bitmap = ImagePickerState.decodeScaledBitmap(imagePath, scrWidth, scrHeight);
+                if (bitmap == null) {
+                    ImagePickerState.dispExport("");
+                    return;
+                }
+
+                String temp = CropActivity.saveBitmap(activity, bitmap, 100);
+
+                File scanFile = null;
+                try {
+                    scanFile = new File(temp);
+                    new MediaScanClient(activity, scanFile);
+                } catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + temp);
+                if (temp == null) {
+                    temp = "";
+                }
+
+                ImagePickerState.dispExport(temp);
+
+            } else {
+                Intent intent = new Intent();
+                // try to set the width and height of the crop view
+                intent.putExtra(StringDecoder.decode(""), ImagePickerState.maxWidth);
+                intent.putExtra(StringDecoder.decode(""), ImagePickerState.maxHeight);
+                intent.putExtra(StringDecoder.decode(""), imagePath);
+                intent.putExtra(StringDecoder.decode(""), forceReload);
+                intent.setClass(activity, CropActivity.class);
+                activity.startActivityForResult(intent, 3011);
+            }
+
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package draleRix.deductionMet.overlay;
+
+public interface ExitCallback {
+    void cancelExit();
+
+    void confirmExit();
+
+    void showDialog();
+}

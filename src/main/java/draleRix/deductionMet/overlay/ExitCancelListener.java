@@ -1,0 +1,19 @@
+package draleRix.deductionMet.overlay;
+
+import android.content.DialogInterface;
+
+class ExitCancelListener implements DialogInterface.OnClickListener {
+    final AppDialogTask owner;
+
+    ExitCancelListener(AppDialogTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (ExitDialogManager.hostCallback != null) {
+            ExitDialogManager.hostCallback.cancelExit();
+        }
+    }
+}

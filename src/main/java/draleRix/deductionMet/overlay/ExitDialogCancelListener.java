@@ -1,0 +1,16 @@
+package draleRix.deductionMet.overlay;
+
+import android.content.DialogInterface;
+
+class ExitDialogCancelListener implements DialogInterface.OnCancelListener {
+    final NegativeButtonTask owner;
+
+    ExitDialogCancelListener(NegativeButtonTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        ChoiceDialog.reportChoice(ChoiceDialog.selectedIndex, 2);
+    }
+}

@@ -1,0 +1,16 @@
+package draleRix.deductionMet.overlay;
+
+import android.content.DialogInterface;
+
+class ExitDialogClickListener implements DialogInterface.OnClickListener {
+    final PositiveButtonTask owner;
+
+    ExitDialogClickListener(PositiveButtonTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        ChoiceDialog.reportChoice(ChoiceDialog.selectedIndex, 0);
+    }
+}

@@ -1,0 +1,30 @@
+package draleRix.deductionMet.overlay;
+
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+
+final class FrameAnimationListener implements Animation.AnimationListener {
+    final FrameLayout layout;
+
+    FrameAnimationListener(FrameLayout layout) {
+        this.layout = layout;
+    }
+
+    @Override
+    public void onAnimationStart(Animation animation) {
+    }
+
+    @Override
+    public void onAnimationEnd(Animation animation) {
+        Logger.logDebug(OverlayManager.LOG_TAG, StringDecoder.decode(""));
+        OverlayManager.removeOverlay(this.layout, OverlayManager.logoView);
+    }
+
+    @Override
+    public void onAnimationRepeat(Animation animation) {
+    }
+}

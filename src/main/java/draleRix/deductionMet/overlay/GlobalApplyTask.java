@@ -1,0 +1,16 @@
+package draleRix.deductionMet.overlay;
+
+final class GlobalApplyTask implements Runnable {
+    final String key;
+    final String data;
+
+    GlobalApplyTask(String globalData, String globalKey) {
+        this.key = globalData;
+        this.data = globalKey;
+    }
+
+    @Override
+    public void run() {
+        OverlayManager.globalAppl(this.key, this.data);
+    }
+}

@@ -1,0 +1,5 @@
+package draleRix.deductionMet.overlay;
+
+public interface MessageSink {
+    void uploadMsg(final String msg);
+}

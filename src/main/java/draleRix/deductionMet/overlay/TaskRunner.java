@@ -1,0 +1,5 @@
+package draleRix.deductionMet.overlay;
+
+public interface TaskRunner {
+    void post(Runnable r);
+}

@@ -1,0 +1,21 @@
+package draleRix.deductionMet.overlay;
+
+import android.widget.EditText;
+
+import com.seltenix.template.StringDecoder;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+
+final class TextSetTask implements Runnable {
+    final String text;
+
+    TextSetTask(String data) {
+        this.text = data;
+    }
+
+    @Override
+    public void run() {
+        Logger.logDebug(ChoiceDialog.class.getName(), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.text).toString());
+        ((EditText) ChoiceDialog.inputView).setText(this.text);
+    }
+}

@@ -1,0 +1,14 @@
+package draleRix.deductionMet.overlay;
+
+final class ValueSetter implements Runnable {
+    final int value;
+
+    ValueSetter(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public void run() {
+        ChoiceDialog.selectedIndex = this.value;
+    }
+}

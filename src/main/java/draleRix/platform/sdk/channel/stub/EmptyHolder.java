@@ -1,0 +1,4 @@
+package draleRix.platform.sdk.channel.stub;
+
+class EmptyHolder {
+}

@@ -1,0 +1,5 @@
+package draleRix.proceduralBe.activities;
+
+public interface ProgressListener {
+    void onProgress(int progress);
+}

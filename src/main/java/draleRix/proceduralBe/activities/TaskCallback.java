@@ -1,0 +1,11 @@
+package draleRix.proceduralBe.activities;
+
+public interface TaskCallback {
+    void onCancel();
+
+    void entBase();
+
+    void onFinish();
+
+    void onStart();
+}

@@ -1,0 +1,22 @@
+package draleRix.proceduralBe.crypto.app;
+
+import android.app.Activity;
+import android.view.WindowManager;
+
+class KeepScreenOnRunnable implements Runnable
+{
+	private final AppManager owner;
+
+	private final Activity activity;
+
+	KeepScreenOnRunnable(AppManager owner, Activity activity)
+	{
+		this.owner = owner;
+		this.activity = activity;
+	}
+
+	public void run()
+	{
+		activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+	}
+}

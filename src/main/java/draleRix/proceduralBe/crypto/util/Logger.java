@@ -1,0 +1,410 @@
+package draleRix.proceduralBe.crypto.util;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Environment;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.core.content.ContextCompat;
+
+import com.Sgs.mStpQmDZ535GW0oc.mStpQmDZ535GW0oc.r12_he9UCJ85G_2;
+import com.Sgs.mStpQmDZ535GW0oc.vr_.SEFTTg8HsK3_5DFUt8kA_2;
+import com.Sgs.mStpQmDZ535GW0oc.vr_.mStpQmDZ535GW0oc_2;
+import com.Sgs.mStpQmDZ535GW0oc.z5l2oLqB__2;
+import com.seltenix.template.StringDecoder;
+
+import java.io.File;
+import java.util.Random;
+
+/**
+ * Static logging facade: writes to Logcat until the file logger has been
+ * initialized, then forwards to {@link z5l2oLqB__2}.
+ */
+public final class Logger {
+    private static boolean enabled = true;
+    private static final int MAX_RETRIES = 3;
+    private static final long MAX_FILE_SIZE = 1_048_576L;
+    private static final int MAX_FILE_COUNT = 10;
+    private static String namePrefix = StringDecoder.decode("");
+    private static String sessionId = "";
+    private static int retryCount = 0;
+    public static boolean initialized = false;
+    private static boolean hasPermission = false;
+    public static Context appContext = null;
+
+    public static boolean isStoragePermissionGranted() {
+        Context context = appContext;
+        if (context != null) {
+            return ContextCompat.checkSelfPermission(context,
+                    StringDecoder.decode("")) == PackageManager.PERMISSION_GRANTED;
+        }
+        return hasPermission;
+    }
+
+    public static void setHasPermission(boolean hasPermission) {
+        Logger.hasPermission = hasPermission;
+    }
+
+    private Logger() {}
+
+    private static String getCallerClassName() {
+        return Thread.currentThread().getStackTrace()[4].getClassName();
+    }
+
+    public static void logVerbose(String message) {
+        try {
+            if (!initialized) {
+                Log.v(getCallerClassName(), StringDecoder.decode("") + message);
+            } else {
+                z5l2oLqB__2.Sgs(buildMessage(message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logVerbose(String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.v(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
+            } else {
+                z5l2oLqB__2.mStpQmDZ535GW0oc(buildMessage(message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logVerbose(String tag, String message) {
+        try {
+            if (!initialized) {
+                Log.v(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
+            } else {
+                z5l2oLqB__2.Sgs(buildMessage(tag, message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logVerbose(String tag, String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.v(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
+            } else {
+                z5l2oLqB__2.mStpQmDZ535GW0oc(buildMessage(tag, message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logDebug(String message) {
+        try {
+            if (!initialized) {
+                Log.d(getCallerClassName(), StringDecoder.decode("") + message);
+            } else {
+                z5l2oLqB__2.SEFTTg8HsK3_5DFUt8kA(buildMessage(message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logDebug(String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.d(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
+            } else {
+                z5l2oLqB__2.Sgs(buildMessage(message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logDebug(String tag, String message) {
+        try {
+            if (!initialized) {
+                Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
+            } else {
+                z5l2oLqB__2.SEFTTg8HsK3_5DFUt8kA(buildMessage(tag, message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logDebug(String tag, String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
+            } else {
+                z5l2oLqB__2.Sgs(buildMessage(tag, message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logInfo(String message) {
+        try {
+            if (!initialized) {
+                Log.i(getCallerClassName(), StringDecoder.decode("") + message);
+            } else {
+                z5l2oLqB__2.r12_he9UCJ85G(buildMessage(message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logInfo(String tag, String message) {
+        try {
+            if (!initialized) {
+                Log.i(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
+            } else {
+                z5l2oLqB__2.r12_he9UCJ85G(buildMessage(tag, message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logInfo(String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.i(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
+            } else {
+                z5l2oLqB__2.SEFTTg8HsK3_5DFUt8kA(buildMessage(message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logInfo(String tag, String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.i(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
+            } else {
+                z5l2oLqB__2.SEFTTg8HsK3_5DFUt8kA(buildMessage(tag, message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarning(Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.w(getCallerClassName(), StringDecoder.decode("") + throwable.getMessage());
+            } else {
+                z5l2oLqB__2.r12_he9UCJ85G(getCallerClassName(), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarning(String message) {
+        try {
+            if (!initialized) {
+                Log.w(getCallerClassName(), StringDecoder.decode("") + message);
+            } else {
+                z5l2oLqB__2.vr_(buildMessage(message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarning(String tag, String message) {
+        try {
+            if (!initialized) {
+                Log.w(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
+            } else {
+                z5l2oLqB__2.vr_(buildMessage(tag, message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarning(String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.w(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
+            } else {
+                z5l2oLqB__2.r12_he9UCJ85G(buildMessage(message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logWarning(String tag, String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.w(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
+            } else {
+                z5l2oLqB__2.r12_he9UCJ85G(buildMessage(tag, message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(String message) {
+        try {
+            if (!initialized) {
+                Log.e(getCallerClassName(), StringDecoder.decode("") + message);
+            } else {
+                z5l2oLqB__2.PKHixxWCfhGEG(buildMessage(message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(String tag, String message) {
+        try {
+            if (!initialized) {
+                Log.e(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
+            } else {
+                z5l2oLqB__2.PKHixxWCfhGEG(buildMessage(tag, message));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.e(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
+            } else {
+                z5l2oLqB__2.vr_(buildMessage(message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void logError(String tag, String message, Throwable throwable) {
+        try {
+            if (!initialized) {
+                Log.e(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
+            } else {
+                z5l2oLqB__2.vr_(buildMessage(tag, message), throwable);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static Context getAppContext() {
+        return appContext;
+    }
+
+    public static String randomAlphanumeric(int length) {
+        String chars = StringDecoder.decode("");
+        Random random = new Random();
+        StringBuffer result = new StringBuffer();
+        for (int i = 0; i < length; i++) {
+            result.append(chars.charAt(random.nextInt(62)));
+        }
+        return result.toString();
+    }
+
+    public static void initLogger(Context context, String prefix) {
+        appContext = context;
+        if (initialized) {
+            return;
+        }
+        retryCount++;
+
+        if (!prefix.isEmpty()) {
+            prefix = prefix.toUpperCase();
+            namePrefix = prefix;
+        }
+        if (prefix.equals(StringDecoder.decode(""))) {
+            namePrefix = StringDecoder.decode("");
+        }
+        if (prefix.equals(StringDecoder.decode(""))) {
+            namePrefix = StringDecoder.decode("");
+        }
+
+        try {
+            com.Sgs.mStpQmDZ535GW0oc.Sgs_2 config = new com.Sgs.mStpQmDZ535GW0oc.Sgs_2.mStpQmDZ535GW0oc_2().ibJMN();
+
+            SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode(""), 0);
+            String existing = prefs.getString(StringDecoder.decode(""), null);
+            if (TextUtils.isEmpty(existing)) {
+                sessionId = Logger.randomAlphanumeric(new Random().nextInt(13) + 3);
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putString(StringDecoder.decode(""), sessionId);
+                editor.commit();
+            } else {
+                sessionId = existing;
+            }
+
+            String dir = getLogDirectory(context);
+            mStpQmDZ535GW0oc_2 formatter
+                    = new mStpQmDZ535GW0oc_2(true);
+            FileLogger sink = new RequestBuilder(dir)
+                    .setDataSource(new com.Sgs.mStpQmDZ535GW0oc.vr_.mStpQmDZ535GW0oc.SEFTTg8HsK3_5DFUt8kA.mStpQmDZ535GW0oc_2(sessionId))
+                    .setName(context.getPackageName())
+                    .setKeyGenerator(new NumberedKeyGenerator(MAX_FILE_SIZE, MAX_FILE_COUNT))
+                    .setMaxAge(new com.Sgs.mStpQmDZ535GW0oc.vr_.mStpQmDZ535GW0oc.Sgs.Sgs_2(259_200_000L))
+                    .setResultCallback((r12_he9UCJ85G_2) new com.Sgs.mStpQmDZ535GW0oc.mStpQmDZ535GW0oc.mStpQmDZ535GW0oc_2())
+                    .build();
+
+            File logDir = new File(getLogDirectory(context) + StringDecoder.decode(""));
+            if (logDir.exists()) {
+                z5l2oLqB__2.mStpQmDZ535GW0oc(
+                        config, new SEFTTg8HsK3_5DFUt8kA_2[]{formatter, sink});
+            } else {
+                z5l2oLqB__2.mStpQmDZ535GW0oc(
+                        config, new SEFTTg8HsK3_5DFUt8kA_2[]{sink});
+            }
+        } catch (Exception e) {
+            if (retryCount > MAX_RETRIES) {
+                retryCount = 0;
+                return;
+            }
+            e.printStackTrace();
+            initLogger(context, prefix);
+            return;
+        }
+        initialized = true;
+    }
+
+    private static String getProcessTag() {
+        return StringDecoder.decode("") + android.os.Process.myPid() + StringDecoder.decode("");
+    }
+
+    private static String buildMessage(String message) {
+        return StringDecoder.decode("") + android.os.Process.myPid() + StringDecoder.decode("") + message;
+    }
+
+    private static String buildMessage(String tag, String message) {
+        return StringDecoder.decode("") + android.os.Process.myPid() + StringDecoder.decode("") + tag + "  " + message;
+    }
+
+    public static String getLogDirectory(Context context) {
+        return resolveLogDirectory(context) + StringDecoder.decode("");
+    }
+
+    private static String resolveLogDirectory(Context context) {
+        if (Build.VERSION.SDK_INT <= 29) {
+            return isStoragePermissionGranted()
+                    ? Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + context.getPackageName()
+                    : context.getFilesDir().getPath();
+        }
+        return context.getExternalFilesDir(null).getAbsolutePath() + StringDecoder.decode("") + context.getPackageName();
+    }
+}

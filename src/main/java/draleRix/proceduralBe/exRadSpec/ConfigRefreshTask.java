@@ -1,0 +1,44 @@
+package draleRix.proceduralBe.exRadSpec;
+
+import android.os.Build;
+
+import talmeFen.enclosingFor.profileConfigurationFlash.heaArchitecturePe;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.AdSlotController;
+
+import draleRix.deductionMet.hiCon.monitor.ProcessMonitor;
+import draleRix.proceduralBe.crypto.util.Logger;
+
+final class ConfigRefreshTask implements Runnable {
+	@Override
+	public void run() {
+		boolean lowMem = false;
+
+		try {
+			String memInfo = ProcessMonitor.getMemInfo(enumDelegationAppl.config)[1];
+			if(memInfo.indexOf(StringDecoder.decode(""))!=-1) {
+				if(Float.valueOf(memInfo.replace(StringDecoder.decode(""),""))<=150) {
+					lowMem = true;
+				}
+			}
+		} catch(Exception e) {
+			e.printStackTrace();
+			Logger.logError(StringDecoder.decode(""), e.getMessage());
+		}
+
+		if(Build.VERSION.SDK_INT<23&&lowMem) {
+			enumDelegationAppl.config = (meSofChild)heaArchitecturePe.load();
+		} else {
+			enumDelegationAppl.config = (meSofChild)heaArchitecturePe.load();
+			for(AdSlotController iz : enumDelegationAppl.slots.values()) {
+				if(iz.getNetworkReady()||
+						parsIn.getMode()==SelectionMode.SEQUENCE) {
+					iz.applyConfig(enumDelegationAppl.config);
+				}
+			}
+		}
+	}
+}

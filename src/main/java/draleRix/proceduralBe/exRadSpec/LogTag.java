@@ -1,0 +1,5 @@
+package draleRix.proceduralBe.exRadSpec;
+
+public class LogTag {
+    private static String TAG = "draleRix.proceduralBe.exRadSpec.acbqwcdi";
+}

@@ -1,0 +1,59 @@
+package draleRix.proceduralBe.exRadSpec;
+
+import android.view.Gravity;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.AdSlotController;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+
+final class OverlayAttachTask implements Runnable {
+	final AdSlotController host;
+
+	OverlayAttachTask(AdSlotController cb) {
+		this.host = cb;
+	}
+
+	@Override
+	public void run() {
+
+		if (synDecAtomic.layoutParams == null) {
+			synDecAtomic.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
+					RelativeLayout.LayoutParams.WRAP_CONTENT);
+			synDecAtomic.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+			synDecAtomic.layoutParams.addRule(synDecAtomic.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+			Logger.logInfo(synDecAtomic.TAG, StringDecoder.decode("") + synDecAtomic.enabled);
+		}
+
+		if (AdSlotController.getSplashContainer() == null) {
+			AdSlotController.setSplashContainer(new RelativeLayout(enumDelegationAppl.activity));
+			// the container is added to the activity only once
+			if (!synDecAtomic.containerAdded) {
+				synDecAtomic.containerAdded = true;
+				enumDelegationAppl.activity.addContentView(AdSlotController.getSplashContainer(), new ViewGroup.LayoutParams(
+						ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			}
+		}
+
+		if (synDecAtomic.enabled) {
+			AdSlotController.getSplashContainer().setGravity(Gravity.TOP);
+		} else {
+			AdSlotController.getSplashContainer().setGravity(Gravity.BOTTOM);
+		}
+
+		Logger.logInfo(synDecAtomic.TAG, this.host.slotKey() + StringDecoder.decode("") + this.host.getNetworkReady());
+		if (this.host.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE) {
+			this.host.prepare(enumDelegationAppl.activity);
+			try {
+				Logger.logInfo(synDecAtomic.TAG, this.host.slotKey() + StringDecoder.decode(""));
+				this.host.showPopupWindow(AdSlotController.getSplashContainer(), synDecAtomic.layoutParams);
+			} catch (IllegalStateException ise) {
+				Logger.logError(synDecAtomic.TAG, StringDecoder.decode(""));
+			}
+			this.host.onShown();
+		}
+	}
+}

@@ -1,0 +1,21 @@
+package draleRix.proceduralBe.exRadSpec;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.AdSlotController;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+
+final class RefreshAllTask implements Runnable {
+	@Override
+	public void run() {
+		try {
+			for(AdSlotController iz : enumDelegationAppl.slots.values()) {
+				iz.showInterstitial();
+			}
+		} catch(Exception e) {
+			Logger.logError(StringDecoder.decode(""), e.getMessage());
+			e.printStackTrace();
+		}
+	}
+}

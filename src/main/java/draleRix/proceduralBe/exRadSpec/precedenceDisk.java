@@ -1,0 +1,133 @@
+package draleRix.proceduralBe.exRadSpec;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.AdSlotController;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+
+public class precedenceDisk extends SchedulerBase {
+	static String TAG = "draleRix.proceduralBe.exRadSpec.precedenceDisk";
+	private static final long ONE_SECOND_MS = 1000L;
+	public static boolean heaPending;
+	public static boolean membershipPending;
+
+	static Boolean enabled = true;
+	static long waitMillis = 0L;
+
+	public static void scheduleMemb() {
+		enumDelegationAppl.post(new InitTask());
+	}
+
+	/**
+	 * Processes all pending operations if any exist.
+	 */
+	public static void processPending() {
+		Logger.logInfo(TAG, StringDecoder.decode(""));
+		if(membershipPending) {
+			scheduleMemb();
+		}
+
+		if(heaPending) {
+			scheduleDelayed();
+		}
+	}
+
+	/**
+	 * Unregisters all slots.
+	 */
+	public static void equBracketFont() {
+		Logger.logInfo(TAG, StringDecoder.decode(""));
+		for(AdSlotController iz : enumDelegationAppl.slots.values()) {
+			iz.unregister();
+		}
+	}
+
+	/**
+	 * Schedules the delayed task after one second.
+	 */
+	public static void scheduleDelayed() {
+		Logger.logInfo(TAG, StringDecoder.decode(""));
+		enumDelegationAppl.post(new SaveAllTask(), ONE_SECOND_MS);
+	}
+
+	public static void driComposition() {
+		trySchedule(false);
+	}
+
+	public static void scheduleCheck() {
+		Logger.logInfo(TAG, StringDecoder.decode(""));
+		enumDelegationAppl.post(new EnableDiskTask());
+	}
+
+	/**
+	 * Checks if there are active slots.
+	 */
+	public static synchronized boolean hasActiveItems() {
+		for(AdSlotController iz : enumDelegationAppl.slots.values()) {
+			if(iz.isLoaded() &&
+					(iz.getNetworkReady()||parsIn.getMode()==SelectionMode.SEQUENCE)) {
+				return true;
+			}
+		}
+
+		return false;
+	}
+
+	/**
+	 * Checks if there are active slots.
+	 */
+	public static synchronized boolean blockFo() {
+		return hasActiveItems();
+	}
+
+	/**
+	 * Sets the wait time, in seconds, between showings.
+	 */
+	public static void meFile(int s) {
+		Logger.logInfo(TAG, StringDecoder.decode("") + (""+s));
+		enumDelegationAppl.post(new DelayUpdateTask(s));
+	}
+
+	public static void trySchedule(boolean b) {
+		Logger.logInfo(TAG, StringDecoder.decode(""));
+		if(!enumDelegationAppl.isInitialized()) {
+			Logger.logInfo(TAG, StringDecoder.decode(""));
+			return;
+		}
+
+		if(!enumDelegationAppl.isReady()) {
+			Logger.logInfo(TAG, StringDecoder.decode(""));
+			return;
+		}
+
+		enumDelegationAppl.post(new DeviceShutdownTask(b));
+	}
+
+	public static boolean isWithinWindow() {
+		long now = System.currentTimeMillis();
+		if(now < AdSlotController.lastShowTime + waitMillis) {
+			Logger.logError(TAG,
+					String.format(StringDecoder.decode(""),
+							waitMillis));
+			Logger.logInfo(StringDecoder.decode(""),
+					StringDecoder.decode("")+(waitMillis/ONE_SECOND_MS)+
+					StringDecoder.decode("")+
+					(AdSlotController.lastShowTime+waitMillis-now)/ONE_SECOND_MS+StringDecoder.decode(""));
+			return false;
+		}
+		Logger.logInfo(StringDecoder.decode(""),
+				StringDecoder.decode("")+(waitMillis/ONE_SECOND_MS)+
+						StringDecoder.decode("")+
+						(now-AdSlotController.lastShowTime-waitMillis)/ONE_SECOND_MS+StringDecoder.decode(""));
+		return true;
+	}
+
+	public static void binSequentialPane() {
+		Logger.logInfo(TAG, StringDecoder.decode(""));
+	}
+
+	public static void assignmentFlexibilityCre() {
+		Logger.logInfo(TAG, StringDecoder.decode(""));
+	}
+}

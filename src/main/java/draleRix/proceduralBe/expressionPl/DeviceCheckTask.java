@@ -1,0 +1,31 @@
+package draleRix.proceduralBe.expressionPl;
+
+import com.seltenix.template.StringDecoder;
+
+import draleRix.buReference.interactsAssociative.mesForm;
+import draleRix.proceduralBe.crypto.util.DeviceUtils;
+import draleRix.proceduralBe.crypto.util.Logger;
+
+class DeviceCheckTask implements Runnable {
+    final MainActivity owner;
+
+    DeviceCheckTask(MainActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Only re-check while the activity is stopped
+        if (owner.stopped) {
+            owner.deviceOverridden = DeviceUtils.isAppInForeground(owner);
+
+            if (!owner.deviceOverridden) {
+                mesForm.asIt(StringDecoder.decode(""), null);
+            }
+
+            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + owner.deviceOverridden);
+        } else {
+            Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package draleRix.proceduralBe.expressionPl;
+
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
+
+import com.seltenix.template.StringDecoder;
+
+import draleRix.buReference.interactsAssociative.mesForm;
+import draleRix.deductionMet.overlay.callPar;
+import draleRix.deductionMet.overlay.groupMacGen;
+import draleRix.proceduralBe.levItMemb.FontCallback;
+import draleRix.proceduralBe.resolveIdeSna.genSePack;
+
+import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
+
+class OwnerFontListener implements FontCallback {
+    final MainActivity owner;
+
+    OwnerFontListener(MainActivity owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void syFont(boolean buy) {
+        RemoteConfig.getInstance().recordEventImmediate(owner.getApplicationContext(),
+                StringDecoder.decode(""),
+                StringDecoder.decode(""));
+        if (owner.isDeviceOverridden("" + callPar.lifetimeInfrastructurePolymorphism())) {
+            owner.showLoadingDialog(meSofChild.getLoadingMessage());
+        } else if (buy) {
+            mesForm.asIt(StringDecoder.decode(""), "");
+            groupMacGen.showToast(StringDecoder.decode(""));
+            callPar.syFont();
+        } else {
+            genSePack.getInstance().show();
+        }
+    }
+}

@@ -1,0 +1,101 @@
+package draleRix.proceduralBe.expressionPl;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import draleRix.proceduralBe.exRadSpec.overlay.OverlayController;
+import draleRix.proceduralBe.crypto.util.Logger;
+
+public class PopupDialog extends Dialog {
+    static OverlayController config;
+    Context context;
+
+    public PopupDialog(Context context, int theme) {
+        super(context, theme);
+        this.context = context;
+    }
+
+    public void applyConfig(OverlayController config) {
+        this.config = config;
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+        applyLayout(config);
+    }
+
+    private void applyLayout(OverlayController config) {
+        if (config == null) {
+
+            Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+            return;
+        }
+        Resources res = context.getResources();
+        String packageName = context.getPackageName();
+        if (config.hasReadyItem(-1000, 0)) {
+            showOverlay();
+            RelativeLayout adOverlay = (RelativeLayout) findViewById(res.getIdentifier(
+                    StringDecoder.decode(""),
+                    StringDecoder.decode(""),
+                    packageName
+            ));
+            // Size is only known after layout, so measure it on the next pass
+            LayoutSizeTask task = new LayoutSizeTask(this, adOverlay, config);
+            adOverlay.post(task);
+        } else {
+            hideOverlay();
+        }
+
+        ImageView icon = (ImageView) findViewById(res.getIdentifier(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                packageName
+        ));
+        icon.setLayoutParams(icon.getLayoutParams());
+
+
+        LinearLayout topContainer = findViewById(res.getIdentifier(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                packageName
+        ));
+        topContainer.setLayoutParams(topContainer.getLayoutParams());
+
+
+
+        LinearLayout bottomContainer = findViewById(res.getIdentifier(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                packageName
+        ));
+        bottomContainer.setLayoutParams(bottomContainer.getLayoutParams());
+
+
+    }
+
+    public void showOverlay() {
+        Resources res = context.getResources();
+        String packageName = context.getPackageName();
+        LinearLayout topContainer = findViewById(res.getIdentifier(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                packageName
+        ));
+        topContainer.setVisibility(View.VISIBLE);
+    }
+
+    public void hideOverlay() {
+        Resources res = context.getResources();
+        String packageName = context.getPackageName();
+        LinearLayout topContainer = findViewById(res.getIdentifier(
+                StringDecoder.decode(""),
+                StringDecoder.decode(""),
+                packageName
+        ));
+        topContainer.setVisibility(View.GONE);
+    }
+}

@@ -1,0 +1,9 @@
+package draleRix.proceduralBe.levItMemb;
+
+/**
+ * Callback that receives a boolean result.
+ */
+public interface FontListener {
+
+	void onResult(boolean success);
+}

@@ -1,0 +1,41 @@
+package draleRix.proceduralBe.levItMemb;
+
+import android.app.Activity;
+
+import com.huawei.hmf.tasks.OnSuccessListener;
+import com.huawei.hms.jos.games.Games;
+import com.seltenix.template.StringDecoder;
+
+import sdk.core.crypto.util.Logger;
+
+import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
+
+class GamesSignInListener implements OnSuccessListener<Void> {
+    final HuaweiAuthManager helper;
+    final Activity activity;
+
+    GamesSignInListener(HuaweiAuthManager helper, Activity activity) {
+        this.helper = helper;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onSuccess(Void unused) {
+        handleSuccess(unused);
+    }
+
+    public void handleSuccess(Void unused) {
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                helper.gamesReady = true;
+                Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
+
+                helper.buoyClient = Games.getBuoyClient(activity);
+                helper.showFloatWindow();
+                helper.silentSignIn2(activity);
+            }
+        });
+    }
+}

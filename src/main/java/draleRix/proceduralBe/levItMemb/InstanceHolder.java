@@ -1,0 +1,10 @@
+package draleRix.proceduralBe.levItMemb;
+
+class InstanceHolder {
+
+	final static HuaweiAuthManager	INSTANCE	= new HuaweiAuthManager();
+
+	private InstanceHolder() {
+
+	}
+}

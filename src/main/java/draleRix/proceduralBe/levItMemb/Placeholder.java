@@ -1,0 +1,4 @@
+package draleRix.proceduralBe.levItMemb;
+
+public class Placeholder {
+}

@@ -1,0 +1,76 @@
+package draleRix.proceduralBe.resolveIdeSna;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.widget.Button;
+
+import com.seltenix.template.StringDecoder;
+
+public class DialogBuilder {
+    private Context context;
+    ConfirmCallback listener = null;
+    private CharSequence message;
+    private CharSequence title;
+
+    public DialogBuilder(Context context) {
+
+        this.context = context;
+    }
+
+    public void setListener(ConfirmCallback listener) {
+        this.listener = listener;
+    }
+
+    public DialogBuilder setTitle(CharSequence charSequence) {
+
+        this.title = charSequence;
+        return this;
+    }
+
+    public DialogBuilder setTitle(int resourceId) {
+
+        this.title = this.context.getText(resourceId);
+        return this;
+    }
+
+    public DialogBuilder setMessage(CharSequence charSequence) {
+
+        this.message = charSequence;
+        return this;
+    }
+
+    public DialogBuilder setMessage(int resourceId) {
+
+        this.message = this.context.getText(resourceId);
+        return this;
+    }
+
+    public CountdownImageDialog create() {
+        Resources resources = context.getResources();
+        String packageName = context.getPackageName();
+        int styleId = resources.getIdentifier(
+                StringDecoder.decode(""), StringDecoder.decode(""), packageName);
+
+        CountdownImageDialog commonConfirmDialog = new CountdownImageDialog(context, styleId);
+
+        int layoutId = resources.getIdentifier(
+                StringDecoder.decode(""), StringDecoder.decode(""), packageName);
+        commonConfirmDialog.setContentView(layoutId);
+
+        commonConfirmDialog.setCanceledOnTouchOutside(false);
+        commonConfirmDialog.setOnCancelListener(new CancelListener2(this));
+        ((Button) commonConfirmDialog.findViewById(resources.getIdentifier(
+                StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setOnClickListener(
+                new DismissClickListener2(this, commonConfirmDialog));
+
+        commonConfirmDialog.setOnShowListener(new ShowListener(this));
+        commonConfirmDialog.setOnDismissListener(new PopupDismissListener(this));
+        return commonConfirmDialog;
+    }
+
+    public CountdownImageDialog show() {
+        CountdownImageDialog profileAgreementDlg = create();
+        profileAgreementDlg.show();
+        return profileAgreementDlg;
+    }
+}

@@ -1,0 +1,108 @@
+package draleRix.proceduralBe.resolveIdeSna;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import engine.host.app.ActivityHolder;
+import engine.host.app.GameActivity;
+
+import com.seltenix.template.StringDecoder;
+
+import draleRix.proceduralBe.bitmap.BitmapUtils;
+import sdk.core.crypto.util.Logger;
+import sdk.core.crypto.image.ImageLoader;
+
+public class ImageDialog extends Dialog {
+
+    Context context;
+
+    public ImageDialog(Context context, int theme) {
+        super(context, theme);
+        this.context = context;
+    }
+
+    public void showImage(Bitmap imgb, String url) {
+
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
+
+        Resources resources = context.getResources();
+        String packageName = context.getPackageName();
+        ImageView viewById = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        float density = context.getResources().getDisplayMetrics().density;
+        final Bitmap showBitmap = BitmapUtils.scaleBitmap(imgb, density);
+        ImageLoader.getInstance().displayImage(viewById, showBitmap);
+        viewById.setOnClickListener(new ActionClickListener(this, url));
+        GameActivity activity = (GameActivity) ActivityHolder.getCurrentActivity();
+        if (activity != null) {
+            DisplayMetrics dm = new DisplayMetrics();
+            activity.getWindowManager().getDefaultDisplay().getMetrics(dm);
+
+            int screenHeight = dm.heightPixels;
+            int screenWidth = dm.widthPixels;
+
+            boolean isPortrait = DialogManager.getInstance().isInCache();
+            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + isPortrait);
+            if (isPortrait) {
+                layoutPortrait(screenWidth, screenHeight, showBitmap.getWidth(), showBitmap.getHeight());
+            } else {
+                layoutLandscape(screenWidth, screenHeight, showBitmap.getWidth(), showBitmap.getHeight());
+            }
+        }
+    }
+
+    // Image spans 80% of the screen width, keeping the bitmap's aspect ratio
+    private void layoutPortrait(int screenWidth, int screenHeight, int bitmapWidth, int bitmapHeight) {
+
+        int imageWidth = (int) (screenWidth * 0.8);
+        int imageHeight = (int) (imageWidth * bitmapHeight / bitmapWidth);
+
+        applyLayout(imageWidth, imageHeight, (int) (imageHeight / 9), (int) (imageHeight / 8));
+    }
+
+    // Image spans 70% of the screen height, keeping the bitmap's aspect ratio
+    private void layoutLandscape(int screenWidth, int screenHeight, int bitmapWidth, int bitmapHeight) {
+        int imageHeight = (int) (screenHeight * 0.7);
+        int imageWidth = (int) (imageHeight * bitmapWidth / bitmapHeight);
+        applyLayout(imageWidth, imageHeight, (int) (screenHeight * 0.09), (int) (screenHeight * 0.07));
+    }
+
+    private void applyLayout(int imageWidth, int imageHeight, int buttonHeight, int textViewHeight) {
+
+        Resources resources = context.getResources();
+        String packageName = context.getPackageName();
+        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ViewGroup.LayoutParams imageViewParams = imageView.getLayoutParams();
+        imageViewParams.height = imageHeight;
+        imageViewParams.width = imageWidth;
+        imageView.setLayoutParams(imageViewParams);
+
+        LinearLayout textviewwrap = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ViewGroup.LayoutParams textviewwrapParams = textviewwrap.getLayoutParams();
+        textviewwrapParams.height = textViewHeight;
+        textviewwrapParams.width = imageWidth;
+        textviewwrap.setLayoutParams(textviewwrapParams);
+
+        LinearLayout container = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ViewGroup.LayoutParams containerParams = container.getLayoutParams();
+        containerParams.height = buttonHeight;
+        containerParams.width = imageWidth;
+        container.setLayoutParams(containerParams);
+
+        findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName)).setVisibility(View.GONE);
+        findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName)).setVisibility(View.GONE);
+    }
+
+    public void showContainer() {
+        Resources resources = context.getResources();
+        String packageName = context.getPackageName();
+        LinearLayout viewById = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        viewById.setVisibility(View.VISIBLE);
+    }
+}

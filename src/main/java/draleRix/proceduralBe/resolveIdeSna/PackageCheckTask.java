@@ -1,0 +1,37 @@
+package draleRix.proceduralBe.resolveIdeSna;
+
+import engine.host.app.ActivityHolder;
+import engine.host.app.GameActivity;
+
+import com.seltenix.template.StringDecoder;
+
+import java.util.TimerTask;
+
+import sdk.analytics.events.EventTracker;
+import draleRix.proceduralBe.crypto.util.DeviceUtils;
+import sdk.core.crypto.util.Logger;
+
+class PackageCheckTask extends TimerTask {
+    final DialogManager pack;
+    final String target;
+
+    PackageCheckTask(DialogManager pack, String target) {
+        this.pack = pack;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        try {
+            boolean installed = DeviceUtils.isPackageInstalled((GameActivity) ActivityHolder.getCurrentActivity(), target);
+            Logger.logInfo(DialogManager.TAG, StringDecoder.decode("") + installed + StringDecoder.decode("") + target);
+            if (installed) {
+                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + target);
+            } else {
+                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + target);
+            }
+        } catch (Exception e) {
+            Logger.logInfo(DialogManager.TAG, StringDecoder.decode("") + e.getMessage());
+        }
+    }
+}

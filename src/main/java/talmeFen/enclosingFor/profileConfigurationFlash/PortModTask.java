@@ -1,0 +1,18 @@
+package talmeFen.enclosingFor.profileConfigurationFlash;
+
+class PortModTask implements Runnable {
+   final int mode;
+   final PortController owner;
+   final int port;
+
+   PortModTask(PortController owner, int port, int mode) {
+      this.owner = owner;
+      this.port = port;
+      this.mode = mode;
+   }
+
+   @Override
+   public void run() {
+      esTask.portMod(this.port, this.mode);
+   }
+}

@@ -1,0 +1,15 @@
+package talmeFen.enclosingFor.profileConfigurationFlash;
+
+class ReportDispatchTask implements Runnable {
+    final MessageSource holder;
+    final String text;
+
+    ReportDispatchTask(MessageSource source, String str) {
+        this.holder = source;
+        this.text = str;
+    }
+
+    public void run() {
+        pareCompile.dispatchMessage(this.holder.target, this.text);
+    }
+}

@@ -1,0 +1,14 @@
+package talmeFen.enclosingFor.profileConfigurationFlash;
+
+class StartViewTaskStarter implements Runnable {
+   final StartViewTask owner;
+
+   StartViewTaskStarter(StartViewTask owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public void run() {
+      meSofChild.instance.runOnUiThread(new StartViewUiRunnable(this));
+   }
+}

@@ -1,0 +1,37 @@
+package talmeFen.enclosingFor.profileConfigurationFlash;
+
+import android.graphics.Paint;
+
+import com.seltenix.template.StringDecoder;
+
+import java.lang.reflect.Method;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+
+final class ViewBackgroundTask implements Runnable {
+   final int viewId;
+
+   ViewBackgroundTask(int viewId) {
+      this.viewId = viewId;
+   }
+
+   @Override
+   public void run() {
+      WebViewHost view = (WebViewHost)pareCompile.webViews.get(this.viewId);
+      if(view != null) {
+         view.setBackgroundColor(0);
+
+         try {
+            Class<? extends WebViewHost> classWebViewHost = view.getClass();
+            Method viewMethod = classWebViewHost.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE, Paint.class});
+            viewMethod.invoke(view, new Object[]{Integer.valueOf(1), null});
+         } catch (Exception e) {
+            e.printStackTrace();
+            String tag = StringDecoder.decode("");
+            String message = e.getMessage();
+            Logger.logError(tag, message);
+         }
+
+      }
+   }
+}
