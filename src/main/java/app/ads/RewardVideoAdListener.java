@@ -6,7 +6,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoListener;
 import com.seltenix.template.StringDecoder;
 
 import draleRix.buReference.interactsAssociative.mesForm;
-import draleRix.deductionMet.hiCon.genericBitmap.TrackingApplication;
+import draleRix.deductionMet.hiCon.genericBitmap.MainApplication;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 class RewardVideoAdListener implements ATRewardVideoListener {
@@ -90,6 +90,6 @@ class RewardVideoAdListener implements ATRewardVideoListener {
         controller.onRewardEarned();
         Logger.logInfo(controller.logTag, StringDecoder.decode("") + entity.toString());
 
-        ((TrackingApplication)controller.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
+        ((MainApplication)controller.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());
     }
 }

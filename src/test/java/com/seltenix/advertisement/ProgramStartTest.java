@@ -1,0 +1,67 @@
+package com.seltenix.advertisement;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The program's start under Robolectric, as Android does it: the Application named in the manifest,
+ * then the activity that answers the MAIN/LAUNCHER intent, through its lifecycle. Prints what the
+ * screen shows and the activity it hands on to.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProgramStartTest {
+
+    @Test
+    public void startsTheLauncher() throws Exception {
+        android.content.Context app = RuntimeEnvironment.getApplication();
+        System.out.println("application: " + app.getClass().getName());
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        ResolveInfo launcher = found.isEmpty() ? null : found.get(0);
+        assertNotNull("no MAIN/LAUNCHER activity in the manifest", launcher);
+        String name = launcher.activityInfo.name;
+        System.out.println("launcher: " + name);
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(name).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("launcher is not in the build yet (see pom.xml excludes)");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(type, main).setup().get();
+        System.out.println("screen:");
+        print(activity.getWindow().getDecorView(), "  ");
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        System.out.println("hands on to: " + (next == null ? "nothing yet" : next));
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent);
+            }
+        }
+    }
+}
