@@ -56,7 +56,7 @@ public class AdHolder<T> {
     }
 
     public boolean isLoaded() {
-        return expired;
+        return loaded;
     }
 
     public void setExpired(boolean expired) {
@@ -64,7 +64,7 @@ public class AdHolder<T> {
     }
 
     public boolean isShown() {
-        return loaded;
+        return shown;
     }
 
     public void setLoaded(boolean loaded) {
@@ -72,7 +72,7 @@ public class AdHolder<T> {
     }
 
     public boolean isClicked() {
-        return shown;
+        return clicked;
     }
 
     public void setShown(boolean shown) {
@@ -80,7 +80,7 @@ public class AdHolder<T> {
     }
 
     public boolean isExpired() {
-        return clicked;
+        return expired;
     }
 
     public void setClicked(boolean clicked) {

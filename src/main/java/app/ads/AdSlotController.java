@@ -367,9 +367,9 @@ public abstract class AdSlotController<T> {
                 Logger.logError(LOG_TAG, decode(""));
                 return;
             }
-            AdSlotItem<T> item = getItem(priority, adSlotIndex);
+            AdHolder<T> item = getItem(priority, adSlotIndex);
             if (item == null) {
-                item = new AdSlotItem<T>();
+                item = new AdHolder<T>();
             } else {
                 Logger.logInfo(LOG_TAG,
                         decode("") + item.getAdState() + decode("") + item.isLoaded());
@@ -559,7 +559,7 @@ public abstract class AdSlotController<T> {
         try {
             this.bannerParent = parent;
             savedLayoutParams = params;
-            AdSlotItem<T> item = getItem(-2000, 3);
+            AdHolder<T> item = getItem(-2000, 3);
             if (item != null) {
                 item.getContainer().setLayoutParams(adjustBannerParams(params));
                 ((ViewGroup) item.getContainer().getParent()).invalidate();
@@ -783,7 +783,7 @@ public abstract class AdSlotController<T> {
                 return;
             }
         }
-        AdSlotItem<T> item = getItem(slotType, adSlotIndex);
+        AdHolder<T> item = getItem(slotType, adSlotIndex);
         if (ConfigValues.isOnDemandLoad()) {
             TaskQueues<T> q = getQueues(adSlotIndex);
             if (q == null) {
@@ -798,11 +798,11 @@ public abstract class AdSlotController<T> {
                 return;
             }
         }
-        AdSlotItem<T> src = getItemByType(adSlotIndex);
+        AdHolder<T> src = getItemByType(adSlotIndex);
         if (item != null && src != null) {
             item.setAd(src.getAd());
             item.setPlacementId(placementId);
-            item.setLoaded(src.isShown());
+            item.setLoaded(src.isLoaded());
             showItem(item);
         }
     }
@@ -854,7 +854,7 @@ public abstract class AdSlotController<T> {
         if (slotType == -1) {
             TaskQueues<T> q = getQueues(adSlotIndex);
             if (q == null) return;
-            for (AdSlotItem<T> item : q.history) {
+            for (AdHolder<T> item : q.history) {
                 Logger.logInfo(LOG_TAG, decode("") + item.getAdState());
                 if (item.getContainer() != null && item.getContainer().getParent() != null) {
                     ((ViewGroup) item.getContainer().getParent())
@@ -869,7 +869,7 @@ public abstract class AdSlotController<T> {
             q.history.clear();
             return;
         }
-        AdSlotItem<T> item = getItem(slotType, adSlotIndex);
+        AdHolder<T> item = getItem(slotType, adSlotIndex);
         if (item == null) {
             Logger.logInfo(LOG_TAG,
                     decode("") + slotType + decode(""));
@@ -1155,8 +1155,8 @@ public abstract class AdSlotController<T> {
 
         TaskQueues<T> q = getQueues(adSlotIndex);
         if (q != null && ad != null) {
-            Queue<AdSlotItem<T>> pending = q.pending;
-            AdSlotItem<T> lc = new AdSlotItem<T>();
+            Queue<AdHolder<T>> pending = q.pending;
+            AdHolder<T> lc = new AdHolder<T>();
             lc.setAd(ad);
             pending.offer(lc);
 
@@ -1167,8 +1167,8 @@ public abstract class AdSlotController<T> {
                     handleSlotResult(2);
                     return;
                 }
-                AdSlotItem<T> target = null;
-                for (AdSlotItem<T> item : q.history) {
+                AdHolder<T> target = null;
+                for (AdHolder<T> item : q.history) {
                     if (item.isClicked()) { target = item; break; }
                 }
                 if (target != null) {
@@ -1287,7 +1287,7 @@ public abstract class AdSlotController<T> {
         }
         TaskQueues<T> q = getQueues(priority);
         if (q == null) return;
-        for (AdSlotItem<T> lc : q.history) {
+        for (AdHolder<T> lc : q.history) {
             if (lc.getAdState() == adSlotIndex) {
                 lc.setLoaded(true);
                 break;
@@ -1313,7 +1313,7 @@ public abstract class AdSlotController<T> {
                         + decode("") + templateId);
         TaskQueues<T> q = getQueues(priority);
         if (q == null) return;
-        for (AdSlotItem<T> lc : q.history) {
+        for (AdHolder<T> lc : q.history) {
             if (lc.getAdState() == adSlotIndex) {
                 setItemState(lc);
                 q.history.remove(lc);
@@ -2157,17 +2157,17 @@ public abstract class AdSlotController<T> {
         return null;
     }
 
-    public AdSlotItem<T> getItem(int adSlotIndex, int priority) {
+    public AdHolder<T> getItem(int adSlotIndex, int priority) {
         TaskQueues<T> q = getQueues(priority);
         if (q == null) return null;
-        for (AdSlotItem<T> item : q.history) {
+        for (AdHolder<T> item : q.history) {
             if (item.getAdState() == adSlotIndex) return item;
         }
         return null;
     }
 
     /** 用过的广告：可缓存时放回缓存队列，否则销毁 */
-    public void setItemState(AdSlotItem<T> item) {
+    public void setItemState(AdHolder<T> item) {
         if (item.getPriority() == SLOT_REWARD) {
             releaseAd(item.getAd());
             return;
@@ -2183,11 +2183,11 @@ public abstract class AdSlotController<T> {
                     return;
                 }
                 if (q.completed.size() >= maxQueueSize) {
-                    AdSlotItem<T> old = q.completed.poll();
+                    AdHolder<T> old = q.completed.poll();
                     if (old != null) releaseAd(old.getAd());
                 }
-                AdSlotItem<T> copy = new AdSlotItem<T>();
-                copy.setLoaded(item.isShown());
+                AdHolder<T> copy = new AdHolder<T>();
+                copy.setLoaded(item.isLoaded());
                 copy.setAd(item.getAd());
                 q.completed.offer(copy);
             } else {
@@ -2201,9 +2201,9 @@ public abstract class AdSlotController<T> {
         }
     }
 
-    public AdSlotItem<T> getItemByType(int adSlotIndex) {
+    public AdHolder<T> getItemByType(int adSlotIndex) {
         TaskQueues<T> q = getQueues(adSlotIndex);
-        AdSlotItem<T> lc = null;
+        AdHolder<T> lc = null;
         if (q != null) {
             lc = q.pending.poll();
             if (lc == null) lc = q.completed.poll();
@@ -2266,7 +2266,7 @@ public abstract class AdSlotController<T> {
     void onSlotEvent(int why, String placement) {}
 
     public abstract void            releaseAd(T ad);
-    public abstract void            showItem(AdSlotItem<T> item);
+    public abstract void            showItem(AdHolder<T> item);
     protected abstract boolean      prepareSplash(Activity activity);
     protected abstract void         detach(Activity activity);
     public abstract void            stop();

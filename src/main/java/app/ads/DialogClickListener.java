@@ -6,9 +6,9 @@ import support.ui.actions.ItemActions;
 
 class DialogClickListener implements View.OnClickListener {
     final AdController owner;
-    final AdItem item;
+    final AdHolder<?> item;
 
-    DialogClickListener(AdController controller, AdItem holder) {
+    DialogClickListener(AdController controller, AdHolder<?> holder) {
         owner = controller;
         item  = holder;
     }

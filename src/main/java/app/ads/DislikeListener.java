@@ -8,9 +8,9 @@ import draleRix.proceduralBe.exRadSpec.synDecAtomic;
 
 class DislikeListener extends ATNativeDislikeListener {
     final AdController controller;
-    final AdItem placement;
+    final AdHolder<?> placement;
 
-    DislikeListener(AdController controller, AdItem placement) {
+    DislikeListener(AdController controller, AdHolder<?> placement) {
         this.controller = controller;
         this.placement = placement;
     }

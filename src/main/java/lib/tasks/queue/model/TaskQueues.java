@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import core.runtime.task.entry.Task;
+import app.ads.AdHolder;
 
 /**
  * Container for two blocking task queues and a list of tasks.
@@ -14,25 +14,25 @@ public class TaskQueues<T> {
 	/**
 	 * The queue of pending tasks.
 	 */
-	public LinkedBlockingQueue<Task<T>> pending;
+	public LinkedBlockingQueue<AdHolder<T>> pending;
 	
 	/**
 	 * The queue of completed tasks.
 	 */
-	public LinkedBlockingQueue<Task<T>> completed;
+	public LinkedBlockingQueue<AdHolder<T>> completed;
 	
 	/**
 	 * The list of past tasks.
 	 */
-	public List<Task<T>> history;
+	public List<AdHolder<T>> history;
 	
 	/**
 	 * The queues get no capacity bound, so put never waits for space; history is an unsynchronized
 	 * ArrayList.
 	 */
 	public TaskQueues() {
-		pending = new LinkedBlockingQueue<Task<T>>();
-		completed = new LinkedBlockingQueue<Task<T>>();
-		history = new ArrayList<Task<T>>();
+		pending = new LinkedBlockingQueue<AdHolder<T>>();
+		completed = new LinkedBlockingQueue<AdHolder<T>>();
+		history = new ArrayList<AdHolder<T>>();
 	}
 }
