@@ -484,7 +484,7 @@ public abstract class AdSlotController<T> {
     }
 
     void notifyGlobal() {
-        ThrottleTimer.reset();
+        ThrottleTimer.recordTimestamp();
         Callback2 cb = globalCallback;
         if (cb != null) cb.onCallback();
     }
@@ -603,7 +603,7 @@ public abstract class AdSlotController<T> {
                     decode(""));
             return;
         }
-        parsIn.runOnUiThreadDelayed(new PrimaryFullLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new SplashLoadCheckTask(this), delay);
     }
 
     public void showRewardDelayed(final long delay) {
@@ -612,19 +612,19 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, decode(""));
             return;
         }
-        parsIn.runOnUiThreadDelayed(new SecondaryFullLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new ShowCheckTask(this), delay);
     }
 
     public void showSplashDelayed(final long delay) {
-        if (clickGate.tryRun(new PrimaryNativeRetryTask(this, delay))) return;
+        if (clickGate.tryRun(new DelayedLoadTask2(this, delay))) return;
         if (!canShowPrimaryNative()) return;
-        parsIn.runOnUiThreadDelayed(new PrimaryNativeLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new SplashDisplayTask(this), delay);
     }
 
     public void showBannerDelayed(final long delay) {
-        if (rewardGate.tryRun(new SecondaryNativeRetryTask(this, delay))) return;
+        if (rewardGate.tryRun(new TimeoutRunnable(this, delay))) return;
         if (!canShowSecondaryNative()) return;
-        parsIn.runOnUiThreadDelayed(new SecondaryNativeLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new ShowOrLogTask(this), delay);
     }
 
     public void showInterstitial() {
@@ -634,13 +634,13 @@ public abstract class AdSlotController<T> {
     public void showInterstitialAfter(final long delay) {
         if (closeGate.tryRun(new InterstitialRetryTask(this, delay))) return;
         if (!canLoadInterstitial(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new InterstitialLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new SplashShowTask(this), delay);
     }
 
     public void showPopup() {
-        if (skipGate.tryRun(new PopupRetryTask(this))) return;
+        if (skipGate.tryRun(new SplashRunTask(this))) return;
         if (!canLoadPopup(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new PopupLoadTask(this), popupDelayMs);
+        parsIn.runOnUiThreadDelayed(new SplashFinishTask(this), popupDelayMs);
     }
 
     public void showReward(Activity activity) {
@@ -657,7 +657,7 @@ public abstract class AdSlotController<T> {
         DelayedGate gate = getGateForSlot(adSlotIndex);
         if (gate != null) {
             if (!ConfigValues.isOnDemandLoad()) {
-                if (gate.tryRun(new SlotRetryTask(this, priority, adSlotIndex, delayMs)))
+                if (gate.tryRun(new ArgsForwardTask(this, priority, adSlotIndex, delayMs)))
                     return;
             } else {
                 if (gate.check()) return;
@@ -666,18 +666,18 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, decode("") + adSlotIndex + decode(""));
         }
         if (!allowSlot(adSlotIndex)) return;
-        parsIn.runOnUiThreadDelayed(new SlotLoadTask(this, adSlotIndex, priority), delayMs);
+        parsIn.runOnUiThreadDelayed(new PreloadQueueTask(this, adSlotIndex, priority), delayMs);
     }
 
     public void postThirdHost() { parsIn.runOnUiThread(new ThirdHostTask(this)); }
     public void postActivityTask(final Activity activity) {
         parsIn.runOnUiThread(new ActivityTask(this, activity));
     }
-    public void postDelayedRefresh() { parsIn.runOnUiThread(new DelayedRefreshTask(this)); }
+    public void postDelayedRefresh() { parsIn.runOnUiThread(new SecondHostTask(this)); }
     public void postFirstHost() { parsIn.runOnUiThread(new FirstHostTask(this)); }
     public void postCallback() { parsIn.runOnUiThread(new CallbackTask(this)); }
-    public void postClose() { parsIn.runOnUiThread(new CloseTask(this)); }
-    public void postShowRunnable() { parsIn.runOnUiThread(new ShowRunnableTask(this)); }
+    public void postClose() { parsIn.runOnUiThread(new CloseRunnable(this)); }
+    public void postShowRunnable() { parsIn.runOnUiThread(new ShowRunnable(this)); }
 
     public void handleInterstitialMode() {
         ThrottleTimer.blocked = true;
@@ -698,7 +698,7 @@ public abstract class AdSlotController<T> {
     }
 
     protected void handleSlotResult(int slotResult) {
-        if (ThrottleTimer.ready && parsIn.isBeforeDeadline()) {
+        if (ThrottleTimer.canProceed() && parsIn.isBeforeDeadline()) {
             switch (slotResult) {
                 case 1:
                     if ((ConfigValues.getInterstitialMode() != 0
@@ -728,7 +728,7 @@ public abstract class AdSlotController<T> {
             }
         } else {
             Logger.logInfo(LOG_TAG,
-                    decode("") + ThrottleTimer.ready
+                    decode("") + ThrottleTimer.canProceed()
                             + decode("")
                             + parsIn.isBeforeDeadline());
         }
@@ -1064,7 +1064,7 @@ public abstract class AdSlotController<T> {
         splashLoading = false;
         splashShowing = true;
         groupMacGen.showToast(decode(""), slotKey());
-        parsIn.fullScreenAdShown = true;
+        fullScreenShown = true;
     }
 
     void onShownBanner(String placementId) {
@@ -1585,7 +1585,7 @@ public abstract class AdSlotController<T> {
     public boolean canLoadSplash(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
             Logger.logInfo(LOG_TAG, decode(""));
-            parsIn.runOnUiThreadDelayed(new SplashGateRetryTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new DelayedTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1612,7 +1612,7 @@ public abstract class AdSlotController<T> {
     public boolean canLoadBanner(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
             Logger.logInfo(LOG_TAG, decode(""));
-            parsIn.runOnUiThreadDelayed(new BannerGateRetryTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new LoadTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1638,7 +1638,7 @@ public abstract class AdSlotController<T> {
 
     public boolean canLoadPopup(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
-            parsIn.runOnUiThreadDelayed(new PopupGateRetryTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new CleanupTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1762,7 +1762,7 @@ public abstract class AdSlotController<T> {
     public boolean allowSlot(int adSlotIndex) {
         if (!parsIn.isBeforeDeadline()) {
             parsIn.runOnUiThreadDelayed(
-                    new SlotGateRetryTask(this, adSlotIndex), gateRetryMs);
+                    new DelayedLoadTask(this, adSlotIndex), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1794,7 +1794,7 @@ public abstract class AdSlotController<T> {
     }
 
     public boolean isNetworkUsable() {
-        return getNetworkReady() || parsIn.mode() == LoadMode.SEQUENCE;
+        return getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE;
     }
 
     protected void releaseSlotFlags() {
@@ -2219,10 +2219,63 @@ public abstract class AdSlotController<T> {
     }
 
     private void postCleanup() {
-        parsIn.runOnUiThreadDelayed(new CleanupTask(this), lockTimeoutMs);
+        parsIn.runOnUiThreadDelayed(new ResetFlagTask(this), lockTimeoutMs);
     }
 
     public static void onGlobalFlagChanged(boolean flag) {}
+
+    // ======================== 编排层调用的接口 ========================
+
+    public static boolean allFinished = false;
+    public static boolean lastShowTimeSet = false;
+
+    public static boolean isBlocked()                     { return isAdsBlocked(); }
+    public static void    registerCallback(Callback2 c)   { setGlobalCallback(c); }
+    public static void    onAuthPending(LaunchListener l) { setGlobalListener(l); }
+
+    public static void scheduleRetry(int retries) {
+        for (AdSlotController<?> slot : parsIn.adViews.values()) slot.setShowRetryLimit(retries);
+    }
+
+    public void    onCreate()                 { ensureInit(); }
+    public void    onStart()                  { resume(); }
+    public void    onResume()                 { resume(); }
+    public void    onPause()                  { pause(); }
+    public void    onStop()                   { stop(); }
+    public void    onStartAll()               { onStart(); }
+    public void    onResumeAll()              { onResume(); }
+    public void    onPauseAll()               { onPause(); }
+    public void    onStopAll()                { onStop(); }
+    public void    setActive(boolean b)       { enabledFlag = b; }
+    public boolean isActive()                 { return enabledFlag; }
+    public String  getTag()                   { return slotKey(); }
+    public void    setPreferred(boolean b)    { setAllowedAd(b); }
+    public void    load(Activity activity)    { loadAll(activity); }
+    public void    bindActivity(Activity a)   { loadSplash(a); }
+    public void    attachActivity(Activity a) { loadBanner(a); }
+    public void    prepare(Activity a)        { loadBanner(a); }
+    public void    onShown()                  { releaseBandwidth(); }
+    public boolean isReadyToShow()            { return isReady(); }
+    public boolean isLoaded()                 { return isReady(); }
+    public void    show()                     { showNow(); }
+    public void    deactivate()               { detach(currentActivity); }
+    public void    unregister()               { release(); }
+    public void    applyConfig(Object config) { loadConfig(currentActivity); }
+
+    public void showPopupWindow(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        attachBanner(parent, params);
+    }
+
+    public void updateLayout(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        relayoutBanner(parent, params);
+    }
+
+    void startSplash(Activity activity) { loadSplash(activity); }
+    void initFirstTask()    { showInterstitialAd(); }
+    void startSecondTask()  { showRewardAd(); }
+    void startThirdTask()   { showNow(); }
+    void showSplashSecond() { showLater(); }
+    void closeSlot()        { resetSlot(); }
 
     // =========================================================
     // 子类实现的钩子
@@ -2246,7 +2299,7 @@ public abstract class AdSlotController<T> {
     protected abstract void         onAdPaused();
     public abstract void            destroy();
     protected abstract boolean      initBanner(Activity activity);
-    protected abstract void         attach(Activity activity);
+    public abstract void            attach(Activity activity);
     protected abstract void         onAdResumed();
     public abstract Object          getBannerView();
     public abstract boolean         isReady();
@@ -2280,6 +2333,20 @@ public abstract class AdSlotController<T> {
     public abstract boolean         isRewardReady(Activity activity);
     public abstract boolean         isSplashReady(Activity activity);
     public abstract void            reload();
+
+    // 各流水线的 SDK 加载 / 展示
+    abstract void                   loadInterstitialAd();
+    abstract void                   loadInterstitialSecond(Activity activity);
+    abstract void                   onSlotEmpty();
+    abstract void                   finishCheck();
+    abstract void                   loadSplashMain();
+    abstract void                   loadSplashAlt();
+    abstract void                   onSplashDone();
+    abstract void                   loadBannerAd();
+    public abstract void            showInterstitialAd();
+    public abstract void            showRewardAd();
+    public abstract void            showNow();
+    public abstract void            showLater();
     public abstract boolean         isInterstitialReady(Activity activity);
 
     public interface Callback2 {

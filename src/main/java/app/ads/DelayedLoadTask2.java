@@ -12,6 +12,6 @@ class DelayedLoadTask2 implements Runnable {
 
     @Override
     public void run() {
-        outer.delayedLoad(timeMillis);
+        outer.showSplashDelayed(timeMillis);
     }
 }

@@ -9,6 +9,6 @@ class DelayedTask implements Runnable {
 
     @Override
     public void run() {
-        host.resetSplash();
+        host.scheduleSplash();
     }
 }

@@ -13,7 +13,7 @@ class LoadAndShowTask implements Runnable {
 
     @Override
     public void run() {
-        host.loadSlot(host.slotKey());
+        host.onBannerStarted(host.slotKey());
         host.loadInterstitialSecond(activity);
     }
 }

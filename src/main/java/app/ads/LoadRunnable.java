@@ -5,7 +5,7 @@ class LoadRunnable implements Runnable {
     LoadRunnable(AdSlotController c) { owner = c; }
     @Override
     public void run() {
-        owner.loadSlot(owner.slotKey());
+        owner.onShowStarted(owner.slotKey());
         owner.loadInterstitialAd();
     }
 }

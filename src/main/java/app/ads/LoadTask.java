@@ -9,6 +9,6 @@ class LoadTask implements Runnable {
 
     @Override
     public void run() {
-        this.controller.showBanner(this.controller.activity);
+        this.controller.showBanner(this.controller.currentActivity);
     }
 }

@@ -21,16 +21,16 @@ class PreloadQueueTask implements Runnable {
     public void run() {
         try {
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + slot);
-            Queue slotQueue = outer.getSlotState(slot).queue;
+            Queue slotQueue = outer.getQueues(slot).pending;
             if (slot == 3) {
-                if (slotQueue.isEmpty()) outer.preloadSlot(sequence, slot);
+                if (slotQueue.isEmpty()) outer.showSlotInternal(sequence, slot);
             } else if (slotQueue.size() < AdSlotController.maxQueueSize) {
-                outer.preloadSlot(sequence, slot);
+                outer.showSlotInternal(sequence, slot);
             }
         } catch (Exception e) {
             e.printStackTrace();
             //收集预加载异常情况数据
-            outer.markSlotState(slot, false);
+            outer.setFlagState(slot, false);
             Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + slot + StringDecoder.decode("") + sequence + "\n" + e.getMessage());
         }
     }

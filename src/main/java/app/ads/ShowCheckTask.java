@@ -13,8 +13,8 @@ class ShowCheckTask implements Runnable {
 
     @Override
     public void run() {
-        if (controller.splashShown) {
-            controller.loadSlot(controller.slotKey());
+        if (!controller.splashShown) {
+            controller.onSplashStarted(controller.slotKey());
             controller.finishCheck();
         } else {
             Logger.logInfo(StringDecoder.decode(""), controller.slotKey() + StringDecoder.decode("") + controller.splashShown);

@@ -13,12 +13,12 @@ class ShowOrLogTask implements Runnable {
 
     @Override
     public void run() {
-        if (host.interstitialLoaded) {
+        if (host.getInterstitialLoaded()) {
             Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            host.showAd(host.slotKey());
+            host.onNativeStarted(host.slotKey());
             host.loadSplashAlt();
         } else {
-            Logger.logInfo(StringDecoder.decode(""), host.slotKey() + StringDecoder.decode("") + host.retryCount);
+            Logger.logInfo(StringDecoder.decode(""), host.slotKey() + StringDecoder.decode("") + host.getInterstitialLoaded());
         }
     }
 }

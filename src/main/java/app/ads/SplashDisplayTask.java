@@ -14,12 +14,12 @@ class SplashDisplayTask implements Runnable {
 
     @Override
     public void run() {
-        if (outer.rewardLoaded) {
+        if (outer.getRewardLoaded()) {
             Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            outer.startRewardLoad(outer.slotKey());
+            outer.onInterstitialStarted(outer.slotKey());
             outer.loadSplashMain();
         } else {
-            Logger.logInfo(StringDecoder.decode(""), outer.slotKey() + StringDecoder.decode("") + outer.loadError);
+            Logger.logInfo(StringDecoder.decode(""), outer.slotKey() + StringDecoder.decode("") + outer.getRewardLoaded());
         }
     }
 }

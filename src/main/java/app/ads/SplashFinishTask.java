@@ -10,7 +10,7 @@ class SplashFinishTask implements Runnable {
 
     @Override
     public void run() {
-        outer.finishSplash(outer.slotKey());
+        outer.onLoadStarted(outer.slotKey());
         outer.loadBannerAd();
     }
 }

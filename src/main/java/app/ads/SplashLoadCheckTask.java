@@ -15,7 +15,7 @@ class SplashLoadCheckTask implements Runnable {
     @Override
     public void run() {
         if (outer.splashReady) {
-            outer.prepareSlot(outer.slotKey());
+            outer.onPopupStarted(outer.slotKey());
             outer.onSlotEmpty();
         } else {
             Logger.logInfo(StringDecoder.decode(""), outer.slotKey() + StringDecoder.decode("") + outer.splashReady);

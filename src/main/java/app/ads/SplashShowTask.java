@@ -10,7 +10,7 @@ class SplashShowTask implements Runnable {
 
     @Override
     public void run() {
-        outer.startSplash(outer.slotKey());
+        outer.onAdStarted(outer.slotKey());
         outer.onSplashDone();
     }
 }

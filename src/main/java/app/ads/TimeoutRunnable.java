@@ -6,6 +6,6 @@ class TimeoutRunnable implements Runnable {
     TimeoutRunnable(AdSlotController c, long t) { owner = c; timeoutMillis = t; }
     @Override
     public void run() {
-   owner.onTimeout(timeoutMillis);
+   owner.showBannerDelayed(timeoutMillis);
     }
 }
