@@ -2257,18 +2257,9 @@ public abstract class AdSlotController<T> {
     public void    onShown()                  { releaseBandwidth(); }
     public boolean isReadyToShow()            { return isReady(); }
     public boolean isLoaded()                 { return isReady(); }
-    public void    show()                     { showNow(); }
     public void    deactivate()               { detach(currentActivity); }
     public void    unregister()               { release(); }
     public void    applyConfig(Object config) { loadConfig(currentActivity); }
-
-    public void showPopupWindow(RelativeLayout parent, RelativeLayout.LayoutParams params) {
-        attachBanner(parent, params);
-    }
-
-    public void updateLayout(RelativeLayout parent, RelativeLayout.LayoutParams params) {
-        relayoutBanner(parent, params);
-    }
 
     void startSplash(Activity activity) { loadSplash(activity); }
     void initFirstTask()    { showInterstitialAd(); }
@@ -2276,6 +2267,14 @@ public abstract class AdSlotController<T> {
     void startThirdTask()   { showNow(); }
     void showSplashSecond() { showLater(); }
     void closeSlot()        { resetSlot(); }
+
+    // 全屏广告结束、激励视频状态（两个 SDK 的回调共用）
+    void startSessionFirst()  { releaseBannerLayer(); releaseSplashLayersFull(); }
+    void startSessionSecond() { releaseSplashLayer(); releaseBannerLayersFull(); }
+    void notifyOpened()       { onPauseSession(); }
+    void notifyClosed()       { onResumeSession(); }
+    void notifyRewarded()     { recordPauseTime(); }
+    void notifyFailed()       { onSessionPause(); }
 
     // =========================================================
     // 子类实现的钩子
@@ -2347,6 +2346,7 @@ public abstract class AdSlotController<T> {
     public abstract void            showRewardAd();
     public abstract void            showNow();
     public abstract void            showLater();
+    public abstract void            show();
     public abstract boolean         isInterstitialReady(Activity activity);
 
     public interface Callback2 {

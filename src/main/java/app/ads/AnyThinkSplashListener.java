@@ -20,7 +20,7 @@ class AnyThinkSplashListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         Logger.logInfo(outer.logTag, StringDecoder.decode("") + isTimeout);
-        outer.markLoaded(outer.slotKey());
+        outer.onLoadedReward(outer.slotKey());
     }
 
     @Override
@@ -31,13 +31,13 @@ class AnyThinkSplashListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         Logger.logInfo(outer.logTag, StringDecoder.decode("") + error.printStackTrace());
-        outer.onAdError(error.getCode(), error.getDesc());
+        outer.onNativeFailed(error.getCode(), error.getDesc());
     }
 
     @Override
     public void onAdShow(ATAdInfo adInfo) {
         Logger.logInfo(outer.logTag, StringDecoder.decode(""));
-        outer.onAdShown();
+        outer.releaseVideoLayers();
     }
 
     @Override

@@ -19,7 +19,7 @@ class BannerAdListener implements ATBannerListener {
     public void onBannerLoaded() {
 
         Logger.logInfo(controller.logTag, StringDecoder.decode(""));
-        controller.onBannerSlotLoaded(controller.slotKey());
+        controller.onShownBanner(controller.slotKey());
 
         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.bannerEvent);
     }
@@ -28,7 +28,7 @@ class BannerAdListener implements ATBannerListener {
     public void onBannerFailed(AdError adError) {
 
         Logger.logInfo(controller.logTag, StringDecoder.decode("") + adError.getFullErrorInfo());
-        controller.onBannerSlotFailed(controller.slotKey(), Integer.valueOf(adError.getCode()));
+        controller.onBannerFailed(controller.slotKey(), Integer.valueOf(adError.getCode()));
 
         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }

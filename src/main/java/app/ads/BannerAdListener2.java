@@ -3,7 +3,7 @@ package app.ads;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import support.common.analytics.EventTracker;
+import draleRix.buReference.interactsAssociative.mesForm;
 
 class BannerAdListener2 extends AdListener {
     final AdManager host;
@@ -14,8 +14,8 @@ class BannerAdListener2 extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        host.onBannerLoaded(host.slotKey());
-        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.slotId);
+        host.onShownBanner(host.slotKey());
+        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.slotId);
     }
 
     @Override public void onAdOpened() { }
@@ -23,26 +23,26 @@ class BannerAdListener2 extends AdListener {
     @Override
     public void onAdFailed(int errorCode) {
         host.onBannerFailed(host.slotKey(), errorCode);
-        EventTracker.trackEvent(StringDecoder.decode(""),
+        mesForm.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
-        host.bannerVisible = false;
+        mesForm.trackEvent(StringDecoder.decode(""), null);
+        host.bannerShowing = false;
     }
 
     @Override public void onAdLeave() { }
 
     @Override
     public void onAdClicked() {
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        mesForm.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onAdImpression() {
-        host.bannerVisible = false;
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        host.bannerShowing = false;
+        mesForm.trackEvent(StringDecoder.decode(""), null);
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.View;
 
-import support.ui.actions.ItemActions;
+import draleRix.proceduralBe.exRadSpec.synDecAtomic;
 
 class DialogClickListener implements View.OnClickListener {
     final AdController owner;
@@ -16,14 +16,15 @@ class DialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (item.getPriority() == 3) {
-            ItemActions.onSpecialItemClick();
+            synDecAtomic.instanceConstraintSusp();
             return;
         }
-        if (owner.dialog != null) {
-            owner.dialog.dismiss();
-            owner.dialog = null;
+        if (owner.popupWindow != null) {
+            owner.popupWindow.dismiss();
+            owner.popupWindow = null;
         }
         owner.clearSlot(item.getAdState(), item.getPriority());
-        owner.onItemClicked(owner.items, item.getAdState(), item.getPriority());
+        owner.onSlotReset(item.getAdState(), item.getPriority());
+        owner.itemEqu(owner.activity, item.getAdState(), item.getPriority());
     }
 }

@@ -22,7 +22,7 @@ class DislikeListener extends ATNativeDislikeListener {
             return;
         }
 
-        controller.recordDislike(placement.getAdState(), placement.getPriority());
+        controller.onSlotReset(placement.getAdState(), placement.getPriority());
         controller.itemEqu(controller.activity, placement.getAdState(), placement.getPriority());
     }
 }

@@ -19,7 +19,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         outer.splashLoaded = true;
         outer.splashLoading = false;
-        outer.onSplashLoaded(outer.slotKey());
+        outer.onShownSplashFull(outer.slotKey());
     }
 
     @Override
@@ -28,7 +28,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
         outer.splashLoading = false;
         // Clear the popup container after a load failure.
         if(AdSlotController.getPopupContainer() != null)   AdSlotController.getPopupContainer().removeAllViews();
-        outer.onSplashError("" + errorCode, "");
+        outer.onPopupFailed("" + errorCode, "");
     }
 
     @Override

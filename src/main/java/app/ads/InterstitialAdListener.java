@@ -19,7 +19,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        controller.onAdLoaded(controller.slotKey());
+        controller.onLoadedBanner(controller.slotKey());
         mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + controller.interstitialId);
     }
 
@@ -32,7 +32,7 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
-        controller.onClicked();
+        controller.onAdClicked();
         mesForm.asIt(StringDecoder.decode(""), null);
     }
 

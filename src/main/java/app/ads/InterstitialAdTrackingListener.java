@@ -18,14 +18,14 @@ class InterstitialAdTrackingListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        controller.onTrackingLoaded(controller.slotKey());
+        controller.onLoadedBanner(controller.slotKey());
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + Thread.currentThread());
         mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + controller.interstitialUnit);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        controller.onTrackingLoadFailed(controller.slotKey(), Integer.parseInt(adError.getCode()));
+        controller.onLoadFailed(controller.slotKey(), Integer.parseInt(adError.getCode()));
         mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
@@ -34,14 +34,14 @@ class InterstitialAdTrackingListener implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode(""));
         mesForm.asIt(StringDecoder.decode(""), null);
-        controller.onTrackingClicked();
+        controller.onAdClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + atAdInfo.toString());
         mesForm.asIt(StringDecoder.decode(""), null);
-        controller.onTrackingShown();
+        controller.notifyOpened();
         MainApplication application = (MainApplication) controller.activity.getApplication();
         application.trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
     }
@@ -50,7 +50,7 @@ class InterstitialAdTrackingListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + atAdInfo.toString());
         mesForm.asIt(StringDecoder.decode(""), null);
-        controller.onTrackingClosed();
+        controller.notifyClosed();
     }
 
     @Override
@@ -63,13 +63,13 @@ class InterstitialAdTrackingListener implements ATInterstitialListener {
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode(""));
         mesForm.asIt(StringDecoder.decode(""), null);
-        controller.onTrackingVideoEnded();
+        controller.notifyRewarded();
     }
 
     @Override
     public void onInterstitialAdVideoError(AdError adError) {
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + adError.getDesc() + StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        controller.onTrackingVideoError();
+        controller.notifyFailed();
     }
 }

@@ -19,14 +19,14 @@ class InterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        host.onInterstitialLoaded(host.slotKey());
+        host.onShownSplash(host.slotKey());
         Logger.logError(host.logTag, host.slotKey() + StringDecoder.decode("") + Thread.currentThread());
         mesForm.trackEvent( StringDecoder.decode(""), StringDecoder.decode("") + host.adUnitId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        host.onInterstitialLoadFail(host.slotKey(), Integer.parseInt(adError.getCode()));
+        host.onShowFailed(host.slotKey(), Integer.parseInt(adError.getCode()));
         mesForm.trackEvent( StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         Logger.logError(host.logTag, host.slotKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }
@@ -35,14 +35,14 @@ class InterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
         Logger.logError(host.logTag, host.slotKey() + StringDecoder.decode(""));
         mesForm.trackEvent( StringDecoder.decode(""), null);
-        host.onInterstitialClicked();
+        host.onAdClicked();
     }
 
     @Override
     public void onInterstitialAdShow(ATAdInfo atAdInfo) {
         Logger.logError(host.logTag, host.slotKey() + StringDecoder.decode("") + atAdInfo.toString());
         mesForm.trackEvent( StringDecoder.decode(""), null);
-        host.onInterstitialShown();
+        host.onFullScreenStart();
         MainApplication app = (MainApplication) host.activity.getApplication();
         app.trackRevenue(atAdInfo.getPublisherRevenue(), atAdInfo.getCurrency());
     }
@@ -51,8 +51,8 @@ class InterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdClose(ATAdInfo atAdInfo) {
         Logger.logError(host.logTag, host.slotKey() + StringDecoder.decode("") + atAdInfo.toString());
         mesForm.trackEvent( StringDecoder.decode(""), null);
-        host.onInterstitialClosed();
-        host.resetInterstitial();
+        host.onFullScreenEnd();
+        host.onFullScreenClose();
     }
 
     @Override
@@ -65,7 +65,7 @@ class InterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdVideoEnd(ATAdInfo atAdInfo) {
         Logger.logError(host.logTag, host.slotKey() + StringDecoder.decode(""));
         mesForm.trackEvent( StringDecoder.decode(""), null);
-        host.onVideoEnded();
+        host.onFullScreenFinish();
     }
 
     @Override
@@ -73,6 +73,6 @@ class InterstitialListener implements ATInterstitialListener {
         Logger.logError(host.logTag, host.slotKey() + StringDecoder.decode("") + adError.getDesc() +
                 StringDecoder.decode("") + adError.getPlatformCode() + StringDecoder.decode("") + adError.getPlatformMSG());
         mesForm.trackEvent( StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
-        host.onVideoError();
+        host.onFullScreenReset();
     }
 }

@@ -16,16 +16,16 @@ class NativeAdListener implements ATNativeEventExListener {
 
     @Override
     public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
-        AdHolder<NativeAd> holder = owner.getNativeHolder(index, type);
+        AdHolder<NativeAd> holder = owner.getItem(index, type);
         boolean expired = (holder == null || !holder.isLoaded());
-        owner.applyNativeState(index, type, expired, true);
+        owner.reportSlotShown(index, type, expired, true);
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + entity.toString());
     }
 
     @Override
     public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + entity.toString());
-        owner.handleNativeClick(index, type, "");
+        owner.handleSlotClick(index, type, "");
     }
 
     @Override

@@ -30,7 +30,7 @@ class NativeAdLoadListener extends NativeNetworkListener {
             }
 
             if(adSource != null){
-                controller.onNativeAdReady(isTopOnAd, adSDK, adSource);
+                controller.onAdItemReady(isTopOnAd, adSDK, adSource);
 
                 controller.onNativeSlotShown(adSource.getAdInfo().getTopOnPlacementId(),adSource.getAdInfo().getAdsourceId(), true);
             }
@@ -39,14 +39,14 @@ class NativeAdLoadListener extends NativeNetworkListener {
             e.printStackTrace();
             Logger.logError(controller.logTag, StringDecoder.decode("") + e.getMessage());
 
-            controller.setSlotLoaded(adSDK, false);
+            controller.setFlagState(adSDK, false);
         }
     }
 
     @Override
     public void handleLoadFail(AdError adError, int isTopOnAd, int adSDK) {
-        Logger.logInfo(controller.logTag, AdSlotController.slotName(adSDK) + StringDecoder.decode("") + adError.getFullErrorInfo());
+        Logger.logInfo(controller.logTag, AdSlotController.slotTypeName(adSDK) + StringDecoder.decode("") + adError.getFullErrorInfo());
 
-        controller.onNativeLoadFailed(isTopOnAd, adSDK, Integer.parseInt(adError.getCode()), adError.getDesc());
+        controller.showSlotKind(isTopOnAd, adSDK, Integer.parseInt(adError.getCode()), adError.getDesc());
     }
 }

@@ -11,6 +11,6 @@ class NativeLoadListener implements com.huawei.hms.ads.nativead.NativeAd.NativeA
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        host.enqueueNativeAd(nativeAd, 2);
+        host.onAdItemReady(AdSlotController.SLOT_SPLASH, 2, nativeAd);
     }
 }

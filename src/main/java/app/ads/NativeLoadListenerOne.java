@@ -7,6 +7,6 @@ class NativeLoadListenerOne implements NativeAd.NativeAdLoadedListener {
     NativeLoadListenerOne(AdManager manager) { owner = manager; }
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        owner.enqueueNativeAd(nativeAd, 1);
+        owner.onAdItemReady(AdSlotController.SLOT_SPLASH, 1, nativeAd);
     }
 }

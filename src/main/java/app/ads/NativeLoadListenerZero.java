@@ -7,6 +7,6 @@ class NativeLoadListenerZero implements NativeAd.NativeAdLoadedListener {
     NativeLoadListenerZero(AdManager manager) { owner = manager; }
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        owner.enqueueNativeAd(nativeAd, 0);
+        owner.onAdItemReady(AdSlotController.SLOT_SPLASH, 0, nativeAd);
     }
 }

@@ -28,7 +28,7 @@ class PopupClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        rewardController.recordClick(adSlot.getPosition(), adSlot.getPosition());
+        rewardController.onSlotClick(adSlot.getIndex(), adSlot.getPosition());
         rewardController.itemEqu(rewardController.activity, adSlot.getIndex(), adSlot.getPosition());
         if (null != popup) {
             popup.dismiss();

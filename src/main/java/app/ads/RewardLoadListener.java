@@ -10,7 +10,7 @@ class RewardLoadListener extends RewardAdLoadListener {
     RewardLoadListener(AdManager manager) { owner = manager; }
     @Override
     public void onRewardedLoaded() {
-        owner.onRewardLoaded(owner.slotKey());
+        owner.onShownAd(owner.slotKey());
         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.rewardSlotId);
     }
     @Override

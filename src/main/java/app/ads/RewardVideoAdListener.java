@@ -20,7 +20,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     public void onRewardedVideoAdLoaded() {
         //视频广告加载完毕
 
-        controller.onRewardSlotLoaded(controller.slotKey());
+        controller.onShownAd(controller.slotKey());
 
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + Thread.currentThread());
 
@@ -40,7 +40,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdPlayStart(ATAdInfo entity) {
         //开始播放视频的回调
-        controller.onRewardPlayStart();
+        controller.notifyOpened();
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode(""));
         mesForm.trackEvent(StringDecoder.decode(""), null);
 
@@ -61,7 +61,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
 
         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
 
-        controller.onRewardPlayFailed();
+        controller.notifyFailed();
     }
 
     @Override
@@ -69,7 +69,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
         //视频播放关闭的回调
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + entity.toString());
 
-        controller.onRewardClosed();
+        controller.notifyClosed();
 
         mesForm.trackEvent(StringDecoder.decode(""), null);
     }
@@ -79,7 +79,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
         //视频广告点击回调
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + entity.toString());
 
-        controller.onRewardClicked();
+        controller.onAdClicked();
         mesForm.trackEvent(StringDecoder.decode(""), null);
     } 
 
@@ -87,7 +87,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     public void onReward(ATAdInfo entity) {
         // 视频广告发放奖励的回调
 
-        controller.onRewardEarned();
+        controller.notifyRewarded();
         Logger.logInfo(controller.logTag, StringDecoder.decode("") + entity.toString());
 
         ((MainApplication)controller.activity.getApplication()).trackRevenue(entity.getPublisherRevenue(), entity.getCurrency());

@@ -15,13 +15,13 @@ class SplashAdEventListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        outer.onInterstitialLoaded(outer.slotKey());
+        outer.onShownSplash(outer.slotKey());
         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + outer.unitId);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        outer.onInterstitialFailed(outer.slotKey(), errorCode);
+        outer.onShowFailed(outer.slotKey(), errorCode);
         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
@@ -33,19 +33,19 @@ class SplashAdEventListener extends AdListener {
     @Override
     public void onAdClosed() {
         mesForm.trackEvent(StringDecoder.decode(""), null);
-        outer.onInterstitialClosed();
-        outer.resetInterstitial();
+        outer.onFullScreenEnd();
+        outer.onFullScreenClose();
     }
 
     @Override
     public void onAdClicked() {
         mesForm.trackEvent(StringDecoder.decode(""), null);
-        outer.onInterstitialClicked();
+        outer.onAdClicked();
     }
 
     @Override
     public void onAdOpened() {
         mesForm.trackEvent(StringDecoder.decode(""), null);
-        outer.onInterstitialOpened();
+        outer.onFullScreenStart();
     }
 }

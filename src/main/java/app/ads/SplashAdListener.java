@@ -20,7 +20,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean b) {
         Logger.logInfo(host.logTag, StringDecoder.decode(""));
-        host.onSlotLoaded(host.slotKey());
+        host.onShownPopup(host.slotKey());
     }
 
     @Override
@@ -37,7 +37,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         Logger.logInfo(host.logTag, StringDecoder.decode(""));
-        host.onAdShown();
+        host.releaseAdFlags();
     }
 
     @Override

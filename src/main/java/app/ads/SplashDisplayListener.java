@@ -11,12 +11,12 @@ class SplashDisplayListener extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        owner.onSplashShown();
+        owner.onShown();
     }
 
     @Override
     public void onAdClick() {
-        owner.onSplashClicked();
+        owner.onAdClicked();
         owner.splashClicked = true;
     }
 }

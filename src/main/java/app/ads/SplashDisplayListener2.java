@@ -11,12 +11,12 @@ class SplashDisplayListener2 extends SplashAdDisplayListener {
 
     @Override
     public void onAdShowed() {
-        host.onSplashShowed();
+        host.onShown();
     }
 
     @Override
     public void onAdClick() {
-        host.onSplashClicked();
+        host.onAdClicked();
         host.plhPending = true;
     }
 }

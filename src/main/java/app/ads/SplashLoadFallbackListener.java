@@ -22,7 +22,7 @@ class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         outer.smRunning = false;
-        outer.onSmLoaded(outer.slotKey());
+        outer.onLoadedInterstitial(outer.slotKey());
     }
 
     @Override
@@ -31,7 +31,7 @@ class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {
         outer.smRunning = false;
 
         outer.getRewardLayer(outer.activity).removeAllViews();
-        outer.onRewardError(errorCode + "", "");
+        outer.onInterstitialFailed(errorCode + "", "");
         mesForm.trackEvent(StringDecoder.decode(""), "");
 
         enumDelegationAppl.showPrompt((Context) outer.activity);
@@ -40,7 +40,7 @@ class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        outer.startSessionThird();
+        outer.releaseRewardLayer();
         groupMacGen.showToast(StringDecoder.decode(""), outer.slotKey());
     }
 }

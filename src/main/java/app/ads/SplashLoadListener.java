@@ -20,7 +20,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         host.splashLoading = false;
-        host.onSlotLoaded(host.slotKey());
+        host.onShownPopup(host.slotKey());
     }
 
     @Override

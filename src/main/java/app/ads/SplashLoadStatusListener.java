@@ -22,7 +22,7 @@ class SplashLoadStatusListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         outer.bannerLoading = false;
-        outer.enableBanner(outer.slotKey());
+        outer.onLoadedReward(outer.slotKey());
     }
 
     @Override
@@ -31,7 +31,7 @@ class SplashLoadStatusListener extends SplashView.SplashAdLoadListener {
         outer.bannerLoading = false;
 
         outer.getBannerLayer(outer.activity).removeAllViews();
-        outer.onBannerError(errorCode + "", "");
+        outer.onNativeFailed(errorCode + "", "");
         mesForm.trackEvent(StringDecoder.decode(""), "");
 
         enumDelegationAppl.showPrompt((Context) outer.activity);
@@ -40,7 +40,7 @@ class SplashLoadStatusListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        outer.onBannerDismissed();
+        outer.releasePopupLayer();
         groupMacGen.showToast(StringDecoder.decode(""), outer.slotKey());
     }
 }

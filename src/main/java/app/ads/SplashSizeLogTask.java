@@ -14,7 +14,7 @@ class SplashSizeLogTask implements Runnable {
 
     @Override
     public void run() {
-        if(outer.getAdLayer(outer.activity) != null)
-            Logger.logDebug(outer.logTag, StringDecoder.decode("") + outer.getAdLayer(outer.activity).getWidth() + StringDecoder.decode("") + outer.getAdLayer(outer.activity).getHeight());
+        if(outer.getBannerLayer(outer.activity) != null)
+            Logger.logDebug(outer.logTag, StringDecoder.decode("") + outer.getBannerLayer(outer.activity).getWidth() + StringDecoder.decode("") + outer.getBannerLayer(outer.activity).getHeight());
     }
 }

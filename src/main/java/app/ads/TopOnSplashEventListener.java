@@ -14,21 +14,21 @@ class TopOnSplashEventListener implements ATSplashAdListener {
     TopOnSplashEventListener(AdController c) { owner = c; }
     @Override public void onAdLoaded(boolean isTimeout) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + isTimeout);
-        owner.onSplashLoadedAlt(owner.slotKey());
+        owner.onLoadedInterstitial(owner.slotKey());
     }
     @Override public void onAdLoadTimeout() {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
     }
     @Override public void onNoAdError(AdError error) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + error.printStackTrace());
-        owner.onSplashFailedAlt(error.getCode(), error.getDesc()); }
+        owner.onInterstitialFailed(error.getCode(), error.getDesc()); }
     @Override public void onAdShow(ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
-        owner.onSplashShownAlt(); }
+        owner.releaseRewardLayers(); }
     @Override public void onAdClick(ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
-        owner.onSplashClickedAlt(); }
+        owner.onAdClicked(); }
     @Override public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
-        owner.startSessionThird(); groupMacGen.showToast(StringDecoder.decode(""), owner.slotKey()); }
+        owner.releaseRewardLayer(); groupMacGen.showToast(StringDecoder.decode(""), owner.slotKey()); }
 }

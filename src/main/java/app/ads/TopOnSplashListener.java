@@ -14,20 +14,20 @@ class TopOnSplashListener implements ATSplashAdListener {
     TopOnSplashListener(AdController c) { owner = c; }
     @Override public void onAdLoaded(boolean isTimeout) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
-        owner.onSplashLoaded(owner.slotKey());
+        owner.onShownSplashFull(owner.slotKey());
     }
     @Override public void onAdLoadTimeout() {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
     }
     @Override public void onNoAdError(AdError error) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + error.printStackTrace());
-        owner.onSplashFailed(error.getCode(), error.getDesc()); }
+        owner.onPopupFailed(error.getCode(), error.getDesc()); }
     @Override public void onAdShow(ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
-        owner.onSplashShown(); }
+        owner.releaseSlotFlags(); }
     @Override public void onAdClick(ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
-        owner.onSplashClicked(); }
+        owner.onAdClicked(); }
     @Override public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
         owner.startSessionSecond(); groupMacGen.showToast(StringDecoder.decode(""), owner.slotKey()); }

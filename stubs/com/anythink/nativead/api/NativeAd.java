@@ -1,5 +1,5 @@
 // Stand-in for the TopOn (AnyThink) ad SDK: a loaded native ad; renders through the app's renderer and reports
-// impression, clicks on the clickable views, and the close button.
+// impression and clicks on the clickable views.
 package com.anythink.nativead.api;
 
 import android.view.View;
@@ -31,15 +31,12 @@ public class NativeAd {
         adView.addView(view);
     }
 
-    /** Wires clicks on the views the renderer listed and reports the impression; closeView (may be null) reports a dislike. */
-    public void prepare(ATNativeAdView adView, View closeView) {
+    /** Wires clicks on the views the renderer listed and reports the impression. */
+    public void prepare(ATNativeAdView adView) {
         if (ad.getExtraInfo() != null) {
             for (View v : ad.getExtraInfo().getCustomViewList()) {
                 v.setOnClickListener(c -> { if (eventListener != null) eventListener.onAdClicked(adView, info); });
             }
-        }
-        if (closeView != null) {
-            closeView.setOnClickListener(c -> { if (dislikeListener != null) dislikeListener.onAdCloseButtonClick(adView, info); });
         }
         if (eventListener != null) eventListener.onAdImpressed(adView, info);
     }

@@ -9,13 +9,13 @@ import java.util.ArrayList;
 import app.ads.AdSlotController;
 import app.ads.ScoredItem;
 
-import adsdk.stats.events.EventTracker;
-import adsdk.device.info.display.OrientationHelper;
-import adsdk.device.info.DeviceSettings;
+import draleRix.buReference.interactsAssociative.mesForm;
+import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
-import adsdk.core.runtime.AdContext;
-import adsdk.core.runtime.LoadMode;
-import adsdk.core.crypto.util.Logger;
+import draleRix.proceduralBe.exRadSpec.parsIn;
+import draleRix.proceduralBe.exRadSpec.LoadMode;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 import com.seltenix.template.StringDecoder;
 
@@ -52,8 +52,8 @@ public class AdManager extends AdListenerBase {
 
     public static void shutdown() {
         Logger.logInfo(tag, decode(""));
-        for (AdSlotController entry : AdContext.adViews.values()) {
-            entry.refresh();
+        for (AdSlotController entry : parsIn.adViews.values()) {
+            entry.release();
         }
     }
 
@@ -71,17 +71,17 @@ public class AdManager extends AdListenerBase {
 
     // Slots that are not ready yet trigger at most one new delayed pass per run, up to maxRetries passes.
     public void loadPending(final long showAt,final long delayMs) {
-        AdContext.runOnUiThreadDelayed(new Runnable() {
+        parsIn.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo(tag, decode(""));
                 boolean performedSwitching = false;
-                for (AdSlotController entry : AdContext.adViews.values()) {
-                    if (entry.isInitialized() && !entry.getRewardLoaded()) {
+                for (AdSlotController entry : parsIn.adViews.values()) {
+                    if (entry.isInterstitialReadyFlag() && !entry.getRewardLoaded()) {
                         entry.setRewardLoaded(true);
                         Logger.logInfo(tag, decode("") +
                                 entry.slotKey() +decode(""));
-                        entry.scheduleLoad(showAt);
+                        entry.showSplashDelayed(showAt);
 
                     } else {
                         Logger.logInfo(tag, decode("") +
@@ -98,20 +98,20 @@ public class AdManager extends AdListenerBase {
     }
 
     public void activatePending(final long showAt,final long delayMs) {
-        AdContext.runOnUiThreadDelayed(new Runnable() {
+        parsIn.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo(tag, decode(""));
                 boolean performedSwitching = false;
-                for (AdSlotController entry : AdContext.adViews.values()) {
-                    if(entry.isSecondary() && !entry.getInterstitialLoaded()){
+                for (AdSlotController entry : parsIn.adViews.values()) {
+                    if(entry.isRewardReadyFlag() && !entry.getInterstitialLoaded()){
                         entry.setInterstitialLoaded(true);
-                        entry.scheduleShowAt(showAt);
+                        entry.showBannerDelayed(showAt);
                     } else {
                         Logger.logInfo(tag, decode("") +
                                 entry.slotKey());
                         if (!performedSwitching && sequenceRetries < maxRetries) {
-                            entry.attach(AdContext.currentActivity);
+                            entry.loadPopup(parsIn.currentActivity);
 
                             activatePending(showAt,delayMs);
                             sequenceRetries++;
@@ -164,24 +164,24 @@ public class AdManager extends AdListenerBase {
             return;
         }
         // Slot setup runs on the UI thread
-        AdContext.runOnUiThread(new Runnable() {
+        parsIn.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                try {  Logger.logInfo(tag, decode("") + AdContext.adViews.values().size());
-                    for (AdSlotController entry : AdContext.adViews.values()) {
+                try {  Logger.logInfo(tag, decode("") + parsIn.adViews.values().size());
+                    for (AdSlotController entry : parsIn.adViews.values()) {
                         Logger.logInfo(tag, decode("") + entry.getNetworkReady() + decode("") +
-                                AdContext.getMode());
+                                parsIn.getMode());
 
-                        if (entry.getNetworkReady() || AdContext.getMode() == LoadMode.SEQUENCE) {
-                            if (!entry.isInitialized()) {
+                        if (entry.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE) {
+                            if (!entry.isInterstitialReadyFlag()) {
                                 Logger.logDebug(tag, decode("") +
                                         entry.slotKey() +decode(""));
-                                entry.prepare(AdContext.currentActivity);
+                                entry.loadNative(parsIn.currentActivity);
                             }
-                            if (!entry.isSecondary()) {
+                            if (!entry.isRewardReadyFlag()) {
                                 Logger.logDebug(tag, decode("") +
                                         entry.slotKey() + decode(""));
-                                entry.attach(AdContext.currentActivity);
+                                entry.loadPopup(parsIn.currentActivity);
                             }
 
                         }
@@ -213,27 +213,27 @@ public class AdManager extends AdListenerBase {
 
             return;
         }
-        AdContext.runOnUiThread(new Runnable() {
+        parsIn.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo(tag, decode(""));
-                if (AdContext.getMode() == LoadMode.DYNAMIC || AdContext.getMode() == LoadMode.INDEPENDENT) {
+                if (parsIn.getMode() == LoadMode.DYNAMIC || parsIn.getMode() == LoadMode.INDEPENDENT) {
                     Logger.logInfo(tag, decode(""));
-                    ArrayList<ScoredItem> loadedAdsSnapshot = AdContext.getLoadedAds();
+                    ArrayList<ScoredItem> loadedAdsSnapshot = parsIn.getLoadedAds();
                     for (int i = 0; i < loadedAdsSnapshot.size(); i++) {
                         ScoredItem item = loadedAdsSnapshot.get(i);
                         try {
-                            AdSlotController entryMaybe = AdContext.adViews.get(item.getName());
+                            AdSlotController entryMaybe = parsIn.adViews.get(item.getName());
 
-                            if (OrientationHelper.isPortraitAllowed()) {
-                                if ((entryMaybe != null && entryMaybe.isInitialized()) && entryMaybe.isPrimary() && entryMaybe.getNetworkReady()) {
+                            if (OrientationController.isPortraitAllowed()) {
+                                if ((entryMaybe != null && entryMaybe.isInterstitialReadyFlag()) && entryMaybe.isNativeFlag() && entryMaybe.getNetworkReady()) {
                                     showEntry(entryMaybe, true);
                                     item.incrementHits();
                                     return;
                                 }
 
                             } else {
-                                if ((entryMaybe != null && entryMaybe.isSecondary()) && entryMaybe.isBackupReady() && entryMaybe.getNetworkReady()) {
+                                if ((entryMaybe != null && entryMaybe.isRewardReadyFlag()) && entryMaybe.isVideoFlag() && entryMaybe.getNetworkReady()) {
                                     showEntry(entryMaybe, false);
                                     item.incrementHits();
                                     return;
@@ -253,14 +253,14 @@ public class AdManager extends AdListenerBase {
                         return;
                     }
                 } else {
-                    for (AdSlotController entry : AdContext.adViews.values()) {
-                        if (OrientationHelper.isPortraitAllowed()) {
-                            if (entry != null && entry.isPrimary()) {
+                    for (AdSlotController entry : parsIn.adViews.values()) {
+                        if (OrientationController.isPortraitAllowed()) {
+                            if (entry != null && entry.isNativeFlag()) {
                                 showEntry(entry, true);
                                 return;
                             }
                         } else {
-                            if (entry != null && entry.isBackupReady()) {
+                            if (entry != null && entry.isVideoFlag()) {
                                 {
                                     showEntry(entry, false);
                                     return;
@@ -285,6 +285,10 @@ public class AdManager extends AdListenerBase {
         return getInstance().checkPrerequisites();
     }
 
+    public static boolean isInitialized() { return isReady(); }
+    public static boolean isAllowed()     { return canRequest(); }
+    public static boolean shouldShowAd()  { return isAnyEntryReady(); }
+
     public static synchronized boolean isAnyEntryReady() {
         AdManager adManager = getInstance();
         return adManager.hasReadyAd();
@@ -292,11 +296,11 @@ public class AdManager extends AdListenerBase {
 
 
     public boolean checkPrerequisites() {
-        if (!AdContext.isBeforeDeadline()) {
+        if (!parsIn.isBeforeDeadline()) {
             Logger.logWarning(tag, decode(""));
             return false;
         }
-        if (!decode("").equals(DeviceSettings.getSetting(decode("")))) {
+        if (!decode("").equals(callPar.overrideDeviceAssignment(decode("")))) {
             Logger.logWarning(tag, decode(""));
             return false;
         }
@@ -305,15 +309,15 @@ public class AdManager extends AdListenerBase {
             Logger.logWarning(tag, decode(""));
             return false;
         }
-        if (OrientationHelper.isPortraitAllowed()) {
-            if (AdSlotController.isRewardBlocked()) {
+        if (OrientationController.isPortraitAllowed()) {
+            if (AdSlotController.isInterstitialFlagActive()) {
                 Logger.logWarning(tag, decode(""));
                 RemoteConfig instance = RemoteConfig.getInstance();
                 instance.sendEvent(decode(""), decode(""));
                 return false;
             }
         } else {
-            if (AdSlotController.isBannerBlocked()) {
+            if (AdSlotController.isPopupFlagActive()) {
                 RemoteConfig instance = RemoteConfig.getInstance();
                 instance.sendEvent(decode(""), decode(""));
                 Logger.logWarning(tag, decode(""));
@@ -327,7 +331,7 @@ public class AdManager extends AdListenerBase {
     private void showEntry(AdSlotController entry, boolean reward) {
         {
             Logger.logInfo(tag, decode("") + entry.slotKey());
-            EventTracker
+            mesForm
                     .trackEvent(decode(""),decode(""));
             AdSlotController.recordPauseTime();
             if (reward) {
@@ -344,14 +348,14 @@ public class AdManager extends AdListenerBase {
 
     @Override
     public boolean hasReadyAd() {
-        for (AdSlotController entry : AdContext.adViews.values()) {
-            if (OrientationHelper.isPortraitAllowed()) {
-                if (entry.isPrimary()  && (entry.getNetworkReady() || AdContext.getMode() == LoadMode.SEQUENCE)) {
+        for (AdSlotController entry : parsIn.adViews.values()) {
+            if (OrientationController.isPortraitAllowed()) {
+                if (entry.isNativeFlag()  && (entry.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE)) {
                     Logger.logInfo(tag, decode(""));
                     return true;
                 }
             } else {
-                if (entry.isBackupReady() && (entry.getNetworkReady() || AdContext.getMode() == LoadMode.SEQUENCE)) {
+                if (entry.isVideoFlag() && (entry.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE)) {
                     Logger.logInfo(tag, decode(""));
                     return true;
                 }

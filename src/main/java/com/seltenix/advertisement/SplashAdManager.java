@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import app.ads.AdSlotController;
 
-import framework.analytics.event.EventTracker;
-import framework.platform.overlay.display.ScreenOrientation;
-import framework.platform.overlay.ConfigReader;
+import draleRix.buReference.interactsAssociative.mesForm;
+import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
-import framework.runtime.host.RuntimeContext;
-import framework.runtime.crypto.util.Logger;
+import draleRix.proceduralBe.exRadSpec.parsIn;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 import static com.seltenix.template.StringDecoder.decode;
 
@@ -57,7 +57,7 @@ public class SplashAdManager extends AdControllerBase {
 
     public static void destroyAll() {
         Logger.logInfo(logTag, decode(""));
-        for (AdSlotController adapter : RuntimeContext.adViews.values()) {
+        for (AdSlotController adapter : parsIn.adViews.values()) {
             adapter.destroy();
         }
     }
@@ -66,7 +66,7 @@ public class SplashAdManager extends AdControllerBase {
      * 从配置表, 读取广告 timeout 配置
      */
     private void loadTimeoutConfig() {
-        String adTimeOut = ConfigReader.getConfigValue(decode(""), activity);
+        String adTimeOut = callPar.overrideDeviceAssignment(decode(""), activity);
 
         if (TextUtils.isEmpty(adTimeOut)) {
             Logger.logDebug(logTag, decode(""));
@@ -104,17 +104,17 @@ public class SplashAdManager extends AdControllerBase {
             return;
         }
 
-        RuntimeContext.runOnUiThreadDelayed(new Runnable() {
+        parsIn.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo(logTag, decode(""));
                 boolean needReload = false;
-                for (AdSlotController adapter : RuntimeContext.adViews.values()) {
-                    if (adapter.isBannerReady() && !adapter.getBannerLoaded()) {
+                for (AdSlotController adapter : parsIn.adViews.values()) {
+                    if (adapter.isSplashReadyFlag() && !adapter.getBannerLoaded()) {
                         adapter.setBannerLoaded(true);
-                        adapter.scheduleLoad(showDelay);
+                        adapter.showInterstitialDelayed(showDelay);
                     } else {
-                        Logger.logInfo(logTag, decode("") + adapter.slotKey() + decode("") + adapter.isBannerReady() + decode("") + adapter.isRewardReady() + decode(""));
+                        Logger.logInfo(logTag, decode("") + adapter.slotKey() + decode("") + adapter.isSplashReadyFlag() + decode("") + adapter.isBannerReadyFlag() + decode(""));
                         if (!needReload) {
                             needReload = true;
                             loadAds(showDelay, delay);
@@ -136,17 +136,17 @@ public class SplashAdManager extends AdControllerBase {
             return;
         }
 
-        RuntimeContext.runOnUiThreadDelayed(new Runnable() {
+        parsIn.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo(logTag, decode(""));
                 boolean needReload = false;
-                for (AdSlotController adapter : RuntimeContext.adViews.values()) {
-                    if (adapter.isRewardReady() && !adapter.getSplashLoaded()) {
+                for (AdSlotController adapter : parsIn.adViews.values()) {
+                    if (adapter.isBannerReadyFlag() && !adapter.getSplashLoaded()) {
                         adapter.setSplashLoaded(true);
-                        adapter.scheduleShow(showDelay);
+                        adapter.showRewardDelayed(showDelay);
                     } else {
-                        Logger.logInfo(logTag, decode("") + adapter.slotKey() + decode("") + adapter.isBannerReady() + decode("") + adapter.isRewardReady() + decode(""));
+                        Logger.logInfo(logTag, decode("") + adapter.slotKey() + decode("") + adapter.isSplashReadyFlag() + decode("") + adapter.isBannerReadyFlag() + decode(""));
                         if (!needReload) {
                             needReload = true;
                             showAds(showDelay, delay);
@@ -174,20 +174,20 @@ public class SplashAdManager extends AdControllerBase {
             return;
         }
 
-        RuntimeContext.runOnUiThreadDelayed(new Runnable() {
+        parsIn.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 try {
-                    Logger.logInfo(logTag, decode("") + RuntimeContext.adViews.values().size());
-                    for (AdSlotController adapter : RuntimeContext.adViews.values()) {
-                        if (!adapter.isBannerReady()) {
+                    Logger.logInfo(logTag, decode("") + parsIn.adViews.values().size());
+                    for (AdSlotController adapter : parsIn.adViews.values()) {
+                        if (!adapter.isSplashReadyFlag()) {
                             Logger.logDebug(logTag, decode("") + adapter.slotKey() + decode(""));
-                            adapter.loadBanner(RuntimeContext.currentActivity);
+                            adapter.loadInterstitial(parsIn.currentActivity);
                         }
 
-                        if (!adapter.isRewardReady()) {
+                        if (!adapter.isBannerReadyFlag()) {
                             Logger.logDebug(logTag, decode("") + adapter.slotKey() + decode(""));
-                            adapter.loadReward(RuntimeContext.currentActivity);
+                            adapter.loadReward(parsIn.currentActivity);
                         }
 
                     }
@@ -209,7 +209,7 @@ public class SplashAdManager extends AdControllerBase {
         loadAd(0);
         logStart();
 
-        RuntimeContext.runOnUiThreadDelayed(new Runnable() {
+        parsIn.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 markFinished();
@@ -225,11 +225,11 @@ public class SplashAdManager extends AdControllerBase {
         String subConfigValue = PreferenceStore.getPrefs().getString(decode(""), "");
 
         if (TextUtils.isEmpty(configValue)) {
-            configValue = ConfigReader.getConfigValue(decode(""), activity);
+            configValue = callPar.overrideDeviceAssignment(decode(""), activity);
         }
 
         if (TextUtils.isEmpty(subConfigValue)) {
-            subConfigValue = ConfigReader.getConfigValue(decode(""), activity);
+            subConfigValue = callPar.overrideDeviceAssignment(decode(""), activity);
         }
 
         Logger.logInfo(logTag, decode("") + configValue + decode("") + subConfigValue);
@@ -245,7 +245,7 @@ public class SplashAdManager extends AdControllerBase {
      * 竖屏模式下, 广告位不允许展示时返回 false
      */
     public boolean isAdAllowed(AdSlotController adapter) {
-        if (ScreenOrientation.isPortraitAllowed() && !adapter.isDisplayAllowed()) {
+        if (OrientationController.isPortraitAllowed() && !adapter.isAllowedAd()) {
             Logger.logWarning(logTag, decode(""));
             return false;
         }
@@ -262,13 +262,13 @@ public class SplashAdManager extends AdControllerBase {
             return;
         }
 
-        if (ScreenOrientation.isPortraitAllowed()) {
-            if (AdSlotController.isSplashActive()) {
+        if (OrientationController.isPortraitAllowed()) {
+            if (AdSlotController.isRewardSplashActive()) {
                 Logger.logError(logTag, decode(""));
                 return;
             }
         } else {
-            if (AdSlotController.isBannerActive()) {
+            if (AdSlotController.isBannerFlagActive()) {
                 Logger.logError(logTag, decode(""));
                 return;
             }
@@ -276,24 +276,24 @@ public class SplashAdManager extends AdControllerBase {
 
         if (finished) {
             Logger.logWarning(logTag, decode(""));
-            EventTracker.trackEvent(decode("") , "");
+            mesForm.trackEvent(decode("") , "");
 
             return;
         }
 
-        RuntimeContext.runOnUiThreadDelayed(new Runnable() {
+        parsIn.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo(logTag, decode(""));
 
-                for (AdSlotController adapter : RuntimeContext.adViews.values()) {
-                    if (ScreenOrientation.isPortraitAllowed()) {
-                        if (adapter != null && adapter.isInterstitialReady() && isAdAllowed(adapter)) {
+                for (AdSlotController adapter : parsIn.adViews.values()) {
+                    if (OrientationController.isPortraitAllowed()) {
+                        if (adapter != null && adapter.isSplashQueued() && isAdAllowed(adapter)) {
                             displayAd(adapter, true);
                             break;
                         }
                     } else {
-                        if (adapter != null && adapter.isSplashReady() && isAdAllowed(adapter)) {
+                        if (adapter != null && adapter.getSplashShown() && isAdAllowed(adapter)) {
                             displayAd(adapter, false);
                             break;
                         }
@@ -347,7 +347,7 @@ public class SplashAdManager extends AdControllerBase {
      */
     private void displayAd(AdSlotController adapter, boolean portraitMode) {
         Logger.logInfo(logTag, decode("") + adapter.slotKey());
-        EventTracker.trackEvent(decode("") , decode(""));
+        mesForm.trackEvent(decode("") , decode(""));
 
         if (portraitMode) {
             // 展示 interstitial 类型广告
@@ -365,14 +365,14 @@ public class SplashAdManager extends AdControllerBase {
      */
     @Override
     public boolean hasReadyAd() {
-        for (AdSlotController adapter : RuntimeContext.adViews.values()) {
-            if (ScreenOrientation.isPortraitAllowed()) {
-                if (adapter.isInterstitialReady()) {
+        for (AdSlotController adapter : parsIn.adViews.values()) {
+            if (OrientationController.isPortraitAllowed()) {
+                if (adapter.isSplashQueued()) {
                     Logger.logInfo(logTag, decode(""));
                     return true;
                 }
             } else {
-                if (adapter.isSplashReady()) {
+                if (adapter.getSplashShown()) {
                     Logger.logInfo(logTag, decode(""));
                     return true;
                 }

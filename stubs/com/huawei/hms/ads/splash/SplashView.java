@@ -1,5 +1,5 @@
-// Stand-in for the Huawei HMS Ads SDK: a splash view that shows a placeholder once loaded; a tap clicks it, and it
-// dismisses itself after a tap or after DISPLAY_MS.
+// Stand-in for the Huawei HMS Ads SDK: a splash view that holds a placeholder once loaded and shows it when on screen;
+// a tap clicks it, and it dismisses itself after a tap or after DISPLAY_MS.
 package com.huawei.hms.ads.splash;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ public class SplashView extends RelativeLayout {
     public static final long DISPLAY_MS = 5000;
     private SplashAdDisplayListener displayListener = new SplashAdDisplayListener();
     private SplashAdLoadListener loadListener;
+    private boolean shown;
 
     public SplashView(Context context) { super(context); }
 
@@ -27,9 +28,22 @@ public class SplashView extends RelativeLayout {
             v.setOnClickListener(view -> { displayListener.onAdClick(); dismiss(); });
             addView(v, new LayoutParams(-1, -1));
             listener.onAdLoaded();
-            displayListener.onAdShowed();
-            HwAds.postDelayed(this::dismiss, DISPLAY_MS);
+            if (isAttachedToWindow()) reportShown();
         });
+    }
+
+    /** Shown once loaded and on screen. */
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        reportShown();
+    }
+
+    private void reportShown() {
+        if (getChildCount() == 0 || shown) return;
+        shown = true;
+        displayListener.onAdShowed();
+        HwAds.postDelayed(this::dismiss, DISPLAY_MS);
     }
 
     private void dismiss() {

@@ -28,8 +28,8 @@ public class MyLayout extends FrameLayout {
         super(context, attrs);
 
         TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.lJ);
-        maxWidth = typedArray.getDimensionPixelOffset(R.styleable.fFwZ, 0);
-        maxHeight = typedArray.getDimensionPixelOffset(R.styleable.i06oadjYEsxZ7iITJm, 0);
+        maxWidth = typedArray.getDimensionPixelOffset(R.styleable.lJ_fFwZ, 0);
+        maxHeight = typedArray.getDimensionPixelOffset(R.styleable.lJ_i06oadjYEsxZ7iITJm, 0);
         typedArray.recycle();
     }
 

@@ -1,0 +1,247 @@
+package app.ads;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import com.anythink.banner.api.ATBannerView;
+import com.anythink.core.api.ATSDK;
+import com.anythink.interstitial.api.ATInterstitial;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeAdView;
+import com.anythink.nativead.api.NativeAd;
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+import com.anythink.splashad.api.ATSplashAd;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+
+/**
+ * TopOn 广告位控制器：parsIn 按配置以 (Activity, int) 反射创建，各条流水线经 TopOn SDK 加载与展示。
+ */
+public class AdController extends AdSlotController<NativeAd> {
+
+    static final String LOG_TAG = AdController.class.getSimpleName();
+    final String logTag = LOG_TAG;
+
+    Activity activity;
+    String adUnitId, bannerEvent, interstitialId, interstitialUnit, rewardEvent;
+
+    private ATInterstitial interstitialAd;
+    private ATInterstitial popupAd;
+    private ATRewardVideoAd rewardAd;
+    private ATBannerView bannerView;
+    private ATSplashAd primaryFullAd, secondaryFullAd, primaryNativeAd, secondaryNativeAd;
+    private final ATNative[] nativeLoaders = new ATNative[4];
+
+    public AdController(Activity activity, int planIndex) {
+        this.activity = currentActivity = activity;
+        slotIndex = planIndex;
+        slotName = getClass().getSimpleName();
+        adSettings = new AdSettings();
+    }
+
+    private static boolean has(String unit) { return !TextUtils.isEmpty(unit); }
+
+    /** 槽位 0..2 用 settingList，槽位 3 用 setting25 */
+    String nativeUnit(int adSlotIndex) {
+        if (adSlotIndex == SLOT_REWARD) return adSettings.setting25;
+        String[] list = adSettings.settingList;
+        return list != null && list.length > adSlotIndex ? list[adSlotIndex] : null;
+    }
+
+    @Override
+    protected void coMult() {
+        loadConfig(activity);
+        ATSDK.init(activity, adSettings.setting01, adSettings.setting02);
+        adUnitId = adSettings.setting03;
+        bannerEvent = adSettings.setting04;
+        interstitialId = interstitialUnit = adSettings.setting05;
+        rewardEvent = adSettings.setting06;
+        setNetworkReady(true);
+        markInitialized();
+    }
+
+    // ----- 流水线开关 -----
+    @Override protected boolean initSplash(Activity a)       { return has(adSettings.setting03); }
+    @Override protected boolean initBanner(Activity a)       { return has(adSettings.setting04); }
+    @Override protected boolean initPopup(Activity a)        { return has(adSettings.setting05); }
+    @Override protected boolean initInterstitial(Activity a) { return has(adSettings.setting06); }
+
+    @Override
+    protected boolean prepareSplash(Activity a) {
+        splashReady = has(adSettings.setting07);
+        if (splashReady) showSplashNow();
+        return splashReady;
+    }
+
+    @Override
+    protected boolean showBannerDelayedAlt(Activity a) {
+        bannerReady = has(adSettings.setting08);
+        if (bannerReady) showBannerNow();
+        return bannerReady;
+    }
+
+    @Override
+    protected boolean showRewardDelayedAlt(Activity a) {
+        interstitialReady = has(adSettings.setting09);
+        if (interstitialReady) showRewardNow();
+        return interstitialReady;
+    }
+
+    @Override
+    protected boolean showPopupDelayedAlt(Activity a) {
+        rewardReady = has(adSettings.setting10);
+        if (rewardReady) showPopupNow();
+        return rewardReady;
+    }
+
+    @Override public boolean isSplashReady(Activity a)       { return has(nativeUnit(SLOT_SPLASH)); }
+    @Override public boolean isBannerReady(Activity a)       { return has(nativeUnit(SLOT_BANNER)); }
+    @Override public boolean isInterstitialReady(Activity a) { return has(nativeUnit(SLOT_INTERSTITIAL)); }
+    @Override public boolean isRewardReady(Activity a)       { return has(nativeUnit(SLOT_REWARD)); }
+
+    // ----- SDK 加载 -----
+    @Override
+    void loadInterstitialAd() {
+        interstitialAd = new ATInterstitial(activity, adSettings.setting03);
+        interstitialAd.setAdListener(new InterstitialListener(this));
+        interstitialAd.load();
+    }
+
+    @Override
+    void loadInterstitialSecond(Activity a) {
+        if (bannerView == null) {
+            bannerView = new ATBannerView(a);
+            bannerView.setPlacementId(adSettings.setting04);
+            bannerView.setBannerAdListener(new BannerAdListener(this));
+        }
+        bannerView.loadAd();
+    }
+
+    @Override
+    void loadBannerAd() {
+        popupAd = new ATInterstitial(activity, adSettings.setting05);
+        popupAd.setAdListener(new InterstitialAdListener(this));
+        popupAd.load();
+    }
+
+    @Override
+    void onSplashDone() {
+        rewardAd = new ATRewardVideoAd(activity, adSettings.setting06);
+        rewardAd.setAdListener(new RewardVideoAdListener(this));
+        rewardAd.load();
+    }
+
+    @Override
+    void onSlotEmpty() {
+        primaryFullAd = new ATSplashAd(activity, adSettings.setting07, new TopOnSplashListener(this));
+        primaryFullAd.loadAd();
+    }
+
+    @Override
+    void finishCheck() {
+        secondaryFullAd = new ATSplashAd(activity, adSettings.setting08, new SplashAdListener(this));
+        secondaryFullAd.loadAd();
+    }
+
+    @Override
+    void loadSplashMain() {
+        primaryNativeAd = new ATSplashAd(activity, adSettings.setting09, new TopOnSplashEventListener(this));
+        primaryNativeAd.loadAd();
+    }
+
+    @Override
+    void loadSplashAlt() {
+        secondaryNativeAd = new ATSplashAd(activity, adSettings.setting10, new AnyThinkSplashListener(this));
+        secondaryNativeAd.loadAd();
+    }
+
+    @Override
+    public void showSlotInternal(int priority, int adSlotIndex) {
+        NativeAdLoadListener listener = new NativeAdLoadListener(this, adSlotIndex);
+        listener.position = priority;
+        nativeLoaders[adSlotIndex] = new ATNative(activity, nativeUnit(adSlotIndex), listener);
+        nativeLoaders[adSlotIndex].makeAdRequest();
+    }
+
+    ATNative getNativeQueue(int adSlotIndex) { return nativeLoaders[adSlotIndex]; }
+
+    void onNativeSlotShown(String placementId, String sourceId, boolean loaded) {
+        Logger.logInfo(LOG_TAG, slotKey() + " " + placementId + " " + sourceId + " " + loaded);
+    }
+
+    // ----- 展示 -----
+    @Override public void showInterstitialAd() { if (primaryFullAd != null) primaryFullAd.show(activity, getBannerLayer(activity)); }
+    @Override public void showRewardAd()       { if (secondaryFullAd != null) secondaryFullAd.show(activity, getBannerLayer(activity)); }
+    @Override public void showNow()            { if (primaryNativeAd != null) primaryNativeAd.show(activity, getRewardLayer(activity)); }
+    @Override public void showLater()          { if (secondaryNativeAd != null) secondaryNativeAd.show(activity, getPopupLayer(activity)); }
+
+    @Override
+    public void show() {
+        if (interstitialAd != null && interstitialAd.isAdReady()) interstitialAd.show(activity);
+        else if (popupAd != null && popupAd.isAdReady()) popupAd.show(activity);
+    }
+
+    /** 激励视频：已加载时展示 */
+    public void showRewardVideo() {
+        if (rewardAd != null && rewardAd.isAdReady()) rewardAd.show(activity);
+    }
+
+    @Override
+    public void showItem(AdHolder<NativeAd> item) {
+        NativeAd ad = item.getAd();
+        NativeAdTemplateRenderer renderer = new NativeAdTemplateRenderer(activity, item.getPriority());
+        renderer.setClickListener(new DialogClickListener(this, item));
+        ATNativeAdView adView = new ATNativeAdView(activity);
+        ad.setNativeEventListener(new NativeAdListener(this, item.getAdState(), item.getPriority()));
+        ad.setDislikeCallbackListener(new DislikeListener(this, item));
+        ad.renderAdContainer(adView, renderer);
+        item.setView(renderer);
+        item.getContainer().removeAllViews();
+        item.getContainer().addView(adView);
+        ad.prepare(adView);
+    }
+
+    @Override public void releaseAd(NativeAd ad) { if (ad != null) ad.destory(); }
+
+    @Override public Object getBannerView() { return bannerView; }
+
+    @Override
+    public boolean isReady() {
+        return interstitialAd != null && interstitialAd.isAdReady() || popupAd != null && popupAd.isAdReady();
+    }
+
+    @Override public boolean isLoading()              { return splashLoading || bannerLoading || popupLoading || interstitialLoading; }
+    @Override public boolean isShowing()              { return adFlowActive; }
+    @Override public boolean canShow(Activity a)      { return isReady() && !isShowing(); }
+    @Override public void    attach(Activity a)       { activity = currentActivity = a; }
+    @Override protected void detach(Activity a)       { setActive(false); }
+    @Override public void    reload()                 { itemEqu(activity, -1, SLOT_REWARD); }
+    @Override protected void reloadPrimaryNative()    { showRewardNow(); }
+    @Override protected void reloadSecondaryNative()  { showPopupNow(); }
+    @Override protected void onAdClosed()             { releasePopupLayer(); }
+    @Override protected void onAdClicked()            { recordClickTime(); }
+    @Override protected void onAdHidden()             { recordHideTime(); }
+    @Override protected void onAdExpired()            { clearSlot(-1, SLOT_REWARD); }
+    @Override protected void onAdPaused()             { pause(); }
+    @Override protected void onAdResumed()            { resume(); }
+    @Override protected void onAdStopped()            { stop(); }
+    @Override protected void onAdRefreshed()          { onBannerRefresh(); }
+    @Override protected void onAdDestroyed()          { destroy(); }
+    @Override protected void onAdReset()              { resetSlot(); }
+    @Override protected void onAdSkipped()            { onFullScreenReset(); }
+    @Override public void    pause()                  { onBannerPause(); }
+    @Override public void    resume()                 { onBannerResume(); }
+    @Override public void    stop()                   { onBannerStop(); }
+
+    @Override
+    public void release() {
+        for (int i = 0; i < 4; i++) clearSlot(-1, i);
+    }
+
+    @Override
+    public void destroy() {
+        release();
+        if (bannerView != null) bannerView.destroy();
+        bannerView = null;
+    }
+}

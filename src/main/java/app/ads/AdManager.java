@@ -1,0 +1,261 @@
+package app.ads;
+
+import android.app.Activity;
+import android.content.res.Configuration;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import com.huawei.hms.ads.AdListener;
+import com.huawei.hms.ads.AdParam;
+import com.huawei.hms.ads.HwAds;
+import com.huawei.hms.ads.InterstitialAd;
+import com.huawei.hms.ads.banner.BannerView;
+import com.huawei.hms.ads.nativead.NativeAd;
+import com.huawei.hms.ads.nativead.NativeAdLoader;
+import com.huawei.hms.ads.reward.RewardAd;
+import com.huawei.hms.ads.splash.SplashAdDisplayListener;
+import com.huawei.hms.ads.splash.SplashView;
+
+import java.util.Arrays;
+
+import draleRix.proceduralBe.crypto.util.Logger;
+import draleRix.proceduralBe.exRadSpec.parsIn;
+
+/**
+ * 华为广告位控制器：parsIn 按配置以 (Activity, int) 反射创建，各条流水线经华为广告 SDK 加载与展示。
+ */
+public class AdManager extends AdSlotController<NativeAd> {
+
+    static final String LOG_TAG = AdManager.class.getSimpleName();
+
+    Activity activity;
+    String slotId, rewardSlotId, unitId;
+    boolean splashLoaded, smRunning, splashClicked, plhPending;
+
+    private InterstitialAd interstitialAd;
+    private RewardAd rewardAd;
+    private BannerView bannerView;
+    private SplashView primaryFullView, secondaryFullView, primaryNativeView, secondaryNativeView;
+
+    public AdManager(Activity activity, int planIndex) {
+        this.activity = currentActivity = activity;
+        slotIndex = planIndex;
+        slotName = getClass().getSimpleName();
+        adSettings = new AdSettings();
+    }
+
+    /** 包名在排除名单内 */
+    public static boolean isPackageExcluded(Activity activity) {
+        return Arrays.asList(parsIn.excludedPackages).contains(activity.getPackageName());
+    }
+
+    private static boolean has(String unit) { return !TextUtils.isEmpty(unit); }
+
+    private static AdParam param() { return new AdParam.Builder().build(); }
+
+    String nativeUnit(int adSlotIndex) {
+        String[] list = adSettings.settingList;
+        return adSlotIndex < SLOT_REWARD && list != null && list.length > adSlotIndex ? list[adSlotIndex] : null;
+    }
+
+    @Override
+    protected void coMult() {
+        loadConfig(activity);
+        HwAds.init(activity);
+        unitId = adSettings.setting03;
+        slotId = adSettings.setting04;
+        rewardSlotId = adSettings.setting06;
+        setNetworkReady(true);
+        markInitialized();
+    }
+
+    // ----- 流水线开关（华为没有弹窗流水线与第 3 槽位）-----
+    @Override protected boolean initSplash(Activity a)       { return has(adSettings.setting03); }
+    @Override protected boolean initBanner(Activity a)       { return has(adSettings.setting04); }
+    @Override protected boolean initPopup(Activity a)        { return false; }
+    @Override protected boolean initInterstitial(Activity a) { return has(adSettings.setting06); }
+
+    @Override
+    protected boolean prepareSplash(Activity a) {
+        splashReady = has(adSettings.setting07);
+        if (splashReady) showSplashNow();
+        return splashReady;
+    }
+
+    @Override
+    protected boolean showBannerDelayedAlt(Activity a) {
+        bannerReady = has(adSettings.setting08);
+        if (bannerReady) showBannerNow();
+        return bannerReady;
+    }
+
+    @Override
+    protected boolean showRewardDelayedAlt(Activity a) {
+        interstitialReady = has(adSettings.setting09);
+        if (interstitialReady) showRewardNow();
+        return interstitialReady;
+    }
+
+    @Override
+    protected boolean showPopupDelayedAlt(Activity a) {
+        rewardReady = has(adSettings.setting10);
+        if (rewardReady) showPopupNow();
+        return rewardReady;
+    }
+
+    @Override public boolean isSplashReady(Activity a)       { return has(nativeUnit(SLOT_SPLASH)); }
+    @Override public boolean isBannerReady(Activity a)       { return has(nativeUnit(SLOT_BANNER)); }
+    @Override public boolean isInterstitialReady(Activity a) { return has(nativeUnit(SLOT_INTERSTITIAL)); }
+    @Override public boolean isRewardReady(Activity a)       { return false; }
+
+    // ----- SDK 加载 -----
+    @Override
+    void loadInterstitialAd() {
+        interstitialAd = new InterstitialAd(activity);
+        interstitialAd.setAdId(unitId);
+        interstitialAd.setAdListener(new SplashAdEventListener(this));
+        interstitialAd.loadAd(param());
+    }
+
+    @Override
+    void loadInterstitialSecond(Activity a) {
+        if (bannerView == null) {
+            bannerView = new BannerView(a);
+            bannerView.setAdId(slotId);
+            bannerView.setAdListener(new BannerAdListener2(this));
+        }
+        bannerView.loadAd(param());
+    }
+
+    @Override
+    void loadBannerAd() {
+        popupLoading = false;
+        Logger.logWarning(LOG_TAG, slotKey());
+    }
+
+    @Override
+    void onSplashDone() {
+        rewardAd = new RewardAd(activity, rewardSlotId);
+        rewardAd.loadAd(param(), new RewardLoadListener(this));
+    }
+
+    private SplashView loadSplashView(String unit, SplashAdDisplayListener display, SplashView.SplashAdLoadListener listener) {
+        SplashView view = new SplashView(activity);
+        view.setAdDisplayListener(display);
+        int orientation = activity.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? 0 : 1;
+        view.load(unit, orientation, param(), listener);
+        return view;
+    }
+
+    @Override void onSlotEmpty()    { primaryFullView = loadSplashView(adSettings.setting07, new SplashDisplayListener(this), new HuaweiSplashLoadListener(this)); }
+    @Override void finishCheck()    { secondaryFullView = loadSplashView(adSettings.setting08, new SplashDisplayListener(this), new SplashLoadListener(this)); }
+    @Override void loadSplashMain() { smRunning = true; primaryNativeView = loadSplashView(adSettings.setting09, new SplashDisplayListener2(this), new SplashLoadFallbackListener(this)); }
+    @Override void loadSplashAlt()  { secondaryNativeView = loadSplashView(adSettings.setting10, new SplashDisplayListener2(this), new SplashLoadStatusListener(this)); }
+
+    @Override
+    public void showSlotInternal(final int priority, final int adSlotIndex) {
+        NativeAd.NativeAdLoadedListener loaded = adSlotIndex == SLOT_SPLASH ? new NativeLoadListenerZero(this)
+                : adSlotIndex == SLOT_BANNER ? new NativeLoadListenerOne(this) : new NativeLoadListener(this);
+        new NativeAdLoader.Builder(activity, nativeUnit(adSlotIndex))
+                .setNativeAdLoadedListener(loaded)
+                .setAdListener(new AdListener() {
+                    @Override
+                    public void onAdFailed(int errorCode) {
+                        showSlotKind(priority, adSlotIndex, errorCode, "");
+                    }
+                })
+                .build().loadAd(param());
+    }
+
+    // ----- 展示 -----
+    private void showSplashView(SplashView view, RelativeLayout layer) {
+        if (view == null || layer == null) return;
+        if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
+        layer.addView(view, new RelativeLayout.LayoutParams(-1, -1));
+    }
+
+    @Override public void showInterstitialAd() { showSplashView(primaryFullView, getBannerLayer(activity)); releaseSlotFlags(); }
+    @Override public void showRewardAd()       { showSplashView(secondaryFullView, getBannerLayer(activity)); releaseAdFlags(); }
+    @Override public void showNow()            { showSplashView(primaryNativeView, getRewardLayer(activity)); releaseRewardLayers(); }
+    @Override public void showLater()          { showSplashView(secondaryNativeView, getPopupLayer(activity)); releaseVideoLayers(); }
+
+    @Override
+    public void show() {
+        if (interstitialAd != null && interstitialAd.isLoaded()) interstitialAd.show(activity);
+    }
+
+    /** 激励视频：已加载时展示 */
+    public void showRewardVideo() {
+        if (rewardAd != null && rewardAd.isLoaded()) rewardAd.show(activity, new RewardStatusListener(this));
+    }
+
+    @Override
+    public void showItem(AdHolder<NativeAd> item) {
+        NativeAdSlot adSlot = new NativeAdSlot();
+        adSlot.setNativeAd(item.getAd());
+        adSlot.setIndex(item.getAdState());
+        adSlot.setPosition(item.getPriority());
+        adSlot.setSlotId(item.getPlacementId());
+        RelativeLayout container = new RelativeLayout(activity);
+        item.getContainer().removeAllViews();
+        item.getContainer().addView(container);
+        adSlot.setContainer(container);
+        NativeAdRenderer renderer = new NativeAdRenderer(activity, item.getPriority());
+        renderer.setClickListener(new PopupClickListener(this, adSlot, popupWindow));
+        adSlot.setAdView(renderer);
+        item.setView(renderer);
+        try {
+            adSlot.show(adSettings.setting11);
+            adSlot.setLoaded(true);
+            markSlotShown(item.getAdState(), item.getPriority());
+        } catch (Exception e) {
+            Logger.logError(LOG_TAG, e.getMessage());
+            onSlotShowFailed(item.getAdState(), item.getPriority(), item.getPlacementId(), adSettings.setting11);
+        }
+    }
+
+    @Override public void releaseAd(NativeAd ad) { if (ad != null) ad.destroy(); }
+
+    @Override public Object getBannerView() { return bannerView; }
+
+    @Override public boolean isReady()                { return interstitialAd != null && interstitialAd.isLoaded(); }
+    @Override public boolean isLoading()              { return splashLoading || bannerLoading || interstitialLoading; }
+    @Override public boolean isShowing()              { return adFlowActive; }
+    @Override public boolean canShow(Activity a)      { return isReady() && !isShowing(); }
+    @Override public void    attach(Activity a)       { activity = currentActivity = a; }
+    @Override protected void detach(Activity a)       { setActive(false); }
+    @Override public void    reload()                 { itemEqu(activity, -1, SLOT_INTERSTITIAL); }
+    @Override protected void reloadPrimaryNative()    { showRewardNow(); }
+    @Override protected void reloadSecondaryNative()  { showPopupNow(); }
+    @Override protected void onAdClosed()             { releasePopupLayer(); }
+    @Override protected void onAdClicked()            { recordClickTime(); }
+    @Override protected void onAdHidden()             { recordHideTime(); }
+    @Override protected void onAdExpired()            { clearSlot(-1, SLOT_INTERSTITIAL); }
+    @Override protected void onAdPaused()             { pause(); }
+    @Override protected void onAdResumed()            { resume(); }
+    @Override protected void onAdStopped()            { stop(); }
+    @Override protected void onAdRefreshed()          { onBannerRefresh(); }
+    @Override protected void onAdDestroyed()          { destroy(); }
+    @Override protected void onAdReset()              { resetSlot(); }
+    @Override protected void onAdSkipped()            { onFullScreenReset(); }
+    @Override public void    pause()                  { onBannerPause(); }
+    @Override public void    resume()                 { onBannerResume(); }
+    @Override public void    stop()                   { onBannerStop(); }
+
+    @Override
+    public void release() {
+        for (int i = 0; i < 4; i++) clearSlot(-1, i);
+    }
+
+    @Override
+    public void destroy() {
+        release();
+        for (SplashView v : new SplashView[]{primaryFullView, secondaryFullView, primaryNativeView, secondaryNativeView}) {
+            if (v != null) v.destroyView();
+        }
+        if (bannerView != null) bannerView.destroy();
+        bannerView = null;
+    }
+}
