@@ -35,12 +35,12 @@ import draleRix.deductionMet.overlay.groupMacGen;
 import draleRix.deductionMet.hiCon.monitor.ProcessMonitor;
 import draleRix.deductionMet.hiCon.partQual.onlineFunctor;
 import draleRix.proceduralBe.crypto.util.ActivityChecker;
-import draleRix.proceduralBe.crypto.util.JsonMap;
+import draleRix.proceduralBe.crypto.util.LoadingDialog;
 import draleRix.proceduralBe.crypto.util.JsonNode;
 import draleRix.proceduralBe.crypto.util.LaunchListener;
 import draleRix.proceduralBe.crypto.util.Logger;
 import draleRix.proceduralBe.crypto.util.ScreenUtils;
-import draleRix.proceduralBe.crypto.util.TimeUtils;
+import draleRix.proceduralBe.crypto.util.DateUtils;
 import draleRix.proceduralBe.exRadSpec.LoadMode;
 import draleRix.proceduralBe.exRadSpec.ThrottleTimer;
 import draleRix.proceduralBe.exRadSpec.parsIn;
@@ -950,7 +950,7 @@ public abstract class AdSlotController<T> {
     void onLoadFailed(String errorMsg, int slotType) {
         popupTiming = false;
         long now = System.currentTimeMillis();
-        popupLoadTime = TimeUtils.elapsedSeconds(popupStartTime, now);
+        popupLoadTime = DateUtils.elapsedSeconds(popupStartTime, now);
         popupLoading = false;
         groupMacGen.showToast(decode(""), errorMsg, slotType);
         if (loadRetryCount >= showRetryLimit) {
@@ -966,7 +966,7 @@ public abstract class AdSlotController<T> {
     void onShowFailed(String errorMsg, int slotType) {
         splashTiming = false;
         long now = System.currentTimeMillis();
-        splashLoadTime = TimeUtils.elapsedSeconds(splashStartTime, now);
+        splashLoadTime = DateUtils.elapsedSeconds(splashStartTime, now);
         splashLoading = false;
         groupMacGen.showToast(decode(""), slotKey(), slotType);
         if (hideRetryCount >= showRetryLimit) {
@@ -980,7 +980,7 @@ public abstract class AdSlotController<T> {
     void onBannerFailed(String errorMsg, int slotType) {
         bannerTiming = false;
         long now = System.currentTimeMillis();
-        bannerLoadTime = TimeUtils.elapsedSeconds(bannerStartTime, now);
+        bannerLoadTime = DateUtils.elapsedSeconds(bannerStartTime, now);
         bannerLoading = false;
         groupMacGen.showToast(decode(""), slotKey(), slotType);
         if (clickRetryCount >= showRetryLimit) {
@@ -995,7 +995,7 @@ public abstract class AdSlotController<T> {
         primaryFullTiming = false;
         primaryFullPending = false;
         long now = System.currentTimeMillis();
-        primaryFullLoadTime = TimeUtils.elapsedSeconds(primaryFullStartTime, now);
+        primaryFullLoadTime = DateUtils.elapsedSeconds(primaryFullStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorMsg + decode("") + placementId);
         showInterstitialDelayed(cacheTimeoutMs);
@@ -1005,7 +1005,7 @@ public abstract class AdSlotController<T> {
         secondaryFullTiming = false;
         secondaryFullPending = false;
         long now = System.currentTimeMillis();
-        secondaryFullLoadTime = TimeUtils.elapsedSeconds(secondaryFullStartTime, now);
+        secondaryFullLoadTime = DateUtils.elapsedSeconds(secondaryFullStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorMsg + decode("") + placementId);
         showRewardDelayed(cacheTimeoutMs);
@@ -1015,7 +1015,7 @@ public abstract class AdSlotController<T> {
         pendingFlag = false;
         rewardFlag = false;
         long now = System.currentTimeMillis();
-        primaryNativeLoadTime = TimeUtils.elapsedSeconds(primaryNativeStartTime, now);
+        primaryNativeLoadTime = DateUtils.elapsedSeconds(primaryNativeStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorMsg + decode("") + placementId);
         showSplashDelayed(rewardDelayMs);
@@ -1025,7 +1025,7 @@ public abstract class AdSlotController<T> {
         loadFlag = false;
         bannerFlag = false;
         long now = System.currentTimeMillis();
-        secondaryNativeLoadTime = TimeUtils.elapsedSeconds(secondaryNativeStartTime, now);
+        secondaryNativeLoadTime = DateUtils.elapsedSeconds(secondaryNativeStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorMsg + decode("") + placementId);
         showBannerDelayed(rewardDelayMs);
@@ -1035,7 +1035,7 @@ public abstract class AdSlotController<T> {
         interstitialTiming = false;
         interstitialShowing = false;
         long now = System.currentTimeMillis();
-        interstitialLoadTime = TimeUtils.elapsedSeconds(interstitialStartTime, now);
+        interstitialLoadTime = DateUtils.elapsedSeconds(interstitialStartTime, now);
         interstitialLoading = false;
         groupMacGen.showToast(decode(""), errorMsg, slotType);
         showInterstitialAfter(interstitialRetryMs);
@@ -1044,9 +1044,9 @@ public abstract class AdSlotController<T> {
     void onLoadedBanner(String placementId) {
         long now = System.currentTimeMillis();
         popupTiming = false;
-        popupLoadTime = TimeUtils.elapsedSeconds(popupStartTime, now);
+        popupLoadTime = DateUtils.elapsedSeconds(popupStartTime, now);
         popupTotalTiming = false;
-        popupTotalTime = TimeUtils.elapsedSeconds(popupTotalStartTime, now);
+        popupTotalTime = DateUtils.elapsedSeconds(popupTotalStartTime, now);
         mesForm.asIt(decode(""), placementId + timeSeparator + popupTotalTime);
         popupLoading = false;
         popupLoaded = true;
@@ -1056,8 +1056,8 @@ public abstract class AdSlotController<T> {
 
     void onShownSplash(String placementId) {
         long now = System.currentTimeMillis();
-        splashLoadTime = TimeUtils.elapsedSeconds(splashStartTime, now);
-        splashTotalTime = TimeUtils.elapsedSeconds(splashTotalStartTime, now);
+        splashLoadTime = DateUtils.elapsedSeconds(splashStartTime, now);
+        splashTotalTime = DateUtils.elapsedSeconds(splashTotalStartTime, now);
         mesForm.asIt(decode(""), slotKey() + timeSeparator + splashTotalTime);
         splashTiming = false;
         splashTotalTiming = false;
@@ -1069,8 +1069,8 @@ public abstract class AdSlotController<T> {
 
     void onShownBanner(String placementId) {
         long now = System.currentTimeMillis();
-        bannerLoadTime = TimeUtils.elapsedSeconds(bannerStartTime, now);
-        bannerTotalTime = TimeUtils.elapsedSeconds(bannerTotalStartTime, now);
+        bannerLoadTime = DateUtils.elapsedSeconds(bannerStartTime, now);
+        bannerTotalTime = DateUtils.elapsedSeconds(bannerTotalStartTime, now);
         mesForm.asIt(decode(""), slotKey() + timeSeparator + bannerTotalTime);
         bannerTiming = false;
         bannerTotalTiming = false;
@@ -1080,10 +1080,10 @@ public abstract class AdSlotController<T> {
     }
 
     void onShownSplashFull(String placementId) {
-        JsonMap.heapContainment();
+        LoadingDialog.heapContainment();
         long now = System.currentTimeMillis();
-        primaryFullLoadTime = TimeUtils.elapsedSeconds(primaryFullStartTime, now);
-        primaryFullTotalTime = TimeUtils.elapsedSeconds(primaryFullTotalStartTime, now);
+        primaryFullLoadTime = DateUtils.elapsedSeconds(primaryFullStartTime, now);
+        primaryFullTotalTime = DateUtils.elapsedSeconds(primaryFullTotalStartTime, now);
         mesForm.asIt(decode(""), slotKey() + timeSeparator + primaryFullTotalTime);
         primaryFullTiming = false;
         primaryFullPending = false;
@@ -1094,10 +1094,10 @@ public abstract class AdSlotController<T> {
     }
 
     void onShownPopup(String placementId) {
-        JsonMap.heapContainment();
+        LoadingDialog.heapContainment();
         long now = System.currentTimeMillis();
-        secondaryFullLoadTime = TimeUtils.elapsedSeconds(secondaryFullStartTime, now);
-        secondaryFullTotalTime = TimeUtils.elapsedSeconds(secondaryFullTotalStartTime, now);
+        secondaryFullLoadTime = DateUtils.elapsedSeconds(secondaryFullStartTime, now);
+        secondaryFullTotalTime = DateUtils.elapsedSeconds(secondaryFullTotalStartTime, now);
         mesForm.asIt(decode(""), slotKey() + timeSeparator + secondaryFullTotalTime);
         secondaryFullTiming = false;
         secondaryFullPending = false;
@@ -1109,8 +1109,8 @@ public abstract class AdSlotController<T> {
 
     void onLoadedInterstitial(String placementId) {
         long now = System.currentTimeMillis();
-        primaryNativeLoadTime = TimeUtils.elapsedSeconds(primaryNativeStartTime, now);
-        primaryNativeTotalTime = TimeUtils.elapsedSeconds(nativeTotalStartTime, now);
+        primaryNativeLoadTime = DateUtils.elapsedSeconds(primaryNativeStartTime, now);
+        primaryNativeTotalTime = DateUtils.elapsedSeconds(nativeTotalStartTime, now);
         mesForm.asIt(decode(""),
                 slotKey() + timeSeparator + primaryNativeTotalTime + decode(""));
         pendingFlag = false;
@@ -1122,8 +1122,8 @@ public abstract class AdSlotController<T> {
 
     void onLoadedReward(String placementId) {
         long now = System.currentTimeMillis();
-        secondaryNativeLoadTime = TimeUtils.elapsedSeconds(secondaryNativeStartTime, now);
-        secondaryNativeTotalTime = TimeUtils.elapsedSeconds(nativeTotalStartTime, now);
+        secondaryNativeLoadTime = DateUtils.elapsedSeconds(secondaryNativeStartTime, now);
+        secondaryNativeTotalTime = DateUtils.elapsedSeconds(nativeTotalStartTime, now);
         mesForm.asIt(decode(""),
                 slotKey() + timeSeparator + secondaryNativeTotalTime + decode(""));
         loadFlag = false;
@@ -1135,8 +1135,8 @@ public abstract class AdSlotController<T> {
 
     void onShownAd(String placementId) {
         long now = System.currentTimeMillis();
-        interstitialLoadTime = TimeUtils.elapsedSeconds(interstitialStartTime, now);
-        interstitialTotalTime = TimeUtils.elapsedSeconds(interstitialTotalStartTime, now);
+        interstitialLoadTime = DateUtils.elapsedSeconds(interstitialStartTime, now);
+        interstitialTotalTime = DateUtils.elapsedSeconds(interstitialTotalStartTime, now);
         mesForm.asIt(decode(""), slotKey() + timeSeparator + interstitialTotalTime);
         interstitialTiming = false;
         interstitialTotalTiming = false;
@@ -1376,7 +1376,7 @@ public abstract class AdSlotController<T> {
 
     protected void onPauseSession() {
         adFlowActive = true;
-        JsonMap.heapContainment();
+        LoadingDialog.heapContainment();
         interstitialShowing = false;
         groupMacGen.showToast(decode(""), slotKey());
         AdEventTracker.getInstance().rewardEvent();
@@ -1403,7 +1403,7 @@ public abstract class AdSlotController<T> {
     protected void onSessionResume() { finishInterstitial(true); }
 
     protected void finishInterstitial(boolean isResume) {
-        JsonMap.heapContainment();
+        LoadingDialog.heapContainment();
         if (isResume) groupMacGen.showToast(decode(""));
         interstitialShowing = false;
         showInterstitialAfter(isResume ? noDelayMs : interstitialRetryMs);

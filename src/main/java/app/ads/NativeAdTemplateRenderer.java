@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import sdk.analytics.event.EventTracker;
 import sdk.device.info.screen.ScreenSize;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
-import sdk.support.crypto.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 import draleRix.proceduralBe.crypto.util.ScreenUtils;
 import sdk.support.view.ViewScheduler;
 

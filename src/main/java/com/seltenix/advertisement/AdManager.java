@@ -15,7 +15,7 @@ import adsdk.device.info.DeviceSettings;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
 import adsdk.core.runtime.AdContext;
 import adsdk.core.runtime.LoadMode;
-import adsdk.core.crypto.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 import com.seltenix.template.StringDecoder;
 

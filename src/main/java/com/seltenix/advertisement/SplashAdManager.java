@@ -12,7 +12,7 @@ import framework.platform.overlay.display.ScreenOrientation;
 import framework.platform.overlay.ConfigReader;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import framework.runtime.host.RuntimeContext;
-import framework.runtime.crypto.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 import static com.seltenix.template.StringDecoder.decode;
 

@@ -41,7 +41,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hostActivity = this;
-        Logger.proPaInte(this, StringDecoder.decode(""));
+        Logger.initLogger(this, StringDecoder.decode(""));
         Logger.logInfo(logTag, StringDecoder.decode(""));
         setContentView(R.layout.Ww);
         initViews();

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import com.seltenix.template.StringDecoder;
 
-import draleRix.proceduralBe.core.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 final class ActivityTask implements Runnable {
     final Activity activity;

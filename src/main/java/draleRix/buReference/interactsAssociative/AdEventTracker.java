@@ -17,7 +17,7 @@ import draleRix.deductionMet.overlay.ActivityProvider;
 import draleRix.deductionMet.overlay.DeviceConfig;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
-import draleRix.proceduralBe.core.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 /**
  * 广告相关事件打点：

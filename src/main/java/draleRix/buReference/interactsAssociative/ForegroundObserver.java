@@ -6,7 +6,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 
 import com.seltenix.template.StringDecoder;
 
-import draleRix.proceduralBe.core.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)

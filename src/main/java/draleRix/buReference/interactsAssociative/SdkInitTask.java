@@ -10,7 +10,7 @@ import com.umeng.analytics.MobclickAgent;
 
 import draleRix.deductionMet.overlay.DeviceConfig;
 import draleRix.proceduralBe.crypto.app.AppManager;
-import draleRix.proceduralBe.core.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 final class SdkInitTask implements Runnable {
     final Activity activity;

@@ -46,9 +46,9 @@ import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import draleRix.deductionMet.hiCon.genericBitmap.MainApplication;
 import draleRix.deductionMet.hiCon.crashguard.ExceptionLogger;
 import draleRix.deductionMet.hiCon.config.EncodedConstants;
-import draleRix.proceduralBe.support.util.ListUtils;
+import draleRix.proceduralBe.crypto.util.StringUtils;
 import draleRix.proceduralBe.crypto.util.DeviceUtils;
-import draleRix.proceduralBe.support.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 import draleRix.proceduralBe.crypto.app.AppExitListener;
 
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
@@ -798,7 +798,7 @@ public class mesForm {
      */
     static void sendHuaweiEvent(String eventInfo, Bundle params, String prefix) {
         if (!isSendStaticEvent_HuaWaiAnalytic(eventInfo)) return;
-        if (ListUtils.containsItem(huaweiWhiteList, eventInfo) ||
+        if (StringUtils.containsString(huaweiWhiteList, eventInfo) ||
                 eventInfo.contains(huawWhitesKeyWords)) {
             // 只有命中白名单或包含关键字才做华为上报
             String huaweiEventName = prefix;

@@ -41,7 +41,7 @@ import draleRix.deductionMet.hiCon.seSymbSch.handleConcurrent;
 import app.sdk.overlay.stats.UsageTracker;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
 import draleRix.proceduralBe.crypto.util.JsonMap;
-import draleRix.proceduralBe.crypto.util.StringHelper;
+import draleRix.proceduralBe.crypto.util.StringUtils;
 import draleRix.proceduralBe.crypto.util.SymmetricCrypto;
 import draleRix.proceduralBe.crypto.util.AesCipherUtils;
 import draleRix.proceduralBe.crypto.util.Logger;
@@ -446,7 +446,7 @@ public class parsIn {
         try {
             if(TextUtils.isEmpty(configJson))return null;
             JSONObject obj = new JSONObject(configJson);
-            if (StringHelper.isBlank(parentKey)) {
+            if (StringUtils.isBlank(parentKey)) {
                 if (obj.has(key)) {
                     value = obj.optString(key);
                  }
@@ -511,9 +511,9 @@ public class parsIn {
                 for(int j=0;j<parts.length;j++){
                     try {
                         if (parts.length - 1 == j) {
-                            sb.append(StringHelper.shortDigest(AesCipherUtils.encryptAes(SymmetricCrypto.digestToHex(StringDecoder.decode("") + activity.getPackageName() + StringDecoder.decode("")), parts[j])));
+                            sb.append(StringUtils.shortDigest(AesCipherUtils.encryptAes(SymmetricCrypto.digestToHex(StringDecoder.decode("") + activity.getPackageName() + StringDecoder.decode("")), parts[j])));
                         } else {
-                            sb.append(StringHelper.shortDigest(AesCipherUtils.encryptAes(SymmetricCrypto.digestToHex(StringDecoder.decode("") + activity.getPackageName() + StringDecoder.decode("")), parts[j])).toLowerCase());
+                            sb.append(StringUtils.shortDigest(AesCipherUtils.encryptAes(SymmetricCrypto.digestToHex(StringDecoder.decode("") + activity.getPackageName() + StringDecoder.decode("")), parts[j])).toLowerCase());
                             sb.append(StringDecoder.decode(""));
                         }
                     }catch (Exception e){

@@ -2,6 +2,7 @@ package draleRix.proceduralBe.crypto.app;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.app.Application;
 import android.content.Context;
 
 import com.seltenix.template.StringDecoder;
@@ -24,6 +25,8 @@ public final class AppManager
 
     private Set<AppExitListener> exitListeners = new LinkedHashSet<>();
 
+    private Context appContext;
+
     AppManager()
     {
         // no op
@@ -32,6 +35,20 @@ public final class AppManager
     public static AppManager getInstance()
     {
         return AppManagerHolder.INSTANCE;
+    }
+
+    /**
+     * 跟踪应用的 Activity 生命周期
+     */
+    public void init(Application application)
+    {
+        this.appContext = application;
+        application.registerActivityLifecycleCallbacks(new ActivityStackCallbacks(this));
+    }
+
+    public Context getContext()
+    {
+        return this.appContext;
     }
 
     /**

@@ -10,10 +10,14 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.Sgs.mStpQmDZ535GW0oc.mStpQmDZ535GW0oc.r12_he9UCJ85G_2;
-import com.Sgs.mStpQmDZ535GW0oc.vr_.SEFTTg8HsK3_5DFUt8kA_2;
-import com.Sgs.mStpQmDZ535GW0oc.vr_.mStpQmDZ535GW0oc_2;
-import com.Sgs.mStpQmDZ535GW0oc.z5l2oLqB__2;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.DefaultFlattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -21,7 +25,7 @@ import java.util.Random;
 
 /**
  * Static logging facade: writes to Logcat until the file logger has been
- * initialized, then forwards to {@link z5l2oLqB__2}.
+ * initialized, then forwards to {@link XLog}.
  */
 public final class Logger {
     private static boolean enabled = true;
@@ -59,7 +63,7 @@ public final class Logger {
             if (!initialized) {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + message);
             } else {
-                z5l2oLqB__2.Sgs(buildMessage(message));
+                XLog.v(buildMessage(message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -71,7 +75,7 @@ public final class Logger {
             if (!initialized) {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
             } else {
-                z5l2oLqB__2.mStpQmDZ535GW0oc(buildMessage(message), throwable);
+                XLog.v(buildMessage(message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -83,7 +87,7 @@ public final class Logger {
             if (!initialized) {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
             } else {
-                z5l2oLqB__2.Sgs(buildMessage(tag, message));
+                XLog.v(buildMessage(tag, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -95,7 +99,7 @@ public final class Logger {
             if (!initialized) {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
             } else {
-                z5l2oLqB__2.mStpQmDZ535GW0oc(buildMessage(tag, message), throwable);
+                XLog.v(buildMessage(tag, message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -107,7 +111,7 @@ public final class Logger {
             if (!initialized) {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + message);
             } else {
-                z5l2oLqB__2.SEFTTg8HsK3_5DFUt8kA(buildMessage(message));
+                XLog.d(buildMessage(message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -119,7 +123,7 @@ public final class Logger {
             if (!initialized) {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
             } else {
-                z5l2oLqB__2.Sgs(buildMessage(message), throwable);
+                XLog.d(buildMessage(message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -131,7 +135,7 @@ public final class Logger {
             if (!initialized) {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
             } else {
-                z5l2oLqB__2.SEFTTg8HsK3_5DFUt8kA(buildMessage(tag, message));
+                XLog.d(buildMessage(tag, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -143,7 +147,7 @@ public final class Logger {
             if (!initialized) {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
             } else {
-                z5l2oLqB__2.Sgs(buildMessage(tag, message), throwable);
+                XLog.d(buildMessage(tag, message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -155,7 +159,7 @@ public final class Logger {
             if (!initialized) {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + message);
             } else {
-                z5l2oLqB__2.r12_he9UCJ85G(buildMessage(message));
+                XLog.i(buildMessage(message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -167,7 +171,7 @@ public final class Logger {
             if (!initialized) {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
             } else {
-                z5l2oLqB__2.r12_he9UCJ85G(buildMessage(tag, message));
+                XLog.i(buildMessage(tag, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -179,7 +183,7 @@ public final class Logger {
             if (!initialized) {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
             } else {
-                z5l2oLqB__2.SEFTTg8HsK3_5DFUt8kA(buildMessage(message), throwable);
+                XLog.i(buildMessage(message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -191,7 +195,7 @@ public final class Logger {
             if (!initialized) {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
             } else {
-                z5l2oLqB__2.SEFTTg8HsK3_5DFUt8kA(buildMessage(tag, message), throwable);
+                XLog.i(buildMessage(tag, message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -203,7 +207,7 @@ public final class Logger {
             if (!initialized) {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + throwable.getMessage());
             } else {
-                z5l2oLqB__2.r12_he9UCJ85G(getCallerClassName(), throwable);
+                XLog.w(getCallerClassName(), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -215,7 +219,7 @@ public final class Logger {
             if (!initialized) {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + message);
             } else {
-                z5l2oLqB__2.vr_(buildMessage(message));
+                XLog.w(buildMessage(message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -227,7 +231,7 @@ public final class Logger {
             if (!initialized) {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
             } else {
-                z5l2oLqB__2.vr_(buildMessage(tag, message));
+                XLog.w(buildMessage(tag, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -239,7 +243,7 @@ public final class Logger {
             if (!initialized) {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
             } else {
-                z5l2oLqB__2.r12_he9UCJ85G(buildMessage(message), throwable);
+                XLog.w(buildMessage(message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -251,7 +255,7 @@ public final class Logger {
             if (!initialized) {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
             } else {
-                z5l2oLqB__2.r12_he9UCJ85G(buildMessage(tag, message), throwable);
+                XLog.w(buildMessage(tag, message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -263,7 +267,7 @@ public final class Logger {
             if (!initialized) {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + message);
             } else {
-                z5l2oLqB__2.PKHixxWCfhGEG(buildMessage(message));
+                XLog.e(buildMessage(message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -275,7 +279,7 @@ public final class Logger {
             if (!initialized) {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message);
             } else {
-                z5l2oLqB__2.PKHixxWCfhGEG(buildMessage(tag, message));
+                XLog.e(buildMessage(tag, message));
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -287,7 +291,7 @@ public final class Logger {
             if (!initialized) {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
             } else {
-                z5l2oLqB__2.vr_(buildMessage(message), throwable);
+                XLog.e(buildMessage(message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -299,11 +303,31 @@ public final class Logger {
             if (!initialized) {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + tag + StringDecoder.decode("") + message + StringDecoder.decode("") + throwable.getMessage());
             } else {
-                z5l2oLqB__2.vr_(buildMessage(tag, message), throwable);
+                XLog.e(buildMessage(tag, message), throwable);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public static void debug(String tag, String message) {
+        logDebug(tag, message);
+    }
+
+    public static void warn(String tag, String message) {
+        logWarning(tag, message);
+    }
+
+    public static void warn(String tag, String message, Throwable throwable) {
+        logWarning(tag, message, throwable);
+    }
+
+    public static void error(String tag, String message) {
+        logError(tag, message);
+    }
+
+    public static void error(String tag, String message, Throwable throwable) {
+        logError(tag, message, throwable);
     }
 
     public static Context getAppContext() {
@@ -339,7 +363,7 @@ public final class Logger {
         }
 
         try {
-            com.Sgs.mStpQmDZ535GW0oc.Sgs_2 config = new com.Sgs.mStpQmDZ535GW0oc.Sgs_2.mStpQmDZ535GW0oc_2().ibJMN();
+            LogConfiguration config = new LogConfiguration.Builder().build();
 
             SharedPreferences prefs = context.getSharedPreferences(StringDecoder.decode(""), 0);
             String existing = prefs.getString(StringDecoder.decode(""), null);
@@ -353,23 +377,23 @@ public final class Logger {
             }
 
             String dir = getLogDirectory(context);
-            mStpQmDZ535GW0oc_2 formatter
-                    = new mStpQmDZ535GW0oc_2(true);
+            AndroidPrinter formatter
+                    = new AndroidPrinter(true);
             FileLogger sink = new RequestBuilder(dir)
-                    .setDataSource(new com.Sgs.mStpQmDZ535GW0oc.vr_.mStpQmDZ535GW0oc.SEFTTg8HsK3_5DFUt8kA.mStpQmDZ535GW0oc_2(sessionId))
+                    .setDataSource(new ChangelessFileNameGenerator(sessionId))
                     .setName(context.getPackageName())
                     .setKeyGenerator(new NumberedKeyGenerator(MAX_FILE_SIZE, MAX_FILE_COUNT))
-                    .setMaxAge(new com.Sgs.mStpQmDZ535GW0oc.vr_.mStpQmDZ535GW0oc.Sgs.Sgs_2(259_200_000L))
-                    .setResultCallback((r12_he9UCJ85G_2) new com.Sgs.mStpQmDZ535GW0oc.mStpQmDZ535GW0oc.mStpQmDZ535GW0oc_2())
+                    .setMaxAge(new FileLastModifiedCleanStrategy(259_200_000L))
+                    .setResultCallback((Flattener2) new DefaultFlattener())
                     .build();
 
             File logDir = new File(getLogDirectory(context) + StringDecoder.decode(""));
             if (logDir.exists()) {
-                z5l2oLqB__2.mStpQmDZ535GW0oc(
-                        config, new SEFTTg8HsK3_5DFUt8kA_2[]{formatter, sink});
+                XLog.init(
+                        config, new Printer[]{formatter, sink});
             } else {
-                z5l2oLqB__2.mStpQmDZ535GW0oc(
-                        config, new SEFTTg8HsK3_5DFUt8kA_2[]{sink});
+                XLog.init(
+                        config, new Printer[]{sink});
             }
         } catch (Exception e) {
             if (retryCount > MAX_RETRIES) {

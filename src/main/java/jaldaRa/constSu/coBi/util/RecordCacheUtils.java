@@ -10,7 +10,7 @@ import java.util.concurrent.Callable;
 
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.util.AesCipherUtils;
-import draleRix.proceduralBe.core.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 import draleRix.proceduralBe.core.db.DbManager;
 import draleRix.proceduralBe.crypto.app.AppManager;
 import draleRix.proceduralBe.resolveIdeSna.ItemRecord;

@@ -1,7 +1,7 @@
 package jaldaRa.constSu.core.util;
 
 import draleRix.proceduralBe.crypto.util.LoadingDialog;
-import draleRix.proceduralBe.core.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 public class ClassChecker {
     public static boolean isClassAvailable(String className) {

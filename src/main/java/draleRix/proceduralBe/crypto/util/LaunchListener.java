@@ -1,0 +1,7 @@
+package draleRix.proceduralBe.crypto.util;
+
+import android.app.Activity;
+
+public interface LaunchListener {
+    void attach(Activity activity);
+}

@@ -1,0 +1,16 @@
+package draleRix.proceduralBe.crypto.util;
+
+import android.app.Dialog;
+
+/** The one loading dialog; {@link CleanupTask} dismisses it. */
+public class LoadingDialog {
+    public static String logTag = LoadingDialog.class.getSimpleName();
+    static Dialog dialog;
+
+    public static void heapContainment() {
+        if (dialog != null && dialog.isShowing()) {
+            dialog.dismiss();
+        }
+        dialog = null;
+    }
+}
