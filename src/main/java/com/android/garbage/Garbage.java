@@ -369,9 +369,8 @@ public class Garbage
 
         LogEmitter logEmitter = new LogEmitter();
         logEmitter.logEvent();
-        // reset and the other calls made through the class name are static, so they act
-        // independently of the logEmitter instance created above.
-        LogEmitter.reset();
+        // The calls made through the class name are static, so they act independently of the
+        // logEmitter instance created above.
         logEmitter.logWarnings();
         LogEmitter.logHit();
         LogEmitter.logMetrics();
@@ -382,15 +381,12 @@ public class Garbage
         // constructor does.
         new TraceLogger();
         new LoggingActivity();
-        LoggingActivity.logSetupTrace();
         LoggingActivity.placeholderPublicStatic();
 
-        // logDebugTrace and logSequence are each called twice below, so each runs its body a
-        // second time in the position shown.
+        // logSequence is called twice below, so it runs its body a second time in the position
+        // shown.
         DiagnosticActivity diagnosticActivity = new DiagnosticActivity();
         diagnosticActivity.logVerbose();
-        diagnosticActivity.logDebugTrace();
-        diagnosticActivity.logDebugTrace();
         diagnosticActivity.logHeartbeat();
         diagnosticActivity.logBatchEvents();
         diagnosticActivity.logError();
@@ -398,14 +394,9 @@ public class Garbage
         DiagnosticActivity.logSequence();
 
         DiagnosticLogger diagnosticLogger = new DiagnosticLogger();
-        // Called twice in a row through the class name; the second call repeats whatever the first
-        // did, regardless of the diagnosticLogger instance.
-        DiagnosticLogger.reset();
-        DiagnosticLogger.reset();
         diagnosticLogger.onPauseHook();
         DiagnosticLogger.logInputEvents();
         diagnosticLogger.logVerboseTrace();
-        diagnosticLogger.logPrefetchEvents();
         diagnosticLogger.logVerboseTrace();
         diagnosticLogger.logCheckpointEvents();
 

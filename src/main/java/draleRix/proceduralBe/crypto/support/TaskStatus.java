@@ -1,0 +1,8 @@
+package draleRix.proceduralBe.crypto.support;
+
+public enum TaskStatus
+{
+    PENDING,
+    RUNNING,
+    FINISHED
+}
