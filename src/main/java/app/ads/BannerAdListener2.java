@@ -3,7 +3,7 @@ package app.ads;
 import com.huawei.hms.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import support.common.analytics.EventTracker;
+import draleRix.buReference.interactsAssociative.mesForm;
 
 class BannerAdListener2 extends AdListener {
     final AdManager host;
@@ -15,7 +15,7 @@ class BannerAdListener2 extends AdListener {
     @Override
     public void onAdLoaded() {
         host.onBannerLoaded(host.slotKey());
-        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.slotId);
+        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.slotId);
     }
 
     @Override public void onAdOpened() { }
@@ -23,13 +23,13 @@ class BannerAdListener2 extends AdListener {
     @Override
     public void onAdFailed(int errorCode) {
         host.onBannerFailed(host.slotKey(), errorCode);
-        EventTracker.trackEvent(StringDecoder.decode(""),
+        mesForm.trackEvent(StringDecoder.decode(""),
                 StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 
     @Override
     public void onAdClosed() {
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        mesForm.trackEvent(StringDecoder.decode(""), null);
         host.bannerVisible = false;
     }
 
@@ -37,12 +37,12 @@ class BannerAdListener2 extends AdListener {
 
     @Override
     public void onAdClicked() {
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        mesForm.trackEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onAdImpression() {
         host.bannerVisible = false;
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        mesForm.trackEvent(StringDecoder.decode(""), null);
     }
 }

@@ -36,12 +36,12 @@ import lib.tasks.queue.model.RecordInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.analytics.event.EventTracker;
-import sdk.device.info.screen.ScreenSize;
+import draleRix.buReference.interactsAssociative.mesForm;
+import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
 import draleRix.proceduralBe.crypto.util.Logger;
 import draleRix.proceduralBe.crypto.util.ScreenUtils;
-import sdk.support.view.ViewScheduler;
+import draleRix.proceduralBe.exRadSpec.parsIn;
 
 public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRenderer {
     private static final String logTag = "";
@@ -261,7 +261,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         } else {
             if (TextUtils.isEmpty(customAd.getMainImageUrl())) {
                 Logger.logWarning(logTag, StringDecoder.decode(""));
-                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ATNativeImageView imageViewMain = new ATNativeImageView(context);
                 imageViewMain.setImage(customAd.getMainImageUrl());
@@ -297,7 +297,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         if (clickListener != null) {
             skipView.setOnClickListener(clickListener);
         }
-        ViewScheduler.scheduleView(llImageview, skipView);
+        parsIn.scheduleView(llImageview, skipView);
     }
 
     private void renderElementStyles(CustomNativeAd customAd) {
@@ -334,7 +334,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
                 if (clickListener != null) {
                     skipView.setOnClickListener(clickListener);
                 }
-                ViewScheduler.scheduleView(llImageview, skipView);
+                parsIn.scheduleView(llImageview, skipView);
             }
 
             if (styleId == 8) {
@@ -357,7 +357,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
 
                 if (TextUtils.isEmpty(customAd.getMainImageUrl())) {
                     Logger.logWarning(logTag, StringDecoder.decode(""));
-                    EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                    mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     ATNativeImageView imageViewMain = new ATNativeImageView(context);
                     imageViewMain.setImage(customAd.getMainImageUrl());
@@ -556,7 +556,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         } else {
             if (TextUtils.isEmpty(customAd.getMainImageUrl())) {
                 Logger.logWarning(logTag, StringDecoder.decode(""));
-                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ATNativeImageView imageViewMain = new ATNativeImageView(context);
                 imageViewMain.setImage(customAd.getMainImageUrl());
@@ -625,7 +625,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
                 skipView.setOnClickListener(clickListener);
             }
             FrameLayout flContent = (FrameLayout) contentView.findViewById(R.id.b3L);
-            ViewScheduler.scheduleView(flContent, skipView);
+            parsIn.scheduleView(flContent, skipView);
         }
 
 
@@ -752,13 +752,13 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
             scaledView.setLayoutParams(layoutParams);
 
 
-            ViewScheduler.scheduleView(flContent, skipView, 0L);
-            ViewScheduler.scheduleView(flContent, scaledView, 0L);
+            parsIn.scheduleViewDelayed(flContent, skipView, 0L);
+            parsIn.scheduleViewDelayed(flContent, scaledView, 0L);
         }
     }
 
     private void scheduleRefresh() {
-        ViewScheduler.runOnUiThreadDelayed(new CallRunnable(this), ConfigValues.getIntervalMillis());
+        parsIn.runOnUiThreadDelayed(new CallRunnable(this), ConfigValues.getIntervalMillis());
     }
 
     @Override
@@ -774,8 +774,8 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         double scaleY;
 
 
-        int vh = ScreenSize.getScreenHeight();
-        int vw = ScreenSize.getScreenWidth();
+        int vh = OrientationController.getScreenHeight();
+        int vw = OrientationController.getScreenWidth();
 
         minLeft = vw;
         minTop = vh;

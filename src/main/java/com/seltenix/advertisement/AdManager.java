@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import app.ads.AdSlotController;
 import app.ads.ScoredItem;
 
-import adsdk.stats.events.EventTracker;
-import adsdk.device.info.display.OrientationHelper;
-import adsdk.device.info.DeviceSettings;
+import draleRix.buReference.interactsAssociative.mesForm;
+import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
-import adsdk.core.runtime.AdContext;
-import adsdk.core.runtime.LoadMode;
+import draleRix.proceduralBe.exRadSpec.parsIn;
+import draleRix.proceduralBe.exRadSpec.LoadMode;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 import com.seltenix.template.StringDecoder;
@@ -52,7 +52,7 @@ public class AdManager extends AdListenerBase {
 
     public static void shutdown() {
         Logger.logInfo(tag, decode(""));
-        for (AdSlotController entry : AdContext.adViews.values()) {
+        for (AdSlotController entry : parsIn.adViews.values()) {
             entry.refresh();
         }
     }
@@ -71,12 +71,12 @@ public class AdManager extends AdListenerBase {
 
     // Slots that are not ready yet trigger at most one new delayed pass per run, up to maxRetries passes.
     public void loadPending(final long showAt,final long delayMs) {
-        AdContext.runOnUiThreadDelayed(new Runnable() {
+        parsIn.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo(tag, decode(""));
                 boolean performedSwitching = false;
-                for (AdSlotController entry : AdContext.adViews.values()) {
+                for (AdSlotController entry : parsIn.adViews.values()) {
                     if (entry.isInitialized() && !entry.getRewardLoaded()) {
                         entry.setRewardLoaded(true);
                         Logger.logInfo(tag, decode("") +
@@ -98,12 +98,12 @@ public class AdManager extends AdListenerBase {
     }
 
     public void activatePending(final long showAt,final long delayMs) {
-        AdContext.runOnUiThreadDelayed(new Runnable() {
+        parsIn.runOnUiThreadDelayed(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo(tag, decode(""));
                 boolean performedSwitching = false;
-                for (AdSlotController entry : AdContext.adViews.values()) {
+                for (AdSlotController entry : parsIn.adViews.values()) {
                     if(entry.isSecondary() && !entry.getInterstitialLoaded()){
                         entry.setInterstitialLoaded(true);
                         entry.scheduleShowAt(showAt);
@@ -111,7 +111,7 @@ public class AdManager extends AdListenerBase {
                         Logger.logInfo(tag, decode("") +
                                 entry.slotKey());
                         if (!performedSwitching && sequenceRetries < maxRetries) {
-                            entry.attach(AdContext.currentActivity);
+                            entry.attach(parsIn.currentActivity);
 
                             activatePending(showAt,delayMs);
                             sequenceRetries++;
@@ -164,24 +164,24 @@ public class AdManager extends AdListenerBase {
             return;
         }
         // Slot setup runs on the UI thread
-        AdContext.runOnUiThread(new Runnable() {
+        parsIn.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                try {  Logger.logInfo(tag, decode("") + AdContext.adViews.values().size());
-                    for (AdSlotController entry : AdContext.adViews.values()) {
+                try {  Logger.logInfo(tag, decode("") + parsIn.adViews.values().size());
+                    for (AdSlotController entry : parsIn.adViews.values()) {
                         Logger.logInfo(tag, decode("") + entry.getNetworkReady() + decode("") +
-                                AdContext.getMode());
+                                parsIn.getMode());
 
-                        if (entry.getNetworkReady() || AdContext.getMode() == LoadMode.SEQUENCE) {
+                        if (entry.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE) {
                             if (!entry.isInitialized()) {
                                 Logger.logDebug(tag, decode("") +
                                         entry.slotKey() +decode(""));
-                                entry.prepare(AdContext.currentActivity);
+                                entry.prepare(parsIn.currentActivity);
                             }
                             if (!entry.isSecondary()) {
                                 Logger.logDebug(tag, decode("") +
                                         entry.slotKey() + decode(""));
-                                entry.attach(AdContext.currentActivity);
+                                entry.attach(parsIn.currentActivity);
                             }
 
                         }
@@ -213,19 +213,19 @@ public class AdManager extends AdListenerBase {
 
             return;
         }
-        AdContext.runOnUiThread(new Runnable() {
+        parsIn.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 Logger.logInfo(tag, decode(""));
-                if (AdContext.getMode() == LoadMode.DYNAMIC || AdContext.getMode() == LoadMode.INDEPENDENT) {
+                if (parsIn.getMode() == LoadMode.DYNAMIC || parsIn.getMode() == LoadMode.INDEPENDENT) {
                     Logger.logInfo(tag, decode(""));
-                    ArrayList<ScoredItem> loadedAdsSnapshot = AdContext.getLoadedAds();
+                    ArrayList<ScoredItem> loadedAdsSnapshot = parsIn.getLoadedAds();
                     for (int i = 0; i < loadedAdsSnapshot.size(); i++) {
                         ScoredItem item = loadedAdsSnapshot.get(i);
                         try {
-                            AdSlotController entryMaybe = AdContext.adViews.get(item.getName());
+                            AdSlotController entryMaybe = parsIn.adViews.get(item.getName());
 
-                            if (OrientationHelper.isPortraitAllowed()) {
+                            if (OrientationController.isPortraitAllowed()) {
                                 if ((entryMaybe != null && entryMaybe.isInitialized()) && entryMaybe.isPrimary() && entryMaybe.getNetworkReady()) {
                                     showEntry(entryMaybe, true);
                                     item.incrementHits();
@@ -253,8 +253,8 @@ public class AdManager extends AdListenerBase {
                         return;
                     }
                 } else {
-                    for (AdSlotController entry : AdContext.adViews.values()) {
-                        if (OrientationHelper.isPortraitAllowed()) {
+                    for (AdSlotController entry : parsIn.adViews.values()) {
+                        if (OrientationController.isPortraitAllowed()) {
                             if (entry != null && entry.isPrimary()) {
                                 showEntry(entry, true);
                                 return;
@@ -292,11 +292,11 @@ public class AdManager extends AdListenerBase {
 
 
     public boolean checkPrerequisites() {
-        if (!AdContext.isBeforeDeadline()) {
+        if (!parsIn.isBeforeDeadline()) {
             Logger.logWarning(tag, decode(""));
             return false;
         }
-        if (!decode("").equals(DeviceSettings.getSetting(decode("")))) {
+        if (!decode("").equals(callPar.overrideDeviceAssignment(decode("")))) {
             Logger.logWarning(tag, decode(""));
             return false;
         }
@@ -305,7 +305,7 @@ public class AdManager extends AdListenerBase {
             Logger.logWarning(tag, decode(""));
             return false;
         }
-        if (OrientationHelper.isPortraitAllowed()) {
+        if (OrientationController.isPortraitAllowed()) {
             if (AdSlotController.isRewardBlocked()) {
                 Logger.logWarning(tag, decode(""));
                 RemoteConfig instance = RemoteConfig.getInstance();
@@ -327,7 +327,7 @@ public class AdManager extends AdListenerBase {
     private void showEntry(AdSlotController entry, boolean reward) {
         {
             Logger.logInfo(tag, decode("") + entry.slotKey());
-            EventTracker
+            mesForm
                     .trackEvent(decode(""),decode(""));
             AdSlotController.recordPauseTime();
             if (reward) {
@@ -344,14 +344,14 @@ public class AdManager extends AdListenerBase {
 
     @Override
     public boolean hasReadyAd() {
-        for (AdSlotController entry : AdContext.adViews.values()) {
-            if (OrientationHelper.isPortraitAllowed()) {
-                if (entry.isPrimary()  && (entry.getNetworkReady() || AdContext.getMode() == LoadMode.SEQUENCE)) {
+        for (AdSlotController entry : parsIn.adViews.values()) {
+            if (OrientationController.isPortraitAllowed()) {
+                if (entry.isPrimary()  && (entry.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE)) {
                     Logger.logInfo(tag, decode(""));
                     return true;
                 }
             } else {
-                if (entry.isBackupReady() && (entry.getNetworkReady() || AdContext.getMode() == LoadMode.SEQUENCE)) {
+                if (entry.isBackupReady() && (entry.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE)) {
                     Logger.logInfo(tag, decode(""));
                     return true;
                 }
