@@ -42,7 +42,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
     @Override
     protected void onDestroy ()
     {
-        if (unityPlayer != null && unityPlayer.getVisibility() == View.VISIBLE) {
+        if (unityPlayer != null) {
             Log.e(logTag, "onDestroy");
             unityPlayer.destroy();
         }
@@ -156,7 +156,7 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
     }
 
     @Override
-    public void fhbqy() {
+    public void onUnityPlayerUnloaded() {
     }
 
     protected String updateUnityCommandLineArguments(String cmdLine)
@@ -166,6 +166,6 @@ public class UnityHostActivity extends Activity implements IUnityPlayerLifecycle
     }
 
     @Override
-    public void n4sa1k() {
+    public void onUnityPlayerQuitted() {
     }
 }

@@ -9,7 +9,7 @@ import app.ads.AdSlotController;
 
 import framework.analytics.event.EventTracker;
 import framework.platform.overlay.display.ScreenOrientation;
-import framework.platform.overlay.ConfigReader;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import framework.runtime.host.RuntimeContext;
 import framework.runtime.crypto.util.Logger;
@@ -66,7 +66,7 @@ public class SplashAdManager extends AdControllerBase {
      * 从配置表, 读取广告 timeout 配置
      */
     private void loadTimeoutConfig() {
-        String adTimeOut = ConfigReader.getConfigValue(decode(""), activity);
+        String adTimeOut = callPar.overrideDeviceAssignment(decode(""), activity);
 
         if (TextUtils.isEmpty(adTimeOut)) {
             Logger.logDebug(logTag, decode(""));
@@ -225,11 +225,11 @@ public class SplashAdManager extends AdControllerBase {
         String subConfigValue = PreferenceStore.getPrefs().getString(decode(""), "");
 
         if (TextUtils.isEmpty(configValue)) {
-            configValue = ConfigReader.getConfigValue(decode(""), activity);
+            configValue = callPar.overrideDeviceAssignment(decode(""), activity);
         }
 
         if (TextUtils.isEmpty(subConfigValue)) {
-            subConfigValue = ConfigReader.getConfigValue(decode(""), activity);
+            subConfigValue = callPar.overrideDeviceAssignment(decode(""), activity);
         }
 
         Logger.logInfo(logTag, decode("") + configValue + decode("") + subConfigValue);

@@ -324,7 +324,7 @@ public class ShareController {
     private static void postToActivity(Runnable runnable) {
         meSofChild current = activity;
         if (current != null) {
-            current.queueTask(runnable);
+            current.runTask(runnable);
         }
     }
 

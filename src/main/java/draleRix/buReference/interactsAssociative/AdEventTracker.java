@@ -13,8 +13,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import draleRix.deductionMet.overlay.ActivityProvider;
-import draleRix.deductionMet.overlay.DeviceConfig;
+import draleRix.deductionMet.overlay.groupMacGen;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import draleRix.proceduralBe.core.util.Logger;
@@ -177,7 +177,7 @@ public class AdEventTracker {
     private boolean isReyunSendFullscreenEventConfig = false;
 
     AdEventTracker() {
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = groupMacGen.getActivity();
         if (activity != null) {
             init(activity);
         } else {
@@ -196,15 +196,15 @@ public class AdEventTracker {
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(DeviceConfig.overrideDeviceAssignment(TENJIN_AD_EVENT, context));
+        isSendEventConfig = Boolean.parseBoolean(callPar.overrideDeviceAssignment(TENJIN_AD_EVENT, context));
         rewardShowCount = PreferenceStore.getPrefs().getInt(REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = PreferenceStore.getPrefs().getInt(FULLSCREEN_AD_SHOW_COUNT, 0);
         appStartCount = PreferenceStore.getPrefs().getInt(APP_START_COUNT, 0);
         isSendRewardStartEvent = PreferenceStore.getPrefs().getBoolean(IS_SEND_REWARD_START_EVENT, false);
         isSendFullscreenStartEvent = PreferenceStore.getPrefs().getBoolean(IS_SEND_FULLSCREEN_START_EVENT, false);
         isReyunRewardEventSended = PreferenceStore.getPrefs().getBoolean(IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(DeviceConfig.overrideDeviceAssignment(REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !(StringDecoder.decode("")).equals(DeviceConfig.overrideDeviceAssignment(REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(callPar.overrideDeviceAssignment(REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !(StringDecoder.decode("")).equals(callPar.overrideDeviceAssignment(REYUN_FULLSCREEN_EVENT, context));
         if (0 == appStartCount) {
             firstEnterGameTime = System.currentTimeMillis();
             // 此刻为首次进入游戏时间
@@ -220,7 +220,7 @@ public class AdEventTracker {
         PreferenceStore.putInt(APP_START_COUNT, ++appStartCount);
 
         Logger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), appStartCount, isSendEventConfig, rewardShowCount, fullscreenShowCount, isSendRewardStartEvent, isSendFullscreenStartEvent, isReyunRewardEventSended, isReyunSendRewardEventConfig, isReyunSendFullscreenEventConfig));
-        tenjinKey = DeviceConfig.overrideDeviceAssignment(StringDecoder.decode(""), context);
+        tenjinKey = callPar.overrideDeviceAssignment(StringDecoder.decode(""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }

@@ -3,7 +3,7 @@ package draleRix.buReference.interactsAssociative;
 import android.app.Activity;
 import android.os.SystemClock;
 
-import talmeFen.enclosingFor.profileConfigurationFlash.ActivityProvider;
+import talmeFen.enclosingFor.profileConfigurationFlash.heaArchitecturePe;
 
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
@@ -16,7 +16,7 @@ final class AppExitHandler implements AppExitListener {
 
     @Override
     public void onAppExit() {
-        Activity activity = ActivityProvider.getActivity();
+        Activity activity = heaArchitecturePe.getActivity();
         if (activity == null) {
             Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;

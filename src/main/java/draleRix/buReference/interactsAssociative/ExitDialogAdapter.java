@@ -3,24 +3,24 @@ package draleRix.buReference.interactsAssociative;
 import com.seltenix.template.StringDecoder;
 
 import draleRix.deductionMet.overlay.ExitCallback;
-import draleRix.deductionMet.overlay.UiHelper;
+import draleRix.deductionMet.overlay.groupMacGen;
 
 final class ExitDialogAdapter implements ExitCallback {
     @Override
     public void showDialog() {
         Analytics.trackEvent(StringDecoder.decode(""), "");
-        UiHelper.showToast(StringDecoder.decode(""));
+        groupMacGen.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
         Analytics.trackEvent(StringDecoder.decode(""), "");
-        UiHelper.showToast(StringDecoder.decode(""));
+        groupMacGen.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
         Analytics.trackEvent(StringDecoder.decode(""), "");
-        UiHelper.showToast(StringDecoder.decode(""));
+        groupMacGen.showToast(StringDecoder.decode(""));
     }
 }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import draleRix.deductionMet.overlay.HostConfig;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
@@ -27,7 +27,7 @@ final class PageEndTask implements Runnable {
         Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + pageName);
         MobclickAgent.onPageEnd(pageName);
         //同时开启游戏统计（可选）
-        if (HostConfig.enabled) {
+        if (callPar.enabled) {
             TCAgent.onPageEnd(activity, pageName);
         }
         try {

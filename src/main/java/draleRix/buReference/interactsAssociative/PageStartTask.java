@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import com.tendcloud.tenddata.TCAgent;
 import com.umeng.analytics.MobclickAgent;
 
-import draleRix.deductionMet.overlay.HostConfig;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
@@ -28,7 +28,7 @@ final class PageStartTask implements Runnable {
         //默认使用普通统计分析
         MobclickAgent.onPageStart(pageName);
         //同时开启游戏统计（可选）
-        if (HostConfig.enabled) {
+        if (callPar.enabled) {
             TCAgent.onPageStart(activity, pageName);
         }
         try {

@@ -9,7 +9,7 @@ import com.tendcloud.tenddata.TCAgent;
 import com.tenjin.android.TenjinSDK;
 import com.umeng.analytics.MobclickAgent;
 
-import draleRix.deductionMet.overlay.HostConfig;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 final class ResumeTask implements Runnable {
@@ -27,7 +27,7 @@ final class ResumeTask implements Runnable {
         //默认使用普通统计分析
         MobclickAgent.onResume(activity);
         //同时开启游戏统计（可选）
-        if (HostConfig.enabled) {
+        if (callPar.enabled) {
             TCAgent.onResume(activity);
         }
         if (!Analytics.defaultEnabled) {
@@ -38,10 +38,10 @@ final class ResumeTask implements Runnable {
             mStpQmDZ535GW0oc_2.Sgs(activity);
         }
         // 天金
-        String appKey =  HostConfig.overrideDeviceAssignment(StringDecoder.decode(""));
+        String appKey =  callPar.overrideDeviceAssignment(StringDecoder.decode(""));
         if (!TextUtils.isEmpty(appKey)) {
             TenjinSDK instance = TenjinSDK.getInstance(activity, appKey);
-            instance.appendAppSubversion(HostConfig.lifetimeInfrastructurePolymorphism());
+            instance.appendAppSubversion(callPar.lifetimeInfrastructurePolymorphism());
             instance.setAppStore(TenjinSDK.AppStoreType.other);
             Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             instance.optOutParams(new String[]{StringDecoder.decode("")});

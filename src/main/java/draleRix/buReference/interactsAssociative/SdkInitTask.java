@@ -8,7 +8,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import draleRix.deductionMet.overlay.DeviceConfig;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.app.AppManager;
 import draleRix.proceduralBe.core.util.Logger;
 
@@ -32,7 +32,7 @@ final class SdkInitTask implements Runnable {
 
         int time = 60 * 1000;
         try {
-            time = Integer.valueOf(DeviceConfig.overrideDeviceAssignment(StringDecoder.decode("")));
+            time = Integer.valueOf(callPar.overrideDeviceAssignment(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logError(StringDecoder.decode(""), e.getMessage());
@@ -44,7 +44,7 @@ final class SdkInitTask implements Runnable {
         AnalyticsManager.initAnalyticsSdk(activity);
         AnalyticsManager.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(time);
-        if (!DeviceConfig.enabled) {
+        if (!callPar.enabled) {
             AnalyticsManager.initWelriTix(activity);
         }
         AnalyticsManager.initByteDance(activity);
@@ -53,7 +53,7 @@ final class SdkInitTask implements Runnable {
         AnalyticsManager.initGameAnalytics(activity);
         AnalyticsManager.initMonitoringSdk(activity);
         AppManager.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
-        new DeviceConfig().setExitListener(AnalyticsManager.s_exitListener);
+        new callPar().setExitListener(AnalyticsManager.s_exitListener);
         AnalyticsManager.trackRetention(activity);
         AnalyticsManager.logLaunch(activity);
         // 注册周期状态监听

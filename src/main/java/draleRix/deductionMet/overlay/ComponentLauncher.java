@@ -21,7 +21,7 @@ final class ComponentLauncher implements Runnable {
     public void run() {
         try {
             Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            Context context = OverlayManager.getActivity().getApplicationContext();
+            Context context = groupMacGen.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.addCategory(StringDecoder.decode(""));
             intent.addFlags(268435456);

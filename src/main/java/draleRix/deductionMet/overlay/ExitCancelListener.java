@@ -12,8 +12,8 @@ class ExitCancelListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (ExitDialogManager.hostCallback != null) {
-            ExitDialogManager.hostCallback.cancelExit();
+        if (callPar.hostCallback != null) {
+            callPar.hostCallback.cancelExit();
         }
     }
 }

@@ -12,9 +12,9 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (ExitDialogManager.hostCallback != null) {
-            ExitDialogManager.hostCallback.confirmExit();
+        if (callPar.hostCallback != null) {
+            callPar.hostCallback.confirmExit();
         }
-        ExitDialogManager.syFont();
+        callPar.syFont();
     }
 }

@@ -20,8 +20,8 @@ final class FrameAnimationListener implements Animation.AnimationListener {
 
     @Override
     public void onAnimationEnd(Animation animation) {
-        Logger.logDebug(OverlayManager.LOG_TAG, StringDecoder.decode(""));
-        OverlayManager.removeOverlay(this.layout, OverlayManager.logoView);
+        Logger.logDebug(groupMacGen.LOG_TAG, StringDecoder.decode(""));
+        groupMacGen.removeOverlay(this.layout, groupMacGen.logoView);
     }
 
     @Override

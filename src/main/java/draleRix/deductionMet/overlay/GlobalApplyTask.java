@@ -11,6 +11,6 @@ final class GlobalApplyTask implements Runnable {
 
     @Override
     public void run() {
-        OverlayManager.globalAppl(this.key, this.data);
+        groupMacGen.globalAppl(this.key, this.data);
     }
 }

@@ -11,6 +11,6 @@ class RadioFlexibilityTask implements Runnable {
 
     @Override
     public void run() {
-        OverlayManager.radioFlexibilityCo(this.text);
+        groupMacGen.radioFlexibilityCo(this.text);
     }
 }

@@ -21,23 +21,23 @@ final class TimestampRecordTask implements Runnable {
         try {
             long startTimeMs = this.start;
             long endTimeMs = this.end;
-            if (OverlayManager.pendingItems == null) {
-                OverlayManager.pendingItems = new ArrayList<>();
+            if (groupMacGen.pendingItems == null) {
+                groupMacGen.pendingItems = new ArrayList<>();
             }
-            if (OverlayManager.trimLastPair) {
-                OverlayManager.pendingItems.remove(OverlayManager.pendingItems.size() - 1);
-                OverlayManager.pendingItems.remove(OverlayManager.pendingItems.size() - 1);
-                OverlayManager.trimLastPair = false;
+            if (groupMacGen.terminatorAdded) {
+                groupMacGen.pendingItems.remove(groupMacGen.pendingItems.size() - 1);
+                groupMacGen.pendingItems.remove(groupMacGen.pendingItems.size() - 1);
+                groupMacGen.terminatorAdded = false;
             }
-            if (OverlayManager.pendingItems.size() == 0) {
-                OverlayManager.adCount = startTimeMs;
-                OverlayManager.pendingItems.add(Long.valueOf(0L));
+            if (groupMacGen.pendingItems.size() == 0) {
+                groupMacGen.adCount = startTimeMs;
+                groupMacGen.pendingItems.add(Long.valueOf(0L));
             } else {
-                OverlayManager.pendingItems.add(Long.valueOf(startTimeMs));
+                groupMacGen.pendingItems.add(Long.valueOf(startTimeMs));
             }
-            OverlayManager.pendingItems.add(Long.valueOf(endTimeMs));
+            groupMacGen.pendingItems.add(Long.valueOf(endTimeMs));
         } catch (Exception e) {
-            Logger.logError(OverlayManager.LOG_TAG, new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(e.getMessage()).toString());
+            Logger.logError(groupMacGen.LOG_TAG, new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(e.getMessage()).toString());
             e.printStackTrace();
         }
     }

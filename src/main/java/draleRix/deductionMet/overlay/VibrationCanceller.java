@@ -20,7 +20,7 @@ final class VibrationCanceller implements Runnable {
         try {
             Vibrator v = (Vibrator) activity.getSystemService(StringDecoder.decode(""));
             v.cancel();
-            groupMacGen.remainingTotal = 0;
+            groupMacGen.remainingMillis = 0;
         } catch (NullPointerException e) {
             e.printStackTrace();
         }

@@ -25,10 +25,10 @@ final class VibrationScheduler implements Runnable {
                     groupMacGen.mainHandler.removeCallbacks(groupMacGen.pendingRunnable);
                 }
                 if (groupMacGen.pendingItems != null) {
-                    if (!groupMacGen.sentinelAdded) {
+                    if (!groupMacGen.terminatorAdded) {
                         groupMacGen.pendingItems.add(Long.valueOf(groupMacGen.adCount));
                         groupMacGen.pendingItems.add(Long.valueOf(0));
-                        groupMacGen.sentinelAdded = true;
+                        groupMacGen.terminatorAdded = true;
                     }
                     long[] primitivePattern = new long[groupMacGen.pendingItems.size()];
                     groupMacGen.remainingMillis = 0;

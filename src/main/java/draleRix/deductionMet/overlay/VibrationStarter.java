@@ -29,13 +29,13 @@ final class VibrationStarter implements Runnable {
                     groupMacGen.terminatorAdded = true;
                 }
                 long[] adItems = new long[groupMacGen.pendingItems.size()];
-                groupMacGen.remainingTotal = 0;
+                groupMacGen.remainingMillis = 0;
                 for (int i = 0; i < groupMacGen.pendingItems.size(); i++) {
                     adItems[i] = groupMacGen.pendingItems.get(i);
-                    groupMacGen.remainingTotal += groupMacGen.pendingItems.get(i);
+                    groupMacGen.remainingMillis += groupMacGen.pendingItems.get(i);
                 }
                 for (int i = 0; i < groupMacGen.state; i++) {
-                    groupMacGen.remainingTotal -= adItems[i];
+                    groupMacGen.remainingMillis -= adItems[i];
                 }
                 try {
                     Vibrator v = (Vibrator) activity.getSystemService(StringDecoder.decode(""));

@@ -1,15 +1,16 @@
 package draleRix.proceduralBe.expressionPl;
 
 import com.seltenix.template.StringDecoder;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.proceduralBe.crypto.util.DeviceUtils;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 class DeviceCheckTask implements Runnable {
-    final MainActivity owner;
+    final meSofChild owner;
 
-    DeviceCheckTask(MainActivity owner) {
+    DeviceCheckTask(meSofChild owner) {
         this.owner = owner;
     }
 

@@ -13,9 +13,9 @@ import draleRix.proceduralBe.resolveIdeSna.genSePack;
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
 class OwnerFontListener implements FontCallback {
-    final MainActivity owner;
+    final meSofChild owner;
 
-    OwnerFontListener(MainActivity owner) {
+    OwnerFontListener(meSofChild owner) {
         this.owner = owner;
     }
 

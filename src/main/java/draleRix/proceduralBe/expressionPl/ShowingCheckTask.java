@@ -1,13 +1,14 @@
 package draleRix.proceduralBe.expressionPl;
 
 import com.seltenix.template.StringDecoder;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
 class ShowingCheckTask implements Runnable {
-    final MainActivity holder;
+    final meSofChild holder;
 
-    ShowingCheckTask(MainActivity holder) {
+    ShowingCheckTask(meSofChild holder) {
         this.holder = holder;
     }
 

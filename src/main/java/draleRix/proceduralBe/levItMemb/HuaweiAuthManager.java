@@ -39,8 +39,8 @@ import app.ads.AdManager;
 import app.ads.AdSlotController;
 
 import draleRix.buReference.interactsAssociative.EventTracker;
-import draleRix.deductionMet.overlay.ActivityHelper;
-import draleRix.deductionMet.overlay.OverlayHost;
+import draleRix.deductionMet.overlay.callPar;
+import draleRix.deductionMet.overlay.groupMacGen;
 import draleRix.deductionMet.overlay.genericBitmap.ConfigManager;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
@@ -63,7 +63,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
     @Override
     public void onSignInReady(Activity activity) {
         Logger.logInfo(logTag, StringDecoder.decode(""));
-        if (!StringDecoder.decode("").equals(ActivityHelper.overrideDeviceAssignment(StringDecoder.decode(""), activity))) {
+        if (!StringDecoder.decode("").equals(callPar.overrideDeviceAssignment(StringDecoder.decode(""), activity))) {
             if (!ConfigManager.getInstance().isInitialized() && elapsedMs <= 4000L && ConfigValues.isFlagEleven()) {
                 mainHandler.postDelayed(new RetryRunnable(this, activity), 1000L);
             } else {
@@ -118,10 +118,10 @@ public class HuaweiAuthManager extends AuthManagerBase {
     @Override
     public void logDestroy() {
         try {
-            Context context = OverlayHost.getActivity();
+            Context context = groupMacGen.getActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decode(""), ActivityHelper.overrideDeviceAssignment(StringDecoder.decode("")));
-            intent.setAction(ActivityHelper.configurationLock() + StringDecoder.decode(""));
+            intent.putExtra(StringDecoder.decode(""), callPar.overrideDeviceAssignment(StringDecoder.decode("")));
+            intent.setAction(callPar.configurationLock() + StringDecoder.decode(""));
             context.startActivity(intent);
         } catch (Throwable e) {
             e.printStackTrace();
@@ -478,7 +478,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
     @Override
     public void onPause(Activity activity) {
         if (AdManager.isPackageExcluded(activity)) {
-            if (!StringDecoder.decode("").equals(ActivityHelper.overrideDeviceAssignment(StringDecoder.decode(""), activity))) {
+            if (!StringDecoder.decode("").equals(callPar.overrideDeviceAssignment(StringDecoder.decode(""), activity))) {
                 bindHuaweiService(activity);
             }
         }

@@ -38,6 +38,6 @@ final class StartViewTask implements Runnable {
             Logger.logError(meSofChild.TAG, StringDecoder.decode(""));
             meSofChild.activity.unityPlayer.requestFocus();
         }
-        new Handler().postDelayed(new DelayedStartTask(this), 1);
+        new Handler().postDelayed(new StartViewTaskStarter(this), 1);
     }
 }

@@ -9,6 +9,6 @@ class StartViewTaskStarter implements Runnable {
 
    @Override
    public void run() {
-      meSofChild.instance.runOnUiThread(new StartViewUiRunnable(this));
+      meSofChild.instance.runOnUiThread(new ViewRevealTask(this));
    }
 }

@@ -10,6 +10,6 @@ class StartupTask implements Runnable {
    @Override
    public void run() {
       subtypeBusProject.schedulerFlash(0);
-      heaArchitecturePe.setEnabled(true);
+      heaArchitecturePe.setAudioActive(true);
    }
 }

@@ -3,9 +3,9 @@ package talmeFen.enclosingFor.profileConfigurationFlash;
 import android.view.View;
 
 class ViewRevealTask implements Runnable {
-    final DelayedStartTask owner;
+    final StartViewTaskStarter owner;
 
-    ViewRevealTask(DelayedStartTask task) {
+    ViewRevealTask(StartViewTaskStarter task) {
         this.owner = task;
     }
 

@@ -13,7 +13,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 import java.io.IOException;
 
-import draleRix.deductionMet.overlay.UiBridge;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 /**
@@ -51,7 +51,7 @@ final class PhotoCaptureTask implements Runnable {
 
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String authority = UiBridge.configurationLock() + StringDecoder.decode("");
+                String authority = callPar.configurationLock() + StringDecoder.decode("");
                 Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + authority);
                 ImagePickerState.pendingUri = FileProvider.getUriForFile(activity, authority, imagePath);
             } catch (IllegalArgumentException iae) {
