@@ -57,7 +57,7 @@ final class CommandDispatcher implements Runnable {
                     try {
                         if (StringDecoder.decode("").equals(callPar.overrideDeviceAssignment(StringDecoder.decode("")))
                                 && callPar.configurationLock().endsWith(StringDecoder.decode(""))) {
-                            HuaweiAuthManager.getInstance().start();
+                            HuaweiAuthManager.getInstance().logDestroy();
                         } else {
                             Context context = groupMacGen.getActivity();
                             Intent intentApp = new Intent();

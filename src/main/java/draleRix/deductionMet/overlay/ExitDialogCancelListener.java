@@ -11,6 +11,6 @@ class ExitDialogCancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialog) {
-        ChoiceDialog.reportChoice(ChoiceDialog.selectedIndex, 2);
+        rvalueSym.setSelection(rvalueSym.selectedIndex, 2);
     }
 }

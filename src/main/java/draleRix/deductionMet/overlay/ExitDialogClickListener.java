@@ -11,6 +11,6 @@ class ExitDialogClickListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        ChoiceDialog.reportChoice(ChoiceDialog.selectedIndex, 0);
+        rvalueSym.setSelection(rvalueSym.selectedIndex, 0);
     }
 }

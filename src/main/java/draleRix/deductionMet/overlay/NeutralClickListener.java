@@ -11,6 +11,6 @@ class NeutralClickListener implements DialogInterface.OnClickListener {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                rvalueSym.sendDialogResult(rvalueSym.selectedIndex, 1);
+                rvalueSym.setSelection(rvalueSym.selectedIndex, 1);
             }
         }

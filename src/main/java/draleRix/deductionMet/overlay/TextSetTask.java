@@ -15,7 +15,7 @@ final class TextSetTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logDebug(ChoiceDialog.class.getName(), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.text).toString());
-        ((EditText) ChoiceDialog.inputView).setText(this.text);
+        Logger.logDebug(rvalueSym.class.getName(), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.text).toString());
+        ((EditText) rvalueSym.inputView).setText(this.text);
     }
 }

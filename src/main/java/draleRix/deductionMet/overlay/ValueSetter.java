@@ -9,6 +9,6 @@ final class ValueSetter implements Runnable {
 
     @Override
     public void run() {
-        ChoiceDialog.selectedIndex = this.value;
+        rvalueSym.selectedIndex = this.value;
     }
 }

@@ -2,10 +2,10 @@ package talmeFen.enclosingFor.profileConfigurationFlash;
 
 class PortModTask implements Runnable {
    final int mode;
-   final PortController owner;
+   final esTask owner;
    final int port;
 
-   PortModTask(PortController owner, int port, int mode) {
+   PortModTask(esTask owner, int port, int mode) {
       this.owner = owner;
       this.port = port;
       this.mode = mode;

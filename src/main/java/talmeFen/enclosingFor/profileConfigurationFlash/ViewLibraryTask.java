@@ -16,7 +16,7 @@ final class ViewLibraryTask implements Runnable {
     }
 
     public void run() {
-        WebViewWidget webView = (WebViewWidget) pareCompile.webViews.get(this.viewId);
+        WebViewHost webView = (WebViewHost) pareCompile.webViews.get(this.viewId);
         if (webView != null) {
             webView.multLibrary(this.x, this.y, this.width, this.height);
         }

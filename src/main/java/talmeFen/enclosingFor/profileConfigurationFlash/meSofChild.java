@@ -12,12 +12,14 @@ import android.widget.FrameLayout;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import draleRix.deductionMet.hiCon.messaging.MessageBus;
+import draleRix.deductionMet.hiCon.messaging.MessageListener;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.app.AppManager;
 import draleRix.unityhost.UnityHostActivity;
 
 /** The game activity: hosts the Unity player and runs the game's tasks. */
-public class meSofChild extends UnityHostActivity {
+public class meSofChild extends UnityHostActivity implements MessageListener {
     public static final String TAG = "meSofChild";
     public static final String logTag = TAG;
     public static meSofChild activity;
@@ -52,10 +54,28 @@ public class meSofChild extends UnityHostActivity {
         activity = this;
         instance = this;
         playerContainer = new FrameLayout(this);
+        splashView = playerContainer;
         setContentView(playerContainer);
         ((AudioManager) getSystemService(Context.AUDIO_SERVICE))
                 .requestAudioFocus(new AudioFocusListener(), AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
+        MessageBus.getInstance().addListener(this);
         runOnUiThread(new StartViewTask());
+    }
+
+    /** The game's commands: 10 shows the game view, 11 hides it. */
+    @Override
+    public void onMessage(int what, Object obj) {
+        if (what == 10) {
+            new StartViewTask().run();
+        } else if (what == 11) {
+            new UnityHideTask(this).run();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        MessageBus.getInstance().removeListener(this);
+        super.onDestroy();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package talmeFen.enclosingFor.profileConfigurationFlash;
+
+/** A command an ActivityEventListener is handed. */
+public class Command {
+}

@@ -1,0 +1,26 @@
+package talmeFen.enclosingFor.profileConfigurationFlash;
+
+import java.io.File;
+
+/** One download: to a file when it has a target path (resuming a partial temp file), else to memory. */
+class DownloadTask {
+    final memSliderImplementation listener;
+    final int requestId;
+    final String key;
+    final String url;
+    File tempFile;
+    File targetFile;
+    long resumeFrom;
+
+    DownloadTask(memSliderImplementation listener, int requestId, String host, String path) {
+        this.listener = listener;
+        this.requestId = requestId;
+        this.key = host;
+        this.url = path;
+        if (path.length() > 0) {
+            targetFile = new File(path);
+            tempFile = new File(path + ".tmp");
+            resumeFrom = tempFile.length();
+        }
+    }
+}

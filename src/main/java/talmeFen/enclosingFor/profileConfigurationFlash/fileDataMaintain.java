@@ -1,0 +1,5 @@
+package talmeFen.enclosingFor.profileConfigurationFlash;
+
+/** Owner of OrientationValues. */
+class fileDataMaintain {
+}
