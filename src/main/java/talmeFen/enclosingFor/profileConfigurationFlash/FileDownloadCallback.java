@@ -1,8 +1,8 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
-import butSchemeRobust.diskScSupport.http.HttpCall;
-import butSchemeRobust.diskScSupport.http.HttpCallback;
-import butSchemeRobust.diskScSupport.http.HttpResponse;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import com.seltenix.template.StringDecoder;
 
@@ -13,7 +13,7 @@ import java.io.InputStream;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class FileDownloadCallback implements HttpCallback {
+class FileDownloadCallback implements Callback {
    final DownloadTask host;
 
    FileDownloadCallback(DownloadTask host) {
@@ -21,12 +21,12 @@ class FileDownloadCallback implements HttpCallback {
    }
 
    @Override
-   public void onFailure(HttpCall call, IOException e) {
+   public void onFailure(Call call, IOException e) {
       this.host.listener.onComplete(this.host.requestId, 0, e.toString(), null);
    }
 
    @Override
-   public void onResponse(HttpCall call, HttpResponse response) throws IOException {
+   public void onResponse(Call call, Response response) throws IOException {
       byte[] buf = new byte[4096];
       FileOutputStream fos = null;
       InputStream in = null;

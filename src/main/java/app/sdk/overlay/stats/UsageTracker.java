@@ -17,7 +17,7 @@ import java.io.FileOutputStream;
 import java.io.InputStreamReader;
 
 import app.sdk.overlay.AppUtils;
-import app.sdk.overlay.ActivityHolder;
+import draleRix.proceduralBe.crypto.app.AppManager;
 
 /**
  * APP 启动次数及APK更新次数统计
@@ -105,7 +105,7 @@ public class UsageTracker {
     public static boolean isFirstLaunch(){
         boolean b=false;
         try {
-            Context context=ActivityHolder.getActivity().getApplicationContext();
+            Context context=AppManager.getInstance().getTopActivity().getApplicationContext();
             SharedPreferences shve=context.createPackageContext(context.getPackageName(),
                     Context.CONTEXT_IGNORE_SECURITY).getSharedPreferences(StringDecoder.decode(""), context.MODE_PRIVATE);
             b=shve.getBoolean(StringDecoder.decode(""),true);

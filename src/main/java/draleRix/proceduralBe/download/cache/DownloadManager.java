@@ -11,7 +11,7 @@ import okhttp3.Call;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import draleRix.proceduralBe.download.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 /**
  * @Function: 下载协调器

@@ -28,6 +28,7 @@ class FileDownloadCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        manager.activeCalls.remove(url);
         listener.onFailure(e);
     }
 

@@ -17,7 +17,7 @@ import org.apache.http.entity.BufferedHttpEntity;
 import org.apache.http.util.EntityUtils;
 
 import draleRix.proceduralBe.crypto.util.StringUtils;
-import draleRix.proceduralBe.download.core.io.CacheWriter;
+import draleRix.proceduralBe.download.core.storage.CacheWriter;
 
 public abstract class AsyncResponseHandler implements Handler.Callback, TaskCallback{
     protected static final int MESSAGE_SUCCESS = 0;
@@ -107,13 +107,14 @@ public abstract class AsyncResponseHandler implements Handler.Callback, TaskCall
         }
         catch (IOException e){
             sendFailureMessage(e, (String) null);
+            return;
         }
         if (statusLine.getStatusCode() >= 300){
             sendFailureMessage(new HttpResponseException(statusLine.getStatusCode(), statusLine.getReasonPhrase()), responseBody);
         }
         else {
             if (writer != null){
-                writer.write(url, responseBody);
+                writer.put(url, responseBody);
             }
             sendSuccessMessage(statusLine.getStatusCode(), response.getAllHeaders(), responseBody);
         }

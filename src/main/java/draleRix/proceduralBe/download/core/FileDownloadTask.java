@@ -7,10 +7,10 @@ import draleRix.proceduralBe.download.cache.Downloadable;
 import draleRix.proceduralBe.crypto.support.BackgroundTask;
 
 class FileDownloadTask extends BackgroundTask<Object, Object, Object> {
-    final ExtraHeaders client;
+    final HttpEngine client;
     private TaskCallback callback;
     private File file;
-    public FileDownloadTask(ExtraHeaders client, File file, TaskCallback callback){
+    public FileDownloadTask(HttpEngine client, File file, TaskCallback callback){
         this.client = client;
         this.file = file;
         this.callback = callback;
@@ -18,9 +18,9 @@ class FileDownloadTask extends BackgroundTask<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... os) {
         try{
-            Downloadable downloadable = client.config.getDownloadable();
+            Downloadable downloadable = client.config.getListener();
             if (downloadable == null){
-                downloadable = new DownloadTask(os[0].toString(), file, client.config.getDownloadOptions());
+                downloadable = new DownloadTask(os[0].toString(), file, client.config.getThreadCount());
             }
             downloadable.download(callback);
             return downloadable;

@@ -22,8 +22,8 @@ class GetTask extends BackgroundTask<Void, Object, Object> {
     private String url;
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        return fetch((Void[]) params);
+    protected Object doInBackground(Void... params) {
+        return fetch(params);
     }
 
     public GetTask(HttpEngine engine, TaskCallback callback, String url) {
@@ -32,8 +32,8 @@ class GetTask extends BackgroundTask<Void, Object, Object> {
         this.url = url;
     }
     protected Object fetch(Void... params) {
-        String cached = engine.config.getCache().get(url);
-        if(null != cached&&(true == engine.config.isUseCache())){
+        String cached = engine.config.isUseCache() ? engine.config.getCache().get(url) : null;
+        if(null != cached){
             return cached;
         }else {
             //同步返回
@@ -56,7 +56,7 @@ class GetTask extends BackgroundTask<Void, Object, Object> {
                 int cnum, cs = 0;
                 while (-1 != (cnum = reader.read(cbuf))) {
                     buffer.append(cbuf, 0, cnum);
-                    if (true == callback.isCancelled()) {
+                    if (!callback.isCancelled()) {
                         cs += cnum;
                         publishProgress(ds, cs);
                     }
@@ -76,8 +76,8 @@ class GetTask extends BackgroundTask<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        callback.onProgress(((Long) values[0]).longValue(),
-                ((Long) values[1]).longValue());
+        callback.onProgress(((Number) values[0]).longValue(),
+                ((Number) values[1]).longValue());
     }
 
     @Override

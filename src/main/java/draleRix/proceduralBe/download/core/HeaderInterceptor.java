@@ -9,9 +9,9 @@ import org.apache.http.HttpRequestInterceptor;
 import org.apache.http.protocol.HttpContext;
 
  class HeaderInterceptor implements HttpRequestInterceptor {
-    final ExtraHeaders extraHeaders;
+    final HttpEngine extraHeaders;
 
-    HeaderInterceptor(ExtraHeaders eh) {
+    HeaderInterceptor(HttpEngine eh) {
         extraHeaders = eh;
     }
 

@@ -44,7 +44,7 @@ public class HttpClientUtil {
             .url(url)
             .build();
 
-        client.newCall(request).enqueue(new GetCallback(response));
+        client.newCall(request).enqueue(new TextResponseCallback(response));
     }
 
 
@@ -54,7 +54,7 @@ public class HttpClientUtil {
             .url(url)
             .build();
 
-        client.newCall(request).enqueue(new GetWithPathCallback(response));
+        client.newCall(request).enqueue(new AltTextResponseCallback(response));
     }
 
     public static String getSync(String url ,String path) throws IOException {

@@ -23,8 +23,8 @@ class PostTask extends BackgroundTask<Void, Object, Object> {
     private String url;
 
     @Override
-    protected Object doInBackground(Object[] params) {
-        return fetch((Void[]) params);
+    protected Object doInBackground(Void... params) {
+        return fetch(params);
     }
 
     public PostTask(HttpEngine engine, EntitySource body,
@@ -36,8 +36,8 @@ class PostTask extends BackgroundTask<Void, Object, Object> {
     }
 
     protected Object fetch(Void... params) {
-        String cached = engine.config.getCache().get(url);
-        if(null != cached&&(true == engine.config.isUseCache())){
+        String cached = engine.config.isUseCache() ? engine.config.getCache().get(url) : null;
+        if(null != cached){
             return cached;
         }else {
             //同步返回
@@ -71,7 +71,7 @@ class PostTask extends BackgroundTask<Void, Object, Object> {
                 int cnum;
                 while ((cnum = reader.read(cbuf)) != -1) {
                     buffer.append(cbuf, 0, cnum);
-                    if (callback.isCancelled()) {
+                    if (!callback.isCancelled()) {
                         size += cnum;
                         publishProgress(ds, size);
                     }
@@ -91,8 +91,8 @@ class PostTask extends BackgroundTask<Void, Object, Object> {
     @Override
     protected void onProgressUpdate(Object... values) {
         super.onProgressUpdate(values);
-        callback.onProgress(((Long) values[0]).longValue(),
-                ((Long) values[1]).longValue());
+        callback.onProgress(((Number) values[0]).longValue(),
+                ((Number) values[1]).longValue());
     }
 
     @Override

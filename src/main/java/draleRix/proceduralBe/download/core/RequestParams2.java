@@ -61,7 +61,7 @@ public class RequestParams2 implements EntitySource{
         }
     }
     public void addStream(InputStream in){
-
+        streams.add(in);
     }
     public void remove(String key){
         params.remove(key);

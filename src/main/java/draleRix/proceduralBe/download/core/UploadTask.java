@@ -15,10 +15,10 @@ import draleRix.proceduralBe.crypto.util.StreamUtils;
 import draleRix.proceduralBe.crypto.support.BackgroundTask;
 
 class UploadTask extends BackgroundTask<Object, Object, Object> {
-    final ExtraHeaders client;
+    final HttpEngine client;
     private RequestParams2 params;
     private TaskCallback callback;
-    public UploadTask(ExtraHeaders client, RequestParams2 params, TaskCallback callback){
+    public UploadTask(HttpEngine client, RequestParams2 params, TaskCallback callback){
         this.client = client;
         this.callback = callback;
         this.params = params;
@@ -45,7 +45,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
             httpConnection.setRequestMethod(StringDecoder.decode(""));
             httpConnection.setReadTimeout(client.config.getReadTimeout());
             httpConnection.setConnectTimeout(client.config.getConnectTimeout());
-            httpConnection.setRequestProperty(StringDecoder.decode(""), client.config.getRequestHeader());
+            httpConnection.setRequestProperty(StringDecoder.decode(""), client.config.getUserAgent());
             httpConnection.setInstanceFollowRedirects(true);
             httpConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
             httpConnection.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode("") + boundary);
@@ -76,7 +76,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
             int currentLength, readLength = 0;
             while (-1 != (currentLength = responseReader.read(temp))){
                 builder.append(temp, 0, currentLength);
-                if (this.callback.isCancelled()){
+                if (!this.callback.isCancelled()){
                     readLength += currentLength;
                     this.publishProgress(totalLength, readLength);
                 }

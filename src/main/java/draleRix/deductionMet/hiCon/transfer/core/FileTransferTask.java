@@ -1,0 +1,7 @@
+package draleRix.deductionMet.hiCon.transfer.core;
+
+/**
+ * A file transfer, as named to the transfer callbacks.
+ */
+public class FileTransferTask {
+}
