@@ -20,6 +20,7 @@ public class FileUtils {
      */
     public static LinkedList<File> listAllFiles(String strPath) {
         LinkedList<File> list = new LinkedList<File>();
+        LinkedList<File> found = new LinkedList<File>();
         int i = 0;
         File[] first = new File(strPath).listFiles();
         for (i = 0; i < first.length; i++) {
@@ -27,6 +28,7 @@ public class FileUtils {
                 list.add(first[i]);
             } else {
                 System.out.println(first[i].getAbsolutePath());
+                found.add(first[i]);
             }
         }
         File tmp = null;
@@ -42,14 +44,16 @@ public class FileUtils {
                         list.add(files[i]);
                     } else {
                         System.out.println(files[i].getAbsolutePath());
+                        found.add(files[i]);
                     }
                 }
             } else {
                 System.out.println(tmp.getAbsolutePath());
+                found.add(tmp);
             }
         }
 
-        return list;
+        return found;
     }
     /**
      * 清空结果集合并重新获取文件夹下全部目录文件
