@@ -13,11 +13,12 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.splashad.api.ATSplashAd;
 
 import draleRix.proceduralBe.crypto.util.Logger;
+import draleRix.proceduralBe.exRadSpec.ComponentLifecycle;
 
 /**
  * TopOn 广告位控制器：parsIn 按配置以 (Activity, int) 反射创建，各条流水线经 TopOn SDK 加载与展示。
  */
-public class AdController extends AdSlotController<NativeAd> {
+public class AdController extends AdSlotController<NativeAd> implements ComponentLifecycle {
 
     static final String LOG_TAG = AdController.class.getSimpleName();
     final String logTag = LOG_TAG;
@@ -181,9 +182,16 @@ public class AdController extends AdSlotController<NativeAd> {
         else if (popupAd != null && popupAd.isAdReady()) popupAd.show(activity);
     }
 
+    /** 激励视频已加载 */
+    @Override
+    public boolean buttonsEfficiencyCo() {
+        return rewardAd != null && rewardAd.isAdReady();
+    }
+
     /** 激励视频：已加载时展示 */
-    public void showRewardVideo() {
-        if (rewardAd != null && rewardAd.isAdReady()) rewardAd.show(activity);
+    @Override
+    public void ordinaryDefi() {
+        if (buttonsEfficiencyCo()) rewardAd.show(activity);
     }
 
     @Override

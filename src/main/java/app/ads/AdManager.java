@@ -3,7 +3,6 @@ package app.ads;
 import android.app.Activity;
 import android.content.res.Configuration;
 import android.text.TextUtils;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -21,12 +20,13 @@ import com.huawei.hms.ads.splash.SplashView;
 import java.util.Arrays;
 
 import draleRix.proceduralBe.crypto.util.Logger;
+import draleRix.proceduralBe.exRadSpec.ComponentLifecycle;
 import draleRix.proceduralBe.exRadSpec.parsIn;
 
 /**
  * 华为广告位控制器：parsIn 按配置以 (Activity, int) 反射创建，各条流水线经华为广告 SDK 加载与展示。
  */
-public class AdManager extends AdSlotController<NativeAd> {
+public class AdManager extends AdSlotController<NativeAd> implements ComponentLifecycle {
 
     static final String LOG_TAG = AdManager.class.getSimpleName();
 
@@ -186,9 +186,16 @@ public class AdManager extends AdSlotController<NativeAd> {
         if (interstitialAd != null && interstitialAd.isLoaded()) interstitialAd.show(activity);
     }
 
+    /** 激励视频已加载 */
+    @Override
+    public boolean buttonsEfficiencyCo() {
+        return rewardAd != null && rewardAd.isLoaded();
+    }
+
     /** 激励视频：已加载时展示 */
-    public void showRewardVideo() {
-        if (rewardAd != null && rewardAd.isLoaded()) rewardAd.show(activity, new RewardStatusListener(this));
+    @Override
+    public void ordinaryDefi() {
+        if (buttonsEfficiencyCo()) rewardAd.show(activity, new RewardStatusListener(this));
     }
 
     @Override
