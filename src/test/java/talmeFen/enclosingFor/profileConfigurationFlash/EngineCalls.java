@@ -2,6 +2,7 @@ package talmeFen.enclosingFor.profileConfigurationFlash;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLSurfaceView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -59,7 +60,7 @@ public class EngineCalls {
     }
 
     @Implements(rangeComponent.class)
-    public static class TouchNatives {
+    public static class TouchNatives extends ShadowGLSurfaceView {
         @Implementation
         protected void updatePoint(int id, float x, float y) {
             record("updatePoint", id, x, y);
@@ -68,6 +69,19 @@ public class EngineCalls {
         @Implementation
         protected void updatePoints(int[] ids, float[] xs, float[] ys) {
             record("updatePoints", ids, xs, ys);
+        }
+    }
+
+    @Implements(memSliderImplementation.class)
+    public static class DownloadNatives {
+        @Implementation
+        protected void nativeOnProgress(int downloaderId, int requestId, long downloaded, long total) {
+            record("progress", requestId, downloaded, total);
+        }
+
+        @Implementation
+        protected void nativeOnFinish(int downloaderId, int requestId, int code, String error, byte[] data) {
+            record("finish", requestId, code, error, data == null ? null : new String(data));
         }
     }
 }
