@@ -28,7 +28,7 @@ import org.json.JSONObject;
 
 import draleRix.buReference.interactsAssociative.AdEventTracker;
 import draleRix.buReference.interactsAssociative.mesForm;
-import draleRix.deductionMet.hiCon.assSlotDirectory.hooLiteral;
+import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
 import draleRix.deductionMet.overlay.groupMacGen;
@@ -524,18 +524,18 @@ public abstract class AdSlotController<T> {
 
     /** 按屏幕尺寸计算横幅的宽高 */
     protected RelativeLayout.LayoutParams adjustBannerParams(RelativeLayout.LayoutParams params) {
-        Logger.logError(LOG_TAG, decode("") + hooLiteral.isWideLayout());
-        if (hooLiteral.isWideLayout()) {
-            int width = hooLiteral.getScreenWidth();
-            int height = hooLiteral.getScreenHeight();
+        Logger.logError(LOG_TAG, decode("") + OrientationController.isPortraitAllowed());
+        if (OrientationController.isPortraitAllowed()) {
+            int width = OrientationController.getScreenWidth();
+            int height = OrientationController.getScreenHeight();
             int size = (width > height ? height : width) / 7;
             int bannerH = params.height = Math.round(size);
             params.width = (int) Math.round(size * 6.4);
             Logger.logInfo(LOG_TAG,
                     slotKey() + decode("") + bannerH + "  " + params.width);
         } else {
-            int height = hooLiteral.getScreenHeight();
-            int width = hooLiteral.getScreenWidth();
+            int height = OrientationController.getScreenHeight();
+            int width = OrientationController.getScreenWidth();
             if (height > width) {
                 height = width;
             }

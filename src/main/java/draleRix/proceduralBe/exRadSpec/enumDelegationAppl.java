@@ -12,7 +12,7 @@ import java.util.Map;
 import app.ads.AdSlotController;
 
 import draleRix.buReference.interactsAssociative.mesForm;
-import draleRix.deductionMet.hiCon.assSlotDirectory.hooLiteral;
+import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
@@ -231,7 +231,7 @@ public class enumDelegationAppl extends parsIn {
             return;
         }
 
-        String os = hooLiteral.isEnabled() ? StringDecoder.decode("") : StringDecoder.decode("");
+        String os = OrientationController.isPortraitAllowed() ? StringDecoder.decode("") : StringDecoder.decode("");
         mesForm.asIt(StringDecoder.decode(""), os);
 
         if (AdManager.shouldShowAd()) {

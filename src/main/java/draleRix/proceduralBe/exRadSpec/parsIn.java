@@ -33,7 +33,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import draleRix.deductionMet.hiCon.assSlotDirectory.hooLiteral;
+import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import draleRix.deductionMet.hiCon.seSymbSch.MessageListener;
@@ -565,7 +565,7 @@ public class parsIn {
     }
     public static void releaseBandwidth(){
         if(bandwidthPending){
-            hooLiteral.conBandwidth(true);
+            OrientationController.lockOrientation(true);
             bandwidthPending=false;
         }
     }

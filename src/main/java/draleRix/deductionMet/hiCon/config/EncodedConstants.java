@@ -80,6 +80,9 @@ public class EncodedConstants {
 	public static final String encodedText65 = StringDecoder.decode("");
 	public static final String encodedText66 = StringDecoder.decode("");
 
+	// 화웨이 화이트리스트
+	public static String[] HUAWEI_WHITE_LIST = {StringDecoder.decode("")};
+
 	// 인코딩된 스트링 테이블 A
 	public static String[] encodedTableA = {StringDecoder.decode(""),
 		StringDecoder.decode(""), StringDecoder.decode(""),

@@ -58,7 +58,7 @@ public class LoadingPopup {
 		fadeOut.setInterpolator(new LinearInterpolator());
 
 		if (animationListener == null) {
-			animationListener = new FadeOutListener(this);
+			animationListener = new PopupAnimationListener(this);
 		}
 		fadeOut.setAnimationListener(animationListener);
 	}

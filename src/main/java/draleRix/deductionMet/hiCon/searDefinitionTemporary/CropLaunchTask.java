@@ -29,20 +29,20 @@ final class CropLaunchTask implements Runnable {
     public void run() {
         try {
             if (imageUri != null) {
-                Logger.logError(ImagePickerState.TAG, imageUri + StringDecoder.decode(""));
+                Logger.logError(buildEscapeOve.TAG, imageUri + StringDecoder.decode(""));
             }
 
-            Logger.logError(ImagePickerState.TAG, ImagePickerState.maxWidth + StringDecoder.decode(""));
-            Logger.logError(ImagePickerState.TAG, ImagePickerState.maxHeight + StringDecoder.decode(""));
-            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + ImagePickerState.imageDirectory);
+            Logger.logError(buildEscapeOve.TAG, buildEscapeOve.maxWidth + StringDecoder.decode(""));
+            Logger.logError(buildEscapeOve.TAG, buildEscapeOve.maxHeight + StringDecoder.decode(""));
+            File dir = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + buildEscapeOve.imageDirectory);
             if (!dir.exists()) dir.mkdirs();
 
             File myImage = new File(dir.getCanonicalPath() + File.separator + StringDecoder.decode(""));
-            ImagePickerState.lastImagePath = myImage.getCanonicalPath();
+            buildEscapeOve.lastImagePath = myImage.getCanonicalPath();
 
 
             Uri outputFileUri = Uri.fromFile(myImage);
-            Logger.logError(ImagePickerState.TAG, outputFileUri.toString());
+            Logger.logError(buildEscapeOve.TAG, outputFileUri.toString());
             Intent intent = new Intent(StringDecoder.decode(""));
             if (Build.VERSION.SDK_INT >= 24) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);// 添加这一句表示对目标应用临时授权该Uri所代表的文件
@@ -56,14 +56,14 @@ final class CropLaunchTask implements Runnable {
             intent.putExtra(StringDecoder.decode(""), false);
             intent.putExtra(StringDecoder.decode(""), outputFileUri);
             intent.putExtra(StringDecoder.decode(""), Bitmap.CompressFormat.JPEG.toString());
-            intent.putExtra(StringDecoder.decode(""), ImagePickerState.maxWidth);
-            intent.putExtra(StringDecoder.decode(""), ImagePickerState.maxHeight);
+            intent.putExtra(StringDecoder.decode(""), buildEscapeOve.maxWidth);
+            intent.putExtra(StringDecoder.decode(""), buildEscapeOve.maxHeight);
 
             intent.putExtra(StringDecoder.decode(""), true);
             activity.startActivityForResult(intent, 3011);
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + e.getMessage());
+            Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

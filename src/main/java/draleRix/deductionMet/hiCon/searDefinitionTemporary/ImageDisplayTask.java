@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 
-import draleRix.deductionMet.hiCon.assSlotDirectory.ScreenSize;
+import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
 import draleRix.deductionMet.hiCon.cropview.CropActivity;
 import draleRix.proceduralBe.crypto.util.Logger;
 
@@ -30,22 +30,22 @@ final class ImageDisplayTask implements Runnable {
     public void run() {
         try {
 
-            Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") +  ImagePickerState.maxWidth);
-            Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") +  ImagePickerState.maxHeight);
+            Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") +  buildEscapeOve.maxWidth);
+            Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") +  buildEscapeOve.maxHeight);
             // if no size is set, pass the image on directly
-            if (ImagePickerState.maxWidth == 0 && ImagePickerState.maxHeight == 0) {
-                Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + imagePath);
-                int scrWidth = ScreenSize.getScreenWidth();
-                int scrHeight = ScreenSize.getScreenHeight();
+            if (buildEscapeOve.maxWidth == 0 && buildEscapeOve.maxHeight == 0) {
+                Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + imagePath);
+                int scrWidth = OrientationController.getScreenWidth();
+                int scrHeight = OrientationController.getScreenHeight();
 
-                Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + scrWidth);
+                Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + scrWidth);
 
-                Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + scrHeight);
+                Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + scrHeight);
 
 
-                Bitmap bitmap = ImagePickerState.decodeScaledBitmap(imagePath, scrWidth, scrHeight);
+                Bitmap bitmap = buildEscapeOve.decodeScaledBitmap(imagePath, scrWidth, scrHeight);
                 if (bitmap == null) {
-                    ImagePickerState.dispExport("");
+                    buildEscapeOve.dispExport("");
                     return;
                 }
 
@@ -58,18 +58,18 @@ final class ImageDisplayTask implements Runnable {
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
-                Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + temp);
+                Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + temp);
                 if (temp == null) {
                     temp = "";
                 }
 
-                ImagePickerState.dispExport(temp);
+                buildEscapeOve.dispExport(temp);
 
             } else {
                 Intent intent = new Intent();
                 // try to set the width and height of the crop view
-                intent.putExtra(StringDecoder.decode(""), ImagePickerState.maxWidth);
-                intent.putExtra(StringDecoder.decode(""), ImagePickerState.maxHeight);
+                intent.putExtra(StringDecoder.decode(""), buildEscapeOve.maxWidth);
+                intent.putExtra(StringDecoder.decode(""), buildEscapeOve.maxHeight);
                 intent.putExtra(StringDecoder.decode(""), imagePath);
                 intent.putExtra(StringDecoder.decode(""), forceReload);
                 intent.setClass(activity, CropActivity.class);
@@ -79,7 +79,7 @@ final class ImageDisplayTask implements Runnable {
 
         } catch (Exception e) {
             e.printStackTrace();
-            Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + e.getMessage());
+            Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

@@ -33,15 +33,15 @@ final class PhotoCaptureTask implements Runnable {
     @Override
     public void run() {
         // Store the requested width and height
-        ImagePickerState.maxWidth = width;
-        ImagePickerState.maxHeight = height;
+        buildEscapeOve.maxWidth = width;
+        buildEscapeOve.maxHeight = height;
 
-        Logger.logError(ImagePickerState.TAG, "" + width);
-        Logger.logError(ImagePickerState.TAG, "" + height);
+        Logger.logError(buildEscapeOve.TAG, "" + width);
+        Logger.logError(buildEscapeOve.TAG, "" + height);
         File imagePath = new File(activity.getExternalCacheDir(), StringDecoder.decode(""));
         try {
             if (imagePath.exists()) {
-                Logger.logError(ImagePickerState.TAG, StringDecoder.decode(""));
+                Logger.logError(buildEscapeOve.TAG, StringDecoder.decode(""));
                 imagePath.delete();
             }
             imagePath.createNewFile();
@@ -52,19 +52,19 @@ final class PhotoCaptureTask implements Runnable {
         if (Build.VERSION.SDK_INT >= 24) {
             try {
                 String authority = UiBridge.configurationLock() + StringDecoder.decode("");
-                Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + authority);
-                ImagePickerState.pendingUri = FileProvider.getUriForFile(activity, authority, imagePath);
+                Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + authority);
+                buildEscapeOve.pendingUri = FileProvider.getUriForFile(activity, authority, imagePath);
             } catch (IllegalArgumentException iae) {
                 iae.printStackTrace();
             }
         } else {
-            ImagePickerState.pendingUri = Uri.fromFile(imagePath);
+            buildEscapeOve.pendingUri = Uri.fromFile(imagePath);
         }
-        Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + imagePath.getAbsolutePath());
-        ImagePickerState.lastCropPath = imagePath.getPath();
-        Logger.logError(ImagePickerState.TAG, StringDecoder.decode("") + ImagePickerState.lastCropPath);
+        Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + imagePath.getAbsolutePath());
+        buildEscapeOve.lastCropPath = imagePath.getPath();
+        Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + buildEscapeOve.lastCropPath);
         Intent intent = new Intent(StringDecoder.decode(""));
-        intent.putExtra(StringDecoder.decode(""), ImagePickerState.pendingUri);
+        intent.putExtra(StringDecoder.decode(""), buildEscapeOve.pendingUri);
         try {
             activity.startActivityForResult(intent, 10110);
         } catch (Exception e) {

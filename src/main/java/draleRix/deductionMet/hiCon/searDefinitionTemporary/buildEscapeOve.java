@@ -268,7 +268,7 @@ public class buildEscapeOve {
 		if (activity == null) {
 			return;
 		}
-		activity.runOnUiThread(new UriResultTask(uri, activity));
+		activity.runOnUiThread(new CropLaunchTask(uri, activity));
 	}
 
 	public static void sendPathResult(String imagePath, boolean needsProcessing) {
