@@ -29,7 +29,7 @@ public class ExifImageLayout extends RelativeLayout {
         addView(zoomView, matchParent);
         addView(borderView, matchParent);
         inset = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, inset, getResources().getDisplayMetrics());
-        zoomView.setInset(inset);
+        zoomView.setHorizontalMargin(inset);
         borderView.setInset(inset);//把两个view同时缩小，但BorderView比ZoomImageView多出一条边框
     }
 
@@ -45,7 +45,7 @@ public class ExifImageLayout extends RelativeLayout {
             try {
                 if (null != origin) {
                     if(0 != rotaionDegree) {
-                        bitmap = rotateBitmap(origin, 180-rotaionDegree);
+                        bitmap = rotateBitmap(origin, rotaionDegree);
                     }else{
                         bitmap = rotateBitmap(origin, 0);
                     }
@@ -118,8 +118,8 @@ public class ExifImageLayout extends RelativeLayout {
         this.inset = inset;
     }
 
-    public Bitmap getBitmap() {
-        return zoomView.getBitmap();
+    public Bitmap getCroppedBitmap() {
+        return zoomView.getCroppedBitmap();
     }
 
     @Override

@@ -195,6 +195,10 @@ public class LoadingPopup {
 		}
 	}
 
+	void onAnimationFinished() {
+		if (!visible) hide();
+	}
+
 	public void clearAnimations() {
 		if(bgLayout != null) {
 			bgLayout.clearAnimation();

@@ -25,7 +25,7 @@ class SaveClickListener implements View.OnClickListener{
             String imagePath = null;
             if(size < 0.5){
                 Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + size);
-                imagePath = CropActivity.compressBitmap(owner, croppedImage, 100);
+                imagePath = CropActivity.saveBitmap(owner, croppedImage, 100);
             }else{
                 try{
                     owner.quality = Integer.valueOf(callPar.overrideDeviceAssignment(StringDecoder.decode("")));
@@ -34,7 +34,7 @@ class SaveClickListener implements View.OnClickListener{
                     Logger.logError(StringDecoder.decode(""), e.getMessage());
                     e.printStackTrace();
                 }
-                imagePath = CropActivity.compressBitmap(owner, croppedImage, owner.quality);
+                imagePath = CropActivity.saveBitmap(owner, croppedImage, owner.quality);
             }
             Intent result = new Intent();
             result.putExtra(StringDecoder.decode(""), imagePath);

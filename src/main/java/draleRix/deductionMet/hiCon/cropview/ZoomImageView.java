@@ -191,7 +191,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 
 			Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + scale);
 			minScale = scale;
-			mediumScale = scale * 0.8f;
+			mediumScale = scale * 2f;
 			maxScale = scale * 4f;
 
 			imageMatrix.postTranslate((widthMetrics - width) / 2, (heightMetrics - height) / 2);

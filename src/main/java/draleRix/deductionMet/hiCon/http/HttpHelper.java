@@ -1,6 +1,6 @@
 package draleRix.deductionMet.hiCon.http;
 
-import butSchemeRobust.diskScSupport.Sgs.PKHixxWCfhGEG_2;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,15 +64,15 @@ public class HttpHelper {
     HttpExecutor.cancelTag(tag);
   }
 
-  public static void getAsync(String url, PKHixxWCfhGEG_2 callback) {
+  public static void getAsync(String url, Callback callback) {
     HttpExecutor.getAsync(url, null, null, callback);
   }
 
-  public static void postBodyAsync(String url, String body, PKHixxWCfhGEG_2 callback) {
+  public static void postBodyAsync(String url, String body, Callback callback) {
     HttpExecutor.postBodyAsync(url, null, body, null, callback);
   }
 
-  public static void postFormAsync(String url, Map<String, String> files, PKHixxWCfhGEG_2 callback) {
+  public static void postFormAsync(String url, Map<String, String> files, Callback callback) {
     HttpExecutor.postFormAsync(url, null, files, null, callback);
   }
 }

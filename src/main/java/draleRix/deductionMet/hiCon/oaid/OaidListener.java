@@ -16,7 +16,7 @@ final class OaidListener implements IIdentifierListener {
 
   @Override
   public void OnSupport(boolean isSupport, IdSupplier idSupplier) {
-    if (idSupplier.isSupported()) {
+    if (idSupplier != null && idSupplier.isSupported()) {
       this.oaid[0] = idSupplier.getOAID();
     }
     this.latch.countDown();
