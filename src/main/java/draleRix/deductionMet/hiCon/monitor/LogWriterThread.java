@@ -28,8 +28,6 @@ final class LogWriterThread extends Thread {
                 sleep(500);
             } catch (Exception e) {
                 e.printStackTrace();
-
-                ProcessMonitor.running = true;
             }
         }
     }

@@ -28,7 +28,7 @@ public class buildEscapeOve {
 
 	static final String TAG = buildEscapeOve.class.getSimpleName();
 	public static final int REQUEST_PICK_IMAGE = 20110;
-	public static final int REQUEST_CAPTURE = 3011; // 拍照
+	public static final int REQUEST_CAPTURE = 3011; // 裁剪结果
 	public static final int REQUEST_CROP = 10110;
 	public final static String imageDirectory = groupMacGen.cacheSubDir + StringDecoder.decode("");
 	static int maxWidth = 100;
@@ -58,7 +58,9 @@ public class buildEscapeOve {
 					break;
 				case REQUEST_CAPTURE:
 					if (resultCode == Activity.RESULT_OK) {
-						lastImagePath = data.getStringExtra(StringDecoder.decode(""));
+						// the crop screen returns its file; the system crop app wrote to lastImagePath
+						if (data != null && data.getStringExtra(StringDecoder.decode("")) != null)
+							lastImagePath = data.getStringExtra(StringDecoder.decode(""));
 						Logger.logError(TAG, lastImagePath);
 						try {
 							File file = new File(lastImagePath);
