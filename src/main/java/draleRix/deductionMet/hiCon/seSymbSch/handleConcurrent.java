@@ -60,6 +60,7 @@ public class handleConcurrent {
                     Logger.logError(TAG, StringDecoder.decode(""));
                     configListener.onConfigChanged();
                 }
+                listenerRegistry.notifyListeners();
             } catch (Exception e) {
                 e.printStackTrace();
                 Logger.logError(TAG, StringDecoder.decode(""));
