@@ -35,12 +35,12 @@ import draleRix.deductionMet.overlay.groupMacGen;
 import draleRix.deductionMet.hiCon.monitor.ProcessMonitor;
 import draleRix.deductionMet.hiCon.partQual.onlineFunctor;
 import draleRix.proceduralBe.crypto.util.ActivityChecker;
-import draleRix.proceduralBe.crypto.util.JsonMap;
+import draleRix.proceduralBe.crypto.util.LoadingDialog;
 import draleRix.proceduralBe.crypto.util.JsonNode;
 import draleRix.proceduralBe.crypto.util.LaunchListener;
 import draleRix.proceduralBe.crypto.util.Logger;
 import draleRix.proceduralBe.crypto.util.ScreenUtils;
-import draleRix.proceduralBe.crypto.util.TimeUtils;
+import draleRix.proceduralBe.crypto.util.DateUtils;
 import draleRix.proceduralBe.exRadSpec.LoadMode;
 import draleRix.proceduralBe.exRadSpec.ThrottleTimer;
 import draleRix.proceduralBe.exRadSpec.parsIn;
@@ -367,9 +367,9 @@ public abstract class AdSlotController<T> {
                 Logger.logError(LOG_TAG, decode(""));
                 return;
             }
-            AdSlotItem<T> item = getItem(priority, adSlotIndex);
+            AdHolder<T> item = getItem(priority, adSlotIndex);
             if (item == null) {
-                item = new AdSlotItem<T>();
+                item = new AdHolder<T>();
             } else {
                 Logger.logInfo(LOG_TAG,
                         decode("") + item.getAdState() + decode("") + item.isLoaded());
@@ -484,7 +484,7 @@ public abstract class AdSlotController<T> {
     }
 
     void notifyGlobal() {
-        ThrottleTimer.reset();
+        ThrottleTimer.recordTimestamp();
         Callback2 cb = globalCallback;
         if (cb != null) cb.onCallback();
     }
@@ -559,7 +559,7 @@ public abstract class AdSlotController<T> {
         try {
             this.bannerParent = parent;
             savedLayoutParams = params;
-            AdSlotItem<T> item = getItem(-2000, 3);
+            AdHolder<T> item = getItem(-2000, 3);
             if (item != null) {
                 item.getContainer().setLayoutParams(adjustBannerParams(params));
                 ((ViewGroup) item.getContainer().getParent()).invalidate();
@@ -603,7 +603,7 @@ public abstract class AdSlotController<T> {
                     decode(""));
             return;
         }
-        parsIn.runOnUiThreadDelayed(new PrimaryFullLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new SplashLoadCheckTask(this), delay);
     }
 
     public void showRewardDelayed(final long delay) {
@@ -612,19 +612,19 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, decode(""));
             return;
         }
-        parsIn.runOnUiThreadDelayed(new SecondaryFullLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new ShowCheckTask(this), delay);
     }
 
     public void showSplashDelayed(final long delay) {
-        if (clickGate.tryRun(new PrimaryNativeRetryTask(this, delay))) return;
+        if (clickGate.tryRun(new DelayedLoadTask2(this, delay))) return;
         if (!canShowPrimaryNative()) return;
-        parsIn.runOnUiThreadDelayed(new PrimaryNativeLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new SplashDisplayTask(this), delay);
     }
 
     public void showBannerDelayed(final long delay) {
-        if (rewardGate.tryRun(new SecondaryNativeRetryTask(this, delay))) return;
+        if (rewardGate.tryRun(new TimeoutRunnable(this, delay))) return;
         if (!canShowSecondaryNative()) return;
-        parsIn.runOnUiThreadDelayed(new SecondaryNativeLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new ShowOrLogTask(this), delay);
     }
 
     public void showInterstitial() {
@@ -634,13 +634,13 @@ public abstract class AdSlotController<T> {
     public void showInterstitialAfter(final long delay) {
         if (closeGate.tryRun(new InterstitialRetryTask(this, delay))) return;
         if (!canLoadInterstitial(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new InterstitialLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new SplashShowTask(this), delay);
     }
 
     public void showPopup() {
-        if (skipGate.tryRun(new PopupRetryTask(this))) return;
+        if (skipGate.tryRun(new SplashRunTask(this))) return;
         if (!canLoadPopup(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new PopupLoadTask(this), popupDelayMs);
+        parsIn.runOnUiThreadDelayed(new SplashFinishTask(this), popupDelayMs);
     }
 
     public void showReward(Activity activity) {
@@ -657,7 +657,7 @@ public abstract class AdSlotController<T> {
         DelayedGate gate = getGateForSlot(adSlotIndex);
         if (gate != null) {
             if (!ConfigValues.isOnDemandLoad()) {
-                if (gate.tryRun(new SlotRetryTask(this, priority, adSlotIndex, delayMs)))
+                if (gate.tryRun(new ArgsForwardTask(this, priority, adSlotIndex, delayMs)))
                     return;
             } else {
                 if (gate.check()) return;
@@ -666,18 +666,18 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, decode("") + adSlotIndex + decode(""));
         }
         if (!allowSlot(adSlotIndex)) return;
-        parsIn.runOnUiThreadDelayed(new SlotLoadTask(this, adSlotIndex, priority), delayMs);
+        parsIn.runOnUiThreadDelayed(new PreloadQueueTask(this, adSlotIndex, priority), delayMs);
     }
 
     public void postThirdHost() { parsIn.runOnUiThread(new ThirdHostTask(this)); }
     public void postActivityTask(final Activity activity) {
         parsIn.runOnUiThread(new ActivityTask(this, activity));
     }
-    public void postDelayedRefresh() { parsIn.runOnUiThread(new DelayedRefreshTask(this)); }
+    public void postDelayedRefresh() { parsIn.runOnUiThread(new SecondHostTask(this)); }
     public void postFirstHost() { parsIn.runOnUiThread(new FirstHostTask(this)); }
     public void postCallback() { parsIn.runOnUiThread(new CallbackTask(this)); }
-    public void postClose() { parsIn.runOnUiThread(new CloseTask(this)); }
-    public void postShowRunnable() { parsIn.runOnUiThread(new ShowRunnableTask(this)); }
+    public void postClose() { parsIn.runOnUiThread(new CloseRunnable(this)); }
+    public void postShowRunnable() { parsIn.runOnUiThread(new ShowRunnable(this)); }
 
     public void handleInterstitialMode() {
         ThrottleTimer.blocked = true;
@@ -698,7 +698,7 @@ public abstract class AdSlotController<T> {
     }
 
     protected void handleSlotResult(int slotResult) {
-        if (ThrottleTimer.ready && parsIn.isBeforeDeadline()) {
+        if (ThrottleTimer.canProceed() && parsIn.isBeforeDeadline()) {
             switch (slotResult) {
                 case 1:
                     if ((ConfigValues.getInterstitialMode() != 0
@@ -728,7 +728,7 @@ public abstract class AdSlotController<T> {
             }
         } else {
             Logger.logInfo(LOG_TAG,
-                    decode("") + ThrottleTimer.ready
+                    decode("") + ThrottleTimer.canProceed()
                             + decode("")
                             + parsIn.isBeforeDeadline());
         }
@@ -783,7 +783,7 @@ public abstract class AdSlotController<T> {
                 return;
             }
         }
-        AdSlotItem<T> item = getItem(slotType, adSlotIndex);
+        AdHolder<T> item = getItem(slotType, adSlotIndex);
         if (ConfigValues.isOnDemandLoad()) {
             TaskQueues<T> q = getQueues(adSlotIndex);
             if (q == null) {
@@ -798,11 +798,11 @@ public abstract class AdSlotController<T> {
                 return;
             }
         }
-        AdSlotItem<T> src = getItemByType(adSlotIndex);
+        AdHolder<T> src = getItemByType(adSlotIndex);
         if (item != null && src != null) {
             item.setAd(src.getAd());
             item.setPlacementId(placementId);
-            item.setLoaded(src.isShown());
+            item.setLoaded(src.isLoaded());
             showItem(item);
         }
     }
@@ -854,7 +854,7 @@ public abstract class AdSlotController<T> {
         if (slotType == -1) {
             TaskQueues<T> q = getQueues(adSlotIndex);
             if (q == null) return;
-            for (AdSlotItem<T> item : q.history) {
+            for (AdHolder<T> item : q.history) {
                 Logger.logInfo(LOG_TAG, decode("") + item.getAdState());
                 if (item.getContainer() != null && item.getContainer().getParent() != null) {
                     ((ViewGroup) item.getContainer().getParent())
@@ -869,7 +869,7 @@ public abstract class AdSlotController<T> {
             q.history.clear();
             return;
         }
-        AdSlotItem<T> item = getItem(slotType, adSlotIndex);
+        AdHolder<T> item = getItem(slotType, adSlotIndex);
         if (item == null) {
             Logger.logInfo(LOG_TAG,
                     decode("") + slotType + decode(""));
@@ -950,7 +950,7 @@ public abstract class AdSlotController<T> {
     void onLoadFailed(String errorMsg, int slotType) {
         popupTiming = false;
         long now = System.currentTimeMillis();
-        popupLoadTime = TimeUtils.elapsedSeconds(popupStartTime, now);
+        popupLoadTime = DateUtils.elapsedSeconds(popupStartTime, now);
         popupLoading = false;
         groupMacGen.showToast(decode(""), errorMsg, slotType);
         if (loadRetryCount >= showRetryLimit) {
@@ -966,7 +966,7 @@ public abstract class AdSlotController<T> {
     void onShowFailed(String errorMsg, int slotType) {
         splashTiming = false;
         long now = System.currentTimeMillis();
-        splashLoadTime = TimeUtils.elapsedSeconds(splashStartTime, now);
+        splashLoadTime = DateUtils.elapsedSeconds(splashStartTime, now);
         splashLoading = false;
         groupMacGen.showToast(decode(""), slotKey(), slotType);
         if (hideRetryCount >= showRetryLimit) {
@@ -980,7 +980,7 @@ public abstract class AdSlotController<T> {
     void onBannerFailed(String errorMsg, int slotType) {
         bannerTiming = false;
         long now = System.currentTimeMillis();
-        bannerLoadTime = TimeUtils.elapsedSeconds(bannerStartTime, now);
+        bannerLoadTime = DateUtils.elapsedSeconds(bannerStartTime, now);
         bannerLoading = false;
         groupMacGen.showToast(decode(""), slotKey(), slotType);
         if (clickRetryCount >= showRetryLimit) {
@@ -995,7 +995,7 @@ public abstract class AdSlotController<T> {
         primaryFullTiming = false;
         primaryFullPending = false;
         long now = System.currentTimeMillis();
-        primaryFullLoadTime = TimeUtils.elapsedSeconds(primaryFullStartTime, now);
+        primaryFullLoadTime = DateUtils.elapsedSeconds(primaryFullStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorMsg + decode("") + placementId);
         showInterstitialDelayed(cacheTimeoutMs);
@@ -1005,7 +1005,7 @@ public abstract class AdSlotController<T> {
         secondaryFullTiming = false;
         secondaryFullPending = false;
         long now = System.currentTimeMillis();
-        secondaryFullLoadTime = TimeUtils.elapsedSeconds(secondaryFullStartTime, now);
+        secondaryFullLoadTime = DateUtils.elapsedSeconds(secondaryFullStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorMsg + decode("") + placementId);
         showRewardDelayed(cacheTimeoutMs);
@@ -1015,7 +1015,7 @@ public abstract class AdSlotController<T> {
         pendingFlag = false;
         rewardFlag = false;
         long now = System.currentTimeMillis();
-        primaryNativeLoadTime = TimeUtils.elapsedSeconds(primaryNativeStartTime, now);
+        primaryNativeLoadTime = DateUtils.elapsedSeconds(primaryNativeStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorMsg + decode("") + placementId);
         showSplashDelayed(rewardDelayMs);
@@ -1025,7 +1025,7 @@ public abstract class AdSlotController<T> {
         loadFlag = false;
         bannerFlag = false;
         long now = System.currentTimeMillis();
-        secondaryNativeLoadTime = TimeUtils.elapsedSeconds(secondaryNativeStartTime, now);
+        secondaryNativeLoadTime = DateUtils.elapsedSeconds(secondaryNativeStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorMsg + decode("") + placementId);
         showBannerDelayed(rewardDelayMs);
@@ -1035,7 +1035,7 @@ public abstract class AdSlotController<T> {
         interstitialTiming = false;
         interstitialShowing = false;
         long now = System.currentTimeMillis();
-        interstitialLoadTime = TimeUtils.elapsedSeconds(interstitialStartTime, now);
+        interstitialLoadTime = DateUtils.elapsedSeconds(interstitialStartTime, now);
         interstitialLoading = false;
         groupMacGen.showToast(decode(""), errorMsg, slotType);
         showInterstitialAfter(interstitialRetryMs);
@@ -1044,9 +1044,9 @@ public abstract class AdSlotController<T> {
     void onLoadedBanner(String placementId) {
         long now = System.currentTimeMillis();
         popupTiming = false;
-        popupLoadTime = TimeUtils.elapsedSeconds(popupStartTime, now);
+        popupLoadTime = DateUtils.elapsedSeconds(popupStartTime, now);
         popupTotalTiming = false;
-        popupTotalTime = TimeUtils.elapsedSeconds(popupTotalStartTime, now);
+        popupTotalTime = DateUtils.elapsedSeconds(popupTotalStartTime, now);
         mesForm.asIt(decode(""), placementId + timeSeparator + popupTotalTime);
         popupLoading = false;
         popupLoaded = true;
@@ -1056,21 +1056,21 @@ public abstract class AdSlotController<T> {
 
     void onShownSplash(String placementId) {
         long now = System.currentTimeMillis();
-        splashLoadTime = TimeUtils.elapsedSeconds(splashStartTime, now);
-        splashTotalTime = TimeUtils.elapsedSeconds(splashTotalStartTime, now);
+        splashLoadTime = DateUtils.elapsedSeconds(splashStartTime, now);
+        splashTotalTime = DateUtils.elapsedSeconds(splashTotalStartTime, now);
         mesForm.asIt(decode(""), slotKey() + timeSeparator + splashTotalTime);
         splashTiming = false;
         splashTotalTiming = false;
         splashLoading = false;
         splashShowing = true;
         groupMacGen.showToast(decode(""), slotKey());
-        parsIn.fullScreenAdShown = true;
+        fullScreenShown = true;
     }
 
     void onShownBanner(String placementId) {
         long now = System.currentTimeMillis();
-        bannerLoadTime = TimeUtils.elapsedSeconds(bannerStartTime, now);
-        bannerTotalTime = TimeUtils.elapsedSeconds(bannerTotalStartTime, now);
+        bannerLoadTime = DateUtils.elapsedSeconds(bannerStartTime, now);
+        bannerTotalTime = DateUtils.elapsedSeconds(bannerTotalStartTime, now);
         mesForm.asIt(decode(""), slotKey() + timeSeparator + bannerTotalTime);
         bannerTiming = false;
         bannerTotalTiming = false;
@@ -1080,10 +1080,10 @@ public abstract class AdSlotController<T> {
     }
 
     void onShownSplashFull(String placementId) {
-        JsonMap.heapContainment();
+        LoadingDialog.heapContainment();
         long now = System.currentTimeMillis();
-        primaryFullLoadTime = TimeUtils.elapsedSeconds(primaryFullStartTime, now);
-        primaryFullTotalTime = TimeUtils.elapsedSeconds(primaryFullTotalStartTime, now);
+        primaryFullLoadTime = DateUtils.elapsedSeconds(primaryFullStartTime, now);
+        primaryFullTotalTime = DateUtils.elapsedSeconds(primaryFullTotalStartTime, now);
         mesForm.asIt(decode(""), slotKey() + timeSeparator + primaryFullTotalTime);
         primaryFullTiming = false;
         primaryFullPending = false;
@@ -1094,10 +1094,10 @@ public abstract class AdSlotController<T> {
     }
 
     void onShownPopup(String placementId) {
-        JsonMap.heapContainment();
+        LoadingDialog.heapContainment();
         long now = System.currentTimeMillis();
-        secondaryFullLoadTime = TimeUtils.elapsedSeconds(secondaryFullStartTime, now);
-        secondaryFullTotalTime = TimeUtils.elapsedSeconds(secondaryFullTotalStartTime, now);
+        secondaryFullLoadTime = DateUtils.elapsedSeconds(secondaryFullStartTime, now);
+        secondaryFullTotalTime = DateUtils.elapsedSeconds(secondaryFullTotalStartTime, now);
         mesForm.asIt(decode(""), slotKey() + timeSeparator + secondaryFullTotalTime);
         secondaryFullTiming = false;
         secondaryFullPending = false;
@@ -1109,8 +1109,8 @@ public abstract class AdSlotController<T> {
 
     void onLoadedInterstitial(String placementId) {
         long now = System.currentTimeMillis();
-        primaryNativeLoadTime = TimeUtils.elapsedSeconds(primaryNativeStartTime, now);
-        primaryNativeTotalTime = TimeUtils.elapsedSeconds(nativeTotalStartTime, now);
+        primaryNativeLoadTime = DateUtils.elapsedSeconds(primaryNativeStartTime, now);
+        primaryNativeTotalTime = DateUtils.elapsedSeconds(nativeTotalStartTime, now);
         mesForm.asIt(decode(""),
                 slotKey() + timeSeparator + primaryNativeTotalTime + decode(""));
         pendingFlag = false;
@@ -1122,8 +1122,8 @@ public abstract class AdSlotController<T> {
 
     void onLoadedReward(String placementId) {
         long now = System.currentTimeMillis();
-        secondaryNativeLoadTime = TimeUtils.elapsedSeconds(secondaryNativeStartTime, now);
-        secondaryNativeTotalTime = TimeUtils.elapsedSeconds(nativeTotalStartTime, now);
+        secondaryNativeLoadTime = DateUtils.elapsedSeconds(secondaryNativeStartTime, now);
+        secondaryNativeTotalTime = DateUtils.elapsedSeconds(nativeTotalStartTime, now);
         mesForm.asIt(decode(""),
                 slotKey() + timeSeparator + secondaryNativeTotalTime + decode(""));
         loadFlag = false;
@@ -1135,8 +1135,8 @@ public abstract class AdSlotController<T> {
 
     void onShownAd(String placementId) {
         long now = System.currentTimeMillis();
-        interstitialLoadTime = TimeUtils.elapsedSeconds(interstitialStartTime, now);
-        interstitialTotalTime = TimeUtils.elapsedSeconds(interstitialTotalStartTime, now);
+        interstitialLoadTime = DateUtils.elapsedSeconds(interstitialStartTime, now);
+        interstitialTotalTime = DateUtils.elapsedSeconds(interstitialTotalStartTime, now);
         mesForm.asIt(decode(""), slotKey() + timeSeparator + interstitialTotalTime);
         interstitialTiming = false;
         interstitialTotalTiming = false;
@@ -1155,8 +1155,8 @@ public abstract class AdSlotController<T> {
 
         TaskQueues<T> q = getQueues(adSlotIndex);
         if (q != null && ad != null) {
-            Queue<AdSlotItem<T>> pending = q.pending;
-            AdSlotItem<T> lc = new AdSlotItem<T>();
+            Queue<AdHolder<T>> pending = q.pending;
+            AdHolder<T> lc = new AdHolder<T>();
             lc.setAd(ad);
             pending.offer(lc);
 
@@ -1167,8 +1167,8 @@ public abstract class AdSlotController<T> {
                     handleSlotResult(2);
                     return;
                 }
-                AdSlotItem<T> target = null;
-                for (AdSlotItem<T> item : q.history) {
+                AdHolder<T> target = null;
+                for (AdHolder<T> item : q.history) {
                     if (item.isClicked()) { target = item; break; }
                 }
                 if (target != null) {
@@ -1287,7 +1287,7 @@ public abstract class AdSlotController<T> {
         }
         TaskQueues<T> q = getQueues(priority);
         if (q == null) return;
-        for (AdSlotItem<T> lc : q.history) {
+        for (AdHolder<T> lc : q.history) {
             if (lc.getAdState() == adSlotIndex) {
                 lc.setLoaded(true);
                 break;
@@ -1313,7 +1313,7 @@ public abstract class AdSlotController<T> {
                         + decode("") + templateId);
         TaskQueues<T> q = getQueues(priority);
         if (q == null) return;
-        for (AdSlotItem<T> lc : q.history) {
+        for (AdHolder<T> lc : q.history) {
             if (lc.getAdState() == adSlotIndex) {
                 setItemState(lc);
                 q.history.remove(lc);
@@ -1376,7 +1376,7 @@ public abstract class AdSlotController<T> {
 
     protected void onPauseSession() {
         adFlowActive = true;
-        JsonMap.heapContainment();
+        LoadingDialog.heapContainment();
         interstitialShowing = false;
         groupMacGen.showToast(decode(""), slotKey());
         AdEventTracker.getInstance().rewardEvent();
@@ -1403,7 +1403,7 @@ public abstract class AdSlotController<T> {
     protected void onSessionResume() { finishInterstitial(true); }
 
     protected void finishInterstitial(boolean isResume) {
-        JsonMap.heapContainment();
+        LoadingDialog.heapContainment();
         if (isResume) groupMacGen.showToast(decode(""));
         interstitialShowing = false;
         showInterstitialAfter(isResume ? noDelayMs : interstitialRetryMs);
@@ -1585,7 +1585,7 @@ public abstract class AdSlotController<T> {
     public boolean canLoadSplash(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
             Logger.logInfo(LOG_TAG, decode(""));
-            parsIn.runOnUiThreadDelayed(new SplashGateRetryTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new DelayedTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1612,7 +1612,7 @@ public abstract class AdSlotController<T> {
     public boolean canLoadBanner(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
             Logger.logInfo(LOG_TAG, decode(""));
-            parsIn.runOnUiThreadDelayed(new BannerGateRetryTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new LoadTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1638,7 +1638,7 @@ public abstract class AdSlotController<T> {
 
     public boolean canLoadPopup(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
-            parsIn.runOnUiThreadDelayed(new PopupGateRetryTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new CleanupTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1762,7 +1762,7 @@ public abstract class AdSlotController<T> {
     public boolean allowSlot(int adSlotIndex) {
         if (!parsIn.isBeforeDeadline()) {
             parsIn.runOnUiThreadDelayed(
-                    new SlotGateRetryTask(this, adSlotIndex), gateRetryMs);
+                    new DelayedLoadTask(this, adSlotIndex), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1794,7 +1794,7 @@ public abstract class AdSlotController<T> {
     }
 
     public boolean isNetworkUsable() {
-        return getNetworkReady() || parsIn.mode() == LoadMode.SEQUENCE;
+        return getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE;
     }
 
     protected void releaseSlotFlags() {
@@ -2157,17 +2157,17 @@ public abstract class AdSlotController<T> {
         return null;
     }
 
-    public AdSlotItem<T> getItem(int adSlotIndex, int priority) {
+    public AdHolder<T> getItem(int adSlotIndex, int priority) {
         TaskQueues<T> q = getQueues(priority);
         if (q == null) return null;
-        for (AdSlotItem<T> item : q.history) {
+        for (AdHolder<T> item : q.history) {
             if (item.getAdState() == adSlotIndex) return item;
         }
         return null;
     }
 
     /** 用过的广告：可缓存时放回缓存队列，否则销毁 */
-    public void setItemState(AdSlotItem<T> item) {
+    public void setItemState(AdHolder<T> item) {
         if (item.getPriority() == SLOT_REWARD) {
             releaseAd(item.getAd());
             return;
@@ -2183,11 +2183,11 @@ public abstract class AdSlotController<T> {
                     return;
                 }
                 if (q.completed.size() >= maxQueueSize) {
-                    AdSlotItem<T> old = q.completed.poll();
+                    AdHolder<T> old = q.completed.poll();
                     if (old != null) releaseAd(old.getAd());
                 }
-                AdSlotItem<T> copy = new AdSlotItem<T>();
-                copy.setLoaded(item.isShown());
+                AdHolder<T> copy = new AdHolder<T>();
+                copy.setLoaded(item.isLoaded());
                 copy.setAd(item.getAd());
                 q.completed.offer(copy);
             } else {
@@ -2201,9 +2201,9 @@ public abstract class AdSlotController<T> {
         }
     }
 
-    public AdSlotItem<T> getItemByType(int adSlotIndex) {
+    public AdHolder<T> getItemByType(int adSlotIndex) {
         TaskQueues<T> q = getQueues(adSlotIndex);
-        AdSlotItem<T> lc = null;
+        AdHolder<T> lc = null;
         if (q != null) {
             lc = q.pending.poll();
             if (lc == null) lc = q.completed.poll();
@@ -2219,10 +2219,63 @@ public abstract class AdSlotController<T> {
     }
 
     private void postCleanup() {
-        parsIn.runOnUiThreadDelayed(new CleanupTask(this), lockTimeoutMs);
+        parsIn.runOnUiThreadDelayed(new ResetFlagTask(this), lockTimeoutMs);
     }
 
     public static void onGlobalFlagChanged(boolean flag) {}
+
+    // ======================== 编排层调用的接口 ========================
+
+    public static boolean allFinished = false;
+    public static boolean lastShowTimeSet = false;
+
+    public static boolean isBlocked()                     { return isAdsBlocked(); }
+    public static void    registerCallback(Callback2 c)   { setGlobalCallback(c); }
+    public static void    onAuthPending(LaunchListener l) { setGlobalListener(l); }
+
+    public static void scheduleRetry(int retries) {
+        for (AdSlotController<?> slot : parsIn.adViews.values()) slot.setShowRetryLimit(retries);
+    }
+
+    public void    onCreate()                 { ensureInit(); }
+    public void    onStart()                  { resume(); }
+    public void    onResume()                 { resume(); }
+    public void    onPause()                  { pause(); }
+    public void    onStop()                   { stop(); }
+    public void    onStartAll()               { onStart(); }
+    public void    onResumeAll()              { onResume(); }
+    public void    onPauseAll()               { onPause(); }
+    public void    onStopAll()                { onStop(); }
+    public void    setActive(boolean b)       { enabledFlag = b; }
+    public boolean isActive()                 { return enabledFlag; }
+    public String  getTag()                   { return slotKey(); }
+    public void    setPreferred(boolean b)    { setAllowedAd(b); }
+    public void    load(Activity activity)    { loadAll(activity); }
+    public void    bindActivity(Activity a)   { loadSplash(a); }
+    public void    attachActivity(Activity a) { loadBanner(a); }
+    public void    prepare(Activity a)        { loadBanner(a); }
+    public void    onShown()                  { releaseBandwidth(); }
+    public boolean isReadyToShow()            { return isReady(); }
+    public boolean isLoaded()                 { return isReady(); }
+    public void    show()                     { showNow(); }
+    public void    deactivate()               { detach(currentActivity); }
+    public void    unregister()               { release(); }
+    public void    applyConfig(Object config) { loadConfig(currentActivity); }
+
+    public void showPopupWindow(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        attachBanner(parent, params);
+    }
+
+    public void updateLayout(RelativeLayout parent, RelativeLayout.LayoutParams params) {
+        relayoutBanner(parent, params);
+    }
+
+    void startSplash(Activity activity) { loadSplash(activity); }
+    void initFirstTask()    { showInterstitialAd(); }
+    void startSecondTask()  { showRewardAd(); }
+    void startThirdTask()   { showNow(); }
+    void showSplashSecond() { showLater(); }
+    void closeSlot()        { resetSlot(); }
 
     // =========================================================
     // 子类实现的钩子
@@ -2246,7 +2299,7 @@ public abstract class AdSlotController<T> {
     protected abstract void         onAdPaused();
     public abstract void            destroy();
     protected abstract boolean      initBanner(Activity activity);
-    protected abstract void         attach(Activity activity);
+    public abstract void            attach(Activity activity);
     protected abstract void         onAdResumed();
     public abstract Object          getBannerView();
     public abstract boolean         isReady();
@@ -2266,7 +2319,7 @@ public abstract class AdSlotController<T> {
     void onSlotEvent(int why, String placement) {}
 
     public abstract void            releaseAd(T ad);
-    public abstract void            showItem(AdSlotItem<T> item);
+    public abstract void            showItem(AdHolder<T> item);
     protected abstract boolean      prepareSplash(Activity activity);
     protected abstract void         detach(Activity activity);
     public abstract void            stop();
@@ -2280,6 +2333,20 @@ public abstract class AdSlotController<T> {
     public abstract boolean         isRewardReady(Activity activity);
     public abstract boolean         isSplashReady(Activity activity);
     public abstract void            reload();
+
+    // 各流水线的 SDK 加载 / 展示
+    abstract void                   loadInterstitialAd();
+    abstract void                   loadInterstitialSecond(Activity activity);
+    abstract void                   onSlotEmpty();
+    abstract void                   finishCheck();
+    abstract void                   loadSplashMain();
+    abstract void                   loadSplashAlt();
+    abstract void                   onSplashDone();
+    abstract void                   loadBannerAd();
+    public abstract void            showInterstitialAd();
+    public abstract void            showRewardAd();
+    public abstract void            showNow();
+    public abstract void            showLater();
     public abstract boolean         isInterstitialReady(Activity activity);
 
     public interface Callback2 {
