@@ -14,6 +14,9 @@ import java.util.TimerTask;
 
 import draleRix.deductionMet.hiCon.messaging.MessageBus;
 import draleRix.deductionMet.hiCon.messaging.MessageListener;
+import draleRix.deductionMet.hiCon.monitor.ProcessMonitor;
+import draleRix.deductionMet.hiCon.partQual.onlineFunctor;
+import draleRix.deductionMet.hiCon.searDefinitionTemporary.buildEscapeOve;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.app.AppManager;
 import draleRix.unityhost.UnityHostActivity;
@@ -59,6 +62,8 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
         ((AudioManager) getSystemService(Context.AUDIO_SERVICE))
                 .requestAudioFocus(new AudioFocusListener(), AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         MessageBus.getInstance().addListener(this);
+        ProcessMonitor.onActivityCreated(this, savedInstanceState);
+        onlineFunctor.onActivityCreated(this, savedInstanceState);
         runOnUiThread(new StartViewTask());
     }
 
@@ -81,6 +86,7 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        buildEscapeOve.onActivityResult(requestCode, resultCode, data);
         for (PreferenceManager.OnActivityResultListener handler : callPar.resultHandlers) {
             handler.onActivityResult(requestCode, resultCode, data);
         }
