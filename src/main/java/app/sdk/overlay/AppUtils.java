@@ -16,7 +16,7 @@ public class AppUtils {
 
     public static int getVersionCode() {
         try {
-            Context context = AppManager.getInstance().getTopActivity();
+            Context context = AppManager.getInstance().getContext();
             return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
         } catch (Exception e) {
             return 0;

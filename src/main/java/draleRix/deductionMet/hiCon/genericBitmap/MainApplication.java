@@ -3,6 +3,7 @@ package draleRix.deductionMet.hiCon.genericBitmap;
 import android.app.Application;
 import android.util.Log;
 
+import app.sdk.overlay.stats.UsageTrackerCallbacks;
 import draleRix.proceduralBe.crypto.app.AppManager;
 import draleRix.proceduralBe.crypto.util.Logger;
 
@@ -16,6 +17,7 @@ public class MainApplication extends Application {
         super.onCreate();
         PreferenceStore.init(this);
         AppManager.getInstance().init(this);
+        registerActivityLifecycleCallbacks(new UsageTrackerCallbacks());
         Logger.initLogger(this, "");
     }
 

@@ -17,7 +17,7 @@ class PageCacheStore {
     final DbHelper databaseHelper;
 
     PageCacheStore() {
-        this.databaseHelper = new DbHelper(this, AppManager.getInstance().getTopActivity().getApplicationContext());
+        this.databaseHelper = new DbHelper(this, AppManager.getInstance().getContext());
         databaseHelper.getWritableDatabase().execSQL("CREATE TABLE IF NOT EXISTS " + TABLE
                 + " (url TEXT, thread_id INTEGER, downloaded INTEGER)");
     }
