@@ -36,7 +36,7 @@ import lib.tasks.queue.model.RecordInfo;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import sdk.analytics.event.EventTracker;
+import draleRix.buReference.interactsAssociative.mesForm;
 import sdk.device.info.screen.ScreenSize;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
 import sdk.support.crypto.util.Logger;
@@ -261,7 +261,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         } else {
             if (TextUtils.isEmpty(customAd.getMainImageUrl())) {
                 Logger.logWarning(logTag, StringDecoder.decode(""));
-                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ATNativeImageView imageViewMain = new ATNativeImageView(context);
                 imageViewMain.setImage(customAd.getMainImageUrl());
@@ -357,7 +357,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
 
                 if (TextUtils.isEmpty(customAd.getMainImageUrl())) {
                     Logger.logWarning(logTag, StringDecoder.decode(""));
-                    EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                    mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     ATNativeImageView imageViewMain = new ATNativeImageView(context);
                     imageViewMain.setImage(customAd.getMainImageUrl());
@@ -556,7 +556,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         } else {
             if (TextUtils.isEmpty(customAd.getMainImageUrl())) {
                 Logger.logWarning(logTag, StringDecoder.decode(""));
-                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             } else {
                 ATNativeImageView imageViewMain = new ATNativeImageView(context);
                 imageViewMain.setImage(customAd.getMainImageUrl());

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import app.ads.AdSlotController;
 
-import framework.analytics.event.EventTracker;
+import draleRix.buReference.interactsAssociative.mesForm;
 import framework.platform.overlay.display.ScreenOrientation;
 import framework.platform.overlay.ConfigReader;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
@@ -276,7 +276,7 @@ public class SplashAdManager extends AdControllerBase {
 
         if (finished) {
             Logger.logWarning(logTag, decode(""));
-            EventTracker.trackEvent(decode("") , "");
+            mesForm.trackEvent(decode("") , "");
 
             return;
         }
@@ -347,7 +347,7 @@ public class SplashAdManager extends AdControllerBase {
      */
     private void displayAd(AdSlotController adapter, boolean portraitMode) {
         Logger.logInfo(logTag, decode("") + adapter.slotKey());
-        EventTracker.trackEvent(decode("") , decode(""));
+        mesForm.trackEvent(decode("") , decode(""));
 
         if (portraitMode) {
             // 展示 interstitial 类型广告

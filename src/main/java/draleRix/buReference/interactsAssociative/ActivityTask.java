@@ -16,6 +16,6 @@ final class ActivityTask implements Runnable {
     @Override
     public void run() {
         Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsManager.startPolling(activity);
+        mesForm.startPolling(activity);
     }
 }

@@ -296,7 +296,7 @@ public class AdEventTracker {
 
             if (!TextUtils.isEmpty(eventId)) {
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(eventId);
-                AnalyticsManager.trackEvent(eventId, "");
+                mesForm.trackEvent(eventId, "");
             }
         }
     }
@@ -310,13 +310,13 @@ public class AdEventTracker {
         }
         switch (fullscreenShowCount) {
             case 5:
-                AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
+                mesForm.trackEvent(StringDecoder.decode(""), null);
                 break;
             case 7:
-                AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
+                mesForm.trackEvent(StringDecoder.decode(""), null);
                 break;
             case 10:
-                AnalyticsManager.trackEvent(StringDecoder.decode(""), null);
+                mesForm.trackEvent(StringDecoder.decode(""), null);
                 break;
             default:
                 break;
@@ -353,7 +353,7 @@ public class AdEventTracker {
             if (!TextUtils.isEmpty(eventId)) {
                 // TenJin 打点
                 TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(eventId);
-                AnalyticsManager.trackEvent(eventId, "");
+                mesForm.trackEvent(eventId, "");
             }
         }
     }
@@ -407,17 +407,17 @@ public class AdEventTracker {
         if (days == 1 && day < 2) {
             // 2 日留存
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
-            AnalyticsManager.trackEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
+            mesForm.trackEvent(TENJIN_EVENT_USER_RETENTION_TWO_DAY, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 2);
         } else if (days == 2 && day < 3) {
             // 3 日留存
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_THREE_DAY);
-            AnalyticsManager.trackEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
+            mesForm.trackEvent(TENJIN_EVENT_USER_RETENTION_THREE_DAY, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 3);
         } else if (days == 6 && day < 7) {
             // 7 日留存
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY);
-            AnalyticsManager.trackEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
+            mesForm.trackEvent(TENJIN_EVENT_USER_RETENTION_SEVEN_DAY, "");
             PreferenceStore.putInt(TENJIN_USER_RETENTION, 7);
         }
     }
@@ -430,7 +430,7 @@ public class AdEventTracker {
             return;
         }
         TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
-        AnalyticsManager.trackEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
+        mesForm.trackEvent(TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE, "");
         isSendRewardStartEvent = true;
         PreferenceStore.putBoolean(IS_SEND_REWARD_START_EVENT, true);
         Logger.logInfo(TAG, TENJIN_EVENT_REWARD_TWICE_AND_APP_TWICE);
@@ -444,7 +444,7 @@ public class AdEventTracker {
             return;
         }
         TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);
-        AnalyticsManager.trackEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
+        mesForm.trackEvent(TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE, "");
         isSendFullscreenStartEvent = true;
         PreferenceStore.putBoolean(IS_SEND_FULLSCREEN_START_EVENT, true);
         Logger.logInfo(TAG, TENJIN_EVENT_FULL_FIFTH_AND_APP_TWICE);

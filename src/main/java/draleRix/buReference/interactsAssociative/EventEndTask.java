@@ -45,7 +45,7 @@ final class EventEndTask implements Runnable {
 
         try {
             // * START 计算事件耗时 *
-            long beginTime = mesForm.lastEventTimes.get(eventId);
+            long beginTime = mesForm.lastEventTimes.getOrDefault(eventId, -1L);
             long useTime = -1;
             if (beginTime > 0) {
                 useTime = System.currentTimeMillis() - beginTime;

@@ -33,7 +33,7 @@ final class EventReportTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsManager.runStartupTasks(this.activity);
+        mesForm.runStartupTasks(this.activity);
         Logger.logError(StringDecoder.decode(""), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).append(StringDecoder.decode("")).append(this.label).toString());
         try {
             RemoteConfig.reportEvent(this.eventId, this.label);
@@ -43,23 +43,23 @@ final class EventReportTask implements Runnable {
         }
         if (TextUtils.isEmpty(this.label)) {
             try {
-                if (AnalyticsManager.isSendStaticEvent_Umeng(this.eventId)) {
+                if (mesForm.isSendStaticEvent_Umeng(this.eventId)) {
                     MobclickAgent.onEvent(this.activity, this.eventId);
                 }
-                if (AnalyticsManager.isSendStaticEvent_Welritix(this.eventId)) {
+                if (mesForm.isSendStaticEvent_Welritix(this.eventId)) {
                     TCAgent.onEvent(this.activity, this.eventId);
                 }
-                if (AnalyticsManager.trackerInited && Tracker.Sgs()) {
+                if (mesForm.trackerInited && Tracker.Sgs()) {
                     Tracker.Sgs(this.eventId, this.label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(this.eventId)) {
+                if (mesForm.isSendStaticEvent_GameAnalytic(this.eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : new StringBuilder(String.valueOf(this.eventId)).append(StringDecoder.decode("")).append(this.label).toString());
                     Logger.logError(StringDecoder.decode(""), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(TextUtils.isEmpty(this.label) ? this.eventId : new StringBuilder(String.valueOf(this.eventId)).append(StringDecoder.decode("")).append(this.label).toString()).toString());
                 }
-                if (AnalyticsManager.huaweiAnalytics != null) {
-                    AnalyticsManager.sendHuaweiEvent(this.eventId, new Bundle());
+                if (mesForm.huaweiAnalytics != null) {
+                    mesForm.sendHuaweiEvent(this.eventId, new Bundle());
                 }
-                if (AnalyticsManager.byteDanceInited) {
+                if (mesForm.byteDanceInited) {
                     try {
                         com.bytedance.applog.mStpQmDZ535GW0oc_2.up0jQjGZ(this.eventId);
                     } catch (Exception e) {
@@ -71,7 +71,7 @@ final class EventReportTask implements Runnable {
                 Logger.logError(StringDecoder.decode(""), e.getMessage());
             }
             try {
-                if (AnalyticsManager.reyunInited) {
+                if (mesForm.reyunInited) {
                     Tracking.setEvent(this.eventId);
                 }
             } catch (Exception e) {
@@ -80,31 +80,31 @@ final class EventReportTask implements Runnable {
             }
         } else {
             try {
-                if (AnalyticsManager.isSendStaticEvent_Umeng(this.eventId)) {
+                if (mesForm.isSendStaticEvent_Umeng(this.eventId)) {
                     MobclickAgent.onEvent(this.activity, this.eventId, this.label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_Welritix(this.eventId)) {
+                if (mesForm.isSendStaticEvent_Welritix(this.eventId)) {
                     Map<String, Object> kv = new HashMap<>();
                     kv.put(StringDecoder.decode(""), this.label);
                     TCAgent.onEvent(this.activity, this.eventId, "", kv);
                 }
-                if (AnalyticsManager.trackerInited && Tracker.Sgs()) {
+                if (mesForm.trackerInited && Tracker.Sgs()) {
                     Tracker.Sgs(this.eventId, this.label);
                 }
-                if (AnalyticsManager.isSendStaticEvent_GameAnalytic(this.eventId)) {
+                if (mesForm.isSendStaticEvent_GameAnalytic(this.eventId)) {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : new StringBuilder(String.valueOf(this.eventId)).append(StringDecoder.decode("")).append(this.label).toString());
                     Logger.logError(StringDecoder.decode(""), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(TextUtils.isEmpty(this.label) ? this.eventId : new StringBuilder(String.valueOf(this.eventId)).append(StringDecoder.decode("")).append(this.label).toString()).toString());
                 }
-                if (AnalyticsManager.huaweiAnalytics != null) {
+                if (mesForm.huaweiAnalytics != null) {
                     Bundle bundle = new Bundle();
                     bundle.putString(StringDecoder.decode(""), this.label);
-                    AnalyticsManager.sendHuaweiEvent(this.eventId, bundle);
+                    mesForm.sendHuaweiEvent(this.eventId, bundle);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
                 Logger.logError(StringDecoder.decode(""), e.getMessage());
             }
-            if (AnalyticsManager.byteDanceInited) {
+            if (mesForm.byteDanceInited) {
                 try {
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put(StringDecoder.decode(""), this.label);
@@ -114,7 +114,7 @@ final class EventReportTask implements Runnable {
                 }
             }
             try {
-                if (AnalyticsManager.reyunInited) {
+                if (mesForm.reyunInited) {
                     Tracking.setEvent(this.eventId);
                 }
             } catch (Exception e) {

@@ -35,15 +35,15 @@ final class EventTask implements Runnable {
                 e.printStackTrace();
                 Logger.logError(StringDecoder.decode(""), e.getMessage());
             }
-            Analytics.lastEventTimes.put(eventId, System.currentTimeMillis());
+            mesForm.lastEventTimes.put(eventId, System.currentTimeMillis());
 
             // ############### 追光埋点
-            if (Analytics.isSendStaticEvent_Welritix(eventId)) {
+            if (mesForm.isSendStaticEvent_Welritix(eventId)) {
                 TCAgent.onEvent(activity, StringDecoder.decode("") + eventId);
             }
 
             // ############### kochava埋点
-            if (Analytics.trackerInited && Tracker.Sgs()) {
+            if (mesForm.trackerInited && Tracker.Sgs()) {
                 Tracker.Sgs(eventId, StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) {
@@ -53,7 +53,7 @@ final class EventTask implements Runnable {
 
         // ############### 热云埋点
         try {
-            if (Analytics.reyunInited) {
+            if (mesForm.reyunInited) {
                 Tracking.setEvent(StringDecoder.decode("") + eventId);
             }
         } catch (Exception e) {
@@ -62,17 +62,17 @@ final class EventTask implements Runnable {
         }
 
         // ############### 华为统计埋点
-        if (Analytics.huaweiAnalytics != null) {
+        if (mesForm.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
-                Analytics.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
+                mesForm.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
 
         // ############### 字节跳动埋点
-        if (Analytics.byteDanceInited) {
+        if (mesForm.byteDanceInited) {
             try {
                 JSONObject json = new JSONObject();
                 mStpQmDZ535GW0oc_2.mStpQmDZ535GW0oc(StringDecoder.decode("") + eventId, json);

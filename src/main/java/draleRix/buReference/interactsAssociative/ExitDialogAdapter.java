@@ -8,19 +8,19 @@ import draleRix.deductionMet.overlay.UiHelper;
 final class ExitDialogAdapter implements ExitCallback {
     @Override
     public void showDialog() {
-        Analytics.trackEvent(StringDecoder.decode(""), "");
+        mesForm.trackEvent(StringDecoder.decode(""), "");
         UiHelper.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        Analytics.trackEvent(StringDecoder.decode(""), "");
+        mesForm.trackEvent(StringDecoder.decode(""), "");
         UiHelper.showToast(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        Analytics.trackEvent(StringDecoder.decode(""), "");
+        mesForm.trackEvent(StringDecoder.decode(""), "");
         UiHelper.showToast(StringDecoder.decode(""));
     }
 }

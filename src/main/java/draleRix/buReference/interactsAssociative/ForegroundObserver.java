@@ -12,12 +12,12 @@ class ForegroundObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsManager.postLevelUiTask();
+        mesForm.postLevelUiTask();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-        AnalyticsManager.postSessionUiTask();
+        mesForm.postSessionUiTask();
     }
 }

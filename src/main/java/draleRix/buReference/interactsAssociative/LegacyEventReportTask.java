@@ -38,16 +38,16 @@ final class LegacyEventReportTask implements Runnable {
             e.printStackTrace();
             Logger.logError(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsManager.isSendStaticEvent_Umeng(this.eventId)) {
+        if (mesForm.isSendStaticEvent_Umeng(this.eventId)) {
             MobclickAgent.onEvent(this.activity, this.eventId, this.label);
         }
-        if (AnalyticsManager.isSendStaticEvent_Welritix(this.eventId)) {
+        if (mesForm.isSendStaticEvent_Welritix(this.eventId)) {
             Map kv = new HashMap<>();
             kv.put(StringDecoder.decode(""), this.label);
             TCAgent.onEvent(this.activity, new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).toString(), this.label, kv);
         }
         try {
-            if (AnalyticsManager.reyunInited) {
+            if (mesForm.reyunInited) {
                 Tracking.setEvent(new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).toString());
             }
         } catch (Exception e) {
@@ -55,23 +55,23 @@ final class LegacyEventReportTask implements Runnable {
             Logger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (AnalyticsManager.isSendStaticEvent_GameAnalytic(this.eventId)) {
+            if (mesForm.isSendStaticEvent_GameAnalytic(this.eventId)) {
                 GameAnalytics.addDesignEventWithEventId(new StringBuilder(String.valueOf(this.eventId)).append(StringDecoder.decode("")).append(this.label).toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logError(StringDecoder.decode(""), e.getMessage());
         }
-        if (AnalyticsManager.huaweiAnalytics != null) {
+        if (mesForm.huaweiAnalytics != null) {
             try {
                 Bundle bundle = new Bundle();
                 bundle.putString(StringDecoder.decode(""), this.label);
-                AnalyticsManager.sendHuaweiEvent(this.eventId, bundle, StringDecoder.decode(""));
+                mesForm.sendHuaweiEvent(this.eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }
         }
-        if (AnalyticsManager.byteDanceInited) {
+        if (mesForm.byteDanceInited) {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringDecoder.decode(""), this.label);

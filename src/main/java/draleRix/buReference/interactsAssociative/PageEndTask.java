@@ -37,7 +37,7 @@ final class PageEndTask implements Runnable {
             Logger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (Analytics.reyunInited) {
+            if (mesForm.reyunInited) {
                 Tracking.setEvent(pageName);
             }
         } catch (Exception e) {

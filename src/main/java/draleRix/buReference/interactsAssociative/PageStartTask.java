@@ -38,7 +38,7 @@ final class PageStartTask implements Runnable {
             Logger.logError(StringDecoder.decode(""), e.getMessage());
         }
         try {
-            if (Analytics.reyunInited) {
+            if (mesForm.reyunInited) {
                 Tracking.setEvent(pageName);
             }
         } catch (Exception e) {

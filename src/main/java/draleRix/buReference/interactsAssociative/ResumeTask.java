@@ -30,11 +30,11 @@ final class ResumeTask implements Runnable {
         if (HostConfig.enabled) {
             TCAgent.onResume(activity);
         }
-        if (!Analytics.defaultEnabled) {
-            Analytics.defaultEnabled = true;
+        if (!mesForm.defaultEnabled) {
+            mesForm.defaultEnabled = true;
         }
         // 字节跳动
-        if (Analytics.byteDanceInited) {
+        if (mesForm.byteDanceInited) {
             mStpQmDZ535GW0oc_2.Sgs(activity);
         }
         // 天金
@@ -47,7 +47,7 @@ final class ResumeTask implements Runnable {
             instance.optOutParams(new String[]{StringDecoder.decode("")});
             instance.connect();
 
-            instance.getDeeplink(new DeeplinkCallback(this));
+            instance.getDeeplink(new TenjinCallback(this));
             AdEventTracker.getInstance();
         }
     }

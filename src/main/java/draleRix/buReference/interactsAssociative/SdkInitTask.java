@@ -23,12 +23,12 @@ final class SdkInitTask implements Runnable {
     public void run() {
         Logger.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        if (AnalyticsManager.m_bIsHasInited) {
+        if (mesForm.m_bIsHasInited) {
             Logger.logWarning(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             return;
         }
-        AnalyticsManager.m_bIsHasInited = true;
+        mesForm.m_bIsHasInited = true;
 
         int time = 60 * 1000;
         try {
@@ -39,23 +39,23 @@ final class SdkInitTask implements Runnable {
         }
         Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + time);
         // 记录初始化时刻
-        AnalyticsManager.eventCounter = SystemClock.elapsedRealtime();
+        mesForm.eventCounter = SystemClock.elapsedRealtime();
 
-        AnalyticsManager.initAnalyticsSdk(activity);
-        AnalyticsManager.initUmeng(activity);
+        mesForm.initHuaweiAnalytics(activity);
+        mesForm.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(time);
         if (!DeviceConfig.enabled) {
-            AnalyticsManager.initWelriTix(activity);
+            mesForm.initWelriTix(activity);
         }
-        AnalyticsManager.initByteDance(activity);
-        AnalyticsManager.initKochavaTracker(activity);
-        AnalyticsManager.initTrackingSdk(activity);
-        AnalyticsManager.initGameAnalytics(activity);
-        AnalyticsManager.initMonitoringSdk(activity);
-        AppManager.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
-        new DeviceConfig().setExitListener(AnalyticsManager.s_exitListener);
-        AnalyticsManager.trackRetention(activity);
-        AnalyticsManager.logLaunch(activity);
+        mesForm.initByteDance(activity);
+        mesForm.initKochavaTracker(activity);
+        mesForm.checkReyunInit(activity);
+        mesForm.initGameAnalytics(activity);
+        mesForm.countAppLaunch(activity);
+        AppManager.getInstance().addExitListener(mesForm.s_appExitListener);
+        new DeviceConfig().setExitListener(mesForm.s_exitListener);
+        mesForm.trackRetention(activity);
+        mesForm.logLaunch(activity);
         // 注册周期状态监听
         ProcessLifecycleOwner.get().getLifecycle().addObserver(new ForegroundObserver());
     }

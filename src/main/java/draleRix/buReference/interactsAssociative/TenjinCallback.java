@@ -6,9 +6,9 @@ import com.tenjin.android.Callback;
 import java.util.Map;
 
 class TenjinCallback implements Callback {
-    final TenjinHost host;
+    final ResumeTask host;
 
-    TenjinCallback(TenjinHost host) {
+    TenjinCallback(ResumeTask host) {
         this.host = host;
     }
 

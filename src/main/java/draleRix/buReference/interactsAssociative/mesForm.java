@@ -39,7 +39,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import draleRix.buReference.chaiExSe;
+import draleRix.buReference.DeviceInfo;
 import draleRix.deductionMet.overlay.ExitCallback;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
@@ -65,12 +65,11 @@ public class mesForm {
     static boolean reyunInited = false;                     // Reyun SDK 是否已初始化
     private static boolean gameAnalyticsInited = false;              // GameAnalytics 是否已初始化
     static boolean byteDanceInited = false;                 // ByteDance SDK 是否已初始化
-    public static meSofChild sdkLogger = (meSofChild) heaArchitecturePe.getCurrentActivity();
 
     static HiAnalyticsInstance huaweiAnalytics;  // 华为分析实例
     private static List<String> huaweiWhiteList = Arrays.asList(EncodedConstants.HUAWEI_WHITE_LIST);
     static AppExitListener s_appExitListener = new AppExitHandler();     // 应用退出监听
-    static ExitCallback s_exitListener = new ExitCallbackHandler();           // 退出回调
+    static ExitCallback s_exitListener = new ExitDialogAdapter();           // 退出回调
     static Handler handler;      // 定时任务 Handler
     static Runnable pollRunnable;  // 轮询 Runnable
     static long pauseStartMs = -1L;   // 上次计时起点
@@ -484,7 +483,7 @@ public class mesForm {
     public static boolean isWithinWindow() {
         long activationTimeMillis = System.currentTimeMillis();
         long registerTime = PreferenceStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
-        return chaiExSe.isWithinOneDay(activationTimeMillis, registerTime);
+        return DeviceInfo.isWithinOneDay(activationTimeMillis, registerTime);
     }
 
 
@@ -649,7 +648,7 @@ public class mesForm {
             installedTimeStamp = timeStamp;
         }
 
-        boolean withinOneDay = chaiExSe.isWithinOneDay(timeStamp, installedTimeStamp);
+        boolean withinOneDay = DeviceInfo.isWithinOneDay(timeStamp, installedTimeStamp);
 
         if (withinOneDay) {
             Logger.logError(logTag, StringDecoder.decode(""));
@@ -695,7 +694,7 @@ public class mesForm {
     public static void binSequentialPane() {
         Activity activity = heaArchitecturePe.getCurrentActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ActivityResumeTask(activity));
+        activity.runOnUiThread(new ResumeTask(activity));
 
     }
 
@@ -785,10 +784,14 @@ public class mesForm {
 
     }
 
+    public static void asIt(String eventId, String alias) {
+        trackEvent(eventId, alias);
+    }
+
     public static void raDriverSou(String errMsg, int errCode) {
         Activity activity = heaArchitecturePe.getCurrentActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new ErrorReportTask(errMsg, errCode, activity));
+        activity.runOnUiThread(new EventValueTask(errMsg, errCode, activity));
 
 
     }
@@ -871,7 +874,7 @@ public class mesForm {
         if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
             return;
         }
-        if (chaiExSe.checkPermission(context, StringDecoder.decode(""))) {
+        if (DeviceInfo.checkPermission(context, StringDecoder.decode(""))) {
             //有权限
             Logger.logError(logTag, StringDecoder.decode(""));
             trackEvent(StringDecoder.decode(""),
@@ -892,7 +895,7 @@ public class mesForm {
         PreferenceStore.getInstance(context);
         Long instaLong = PreferenceStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
         // 一天内且未上报过时上报一次
-        if (!PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false) && chaiExSe.isWithinOneDay(instaLong, System.currentTimeMillis())) {
+        if (!PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false) && DeviceInfo.isWithinOneDay(System.currentTimeMillis(), instaLong)) {
             Logger.logInfo(logTag, StringDecoder.decode(""));
             String eventName = StringDecoder.decode("");
             trackEvent(eventName, null);

@@ -38,7 +38,7 @@ import com.seltenix.template.StringDecoder;
 import app.ads.AdManager;
 import app.ads.AdSlotController;
 
-import draleRix.buReference.interactsAssociative.EventTracker;
+import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.deductionMet.overlay.ActivityHelper;
 import draleRix.deductionMet.overlay.OverlayHost;
 import draleRix.deductionMet.overlay.genericBitmap.ConfigManager;
@@ -97,7 +97,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
             if (!isJosAppInstalled) {
                 Logger.logInfo(logTag, StringDecoder.decode(""));
             } else {
-                EventTracker.trackEvent(StringDecoder.decode(""), null);
+                mesForm.trackEvent(StringDecoder.decode(""), null);
                 RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 AccountAuthParams authParams = AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME;
                 if (josAppsClient == null) {
@@ -154,7 +154,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
     public void silentSignIn2(Activity activity) {
         if (josReady) {
             if (!isSignedIn) {
-                EventTracker.trackEvent(StringDecoder.decode(""), "");
+                mesForm.trackEvent(StringDecoder.decode(""), "");
                 AccountAuthService authService = AccountAuthManager.getService(activity, (new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME)).createParams());
                 Task<AuthAccount> silentTask = authService.silentSignIn();
                 RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -305,13 +305,13 @@ public class HuaweiAuthManager extends AuthManagerBase {
             RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             this.handleAuthFailure(activity);
             Logger.logInfo(this.logTag, StringDecoder.decode(""));
-            EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+            mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             String jsonResult = intent.getStringExtra(StringDecoder.decode(""));
             if (TextUtils.isEmpty(jsonResult)) {
                     RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 Logger.logInfo(this.logTag, StringDecoder.decode(""));
-                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
+                mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                 this.handleAuthFailure(activity);
             } else {
                 try {
@@ -321,13 +321,13 @@ public class HuaweiAuthManager extends AuthManagerBase {
                             RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                         RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
                         this.isSignedIn = true;
-                        EventTracker.trackEvent(StringDecoder.decode(""), null);
+                        mesForm.trackEvent(StringDecoder.decode(""), null);
                         this.loadGamePlayer(activity);
                         setSignedInFlag(activity);
                         checkAppUpdate2(activity);
                     } else {
                         Logger.logInfo(this.logTag, StringDecoder.decode("") + authResult.getStatus().getStatusCode());
-                        EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + authResult.getStatus().getStatusCode());
+                        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + authResult.getStatus().getStatusCode());
                         if (!this.handleErrorCode(activity, authResult.getStatus().getStatusCode())) {
                             this.handleAuthFailure(activity);
                         }
@@ -337,7 +337,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
                 } catch (Exception e) {
                      e.printStackTrace();
                     Logger.logError(this.logTag, e.getMessage());
-                    EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
+                    mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
                     RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
                     this.handleAuthFailure(activity);
                 }

@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnFailureListener;
 import com.huawei.hms.common.ApiException;
 import com.seltenix.template.StringDecoder;
 
-import draleRix.buReference.interactsAssociative.EventTracker;
+import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
@@ -26,7 +26,7 @@ class SignInExceptionListener implements OnFailureListener {
 		RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 		e.printStackTrace();
 		Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
-		EventTracker.trackEvent(StringDecoder.decode(""),
+		mesForm.trackEvent(StringDecoder.decode(""),
 				StringDecoder.decode("") + e.getMessage());
 		boolean shouldHandleAdditionalError;
 		if (e instanceof ApiException) {

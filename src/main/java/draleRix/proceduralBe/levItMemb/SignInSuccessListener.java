@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.support.account.result.AuthAccount;
 import com.seltenix.template.StringDecoder;
 
-import draleRix.buReference.interactsAssociative.EventTracker;
+import draleRix.buReference.interactsAssociative.mesForm;
 
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
@@ -34,7 +34,7 @@ class SignInSuccessListener implements OnSuccessListener {
     public void handleSignIn(AuthAccount authAccount) {
         RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         owner.isSignedIn = true;
-        EventTracker.trackEvent(StringDecoder.decode(""), null);
+        mesForm.trackEvent(StringDecoder.decode(""), null);
         owner.loadGamePlayer(activity);
         owner.checkAppUpdate2(activity);
     }

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.TimerTask;
 
-import sdk.analytics.events.EventTracker;
+import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.proceduralBe.crypto.util.DeviceUtils;
 import sdk.core.crypto.util.Logger;
 
@@ -26,9 +26,9 @@ class PackageCheckTask extends TimerTask {
             boolean installed = DeviceUtils.isPackageInstalled((GameActivity) ActivityHolder.getCurrentActivity(), target);
             Logger.logInfo(DialogManager.TAG, StringDecoder.decode("") + installed + StringDecoder.decode("") + target);
             if (installed) {
-                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + target);
+                mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + target);
             } else {
-                EventTracker.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + target);
+                mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + target);
             }
         } catch (Exception e) {
             Logger.logInfo(DialogManager.TAG, StringDecoder.decode("") + e.getMessage());
