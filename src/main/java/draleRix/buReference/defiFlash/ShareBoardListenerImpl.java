@@ -9,115 +9,116 @@ import com.umeng.socialize.media.UMWeb;
 import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
-import draleRix.buReference.ShareHelper;
+import draleRix.buReference.ShareContents;
+import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 final class ShareBoardListenerImpl implements ShareBoardlistener {
 
     @Override
     public void onclick(SnsPlatform snsPlatform, SHARE_MEDIA share_media) {
-        Logger.logDebug(symbPropGett.logTag, StringDecoder.decode(""));
+        Logger.logDebug(ShareController.logTag, StringDecoder.decode(""));
 
-        if (symbPropGett.activity == null) {
+        if (ShareController.activity == null) {
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
-        if (!symbPropGett.isShareAvailable(symbPropGett.appContext)) {
-            symbPropGett.runOnUiThread(new ShareNotReadyToast(this));
+        if (!ShareController.isNetworkConnected(ShareController.context)) {
+            ShareController.runOnUiThread(new ShareNotReadyToast(this));
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
 
-        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + symbPropGett.shareAction.getPlatform());
+        Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + ShareController.shareAction.getPlatform());
 
         // 设置分享内容
         if (share_media == SHARE_MEDIA.QZONE || share_media == SHARE_MEDIA.QQ) {
-            Logger.logError(symbPropGett.logTag, StringDecoder.decode(""));
-            UMWeb web = symbPropGett.buildWeb(symbPropGett.getTitle(),
-                    symbPropGett.shareUrl, ShareHelper.loadImage(
-                            symbPropGett.activity, symbPropGett.imagePath),
-                    symbPropGett.shareText);
+            Logger.logError(ShareController.logTag, StringDecoder.decode(""));
+            UMWeb web = ShareController.buildWeb(ShareController.appTitle,
+                    ShareController.shareUrl, ShareContents.loadImage(
+                            ShareController.activity, ShareController.imageName),
+                    ShareController.shareText);
             if (web != null) {
-                symbPropGett.shareAction.withMedia(web);
+                ShareController.shareAction.withMedia(web);
             } else {
-                Logger.logError(symbPropGett.logTag, StringDecoder.decode(""));
+                Logger.logError(ShareController.logTag, StringDecoder.decode(""));
             }
         } else if (share_media == SHARE_MEDIA.WEIXIN_CIRCLE
                 || share_media == SHARE_MEDIA.WEIXIN) {
-            Logger.logError(symbPropGett.logTag, StringDecoder.decode(""));
-            UMWeb web = symbPropGett.buildWeb(symbPropGett.getTitle(),
-                    symbPropGett.shareUrl, ShareHelper.loadImage(
-                            symbPropGett.activity, symbPropGett.imagePath),
-                    symbPropGett.shareText);
+            Logger.logError(ShareController.logTag, StringDecoder.decode(""));
+            UMWeb web = ShareController.buildWeb(ShareController.appTitle,
+                    ShareController.shareUrl, ShareContents.loadImage(
+                            ShareController.activity, ShareController.imageName),
+                    ShareController.shareText);
             if (web != null) {
-                symbPropGett.shareAction.withMedia(web);
+                ShareController.shareAction.withMedia(web);
             } else {
-                Logger.logError(symbPropGett.logTag, StringDecoder.decode(""));
+                Logger.logError(ShareController.logTag, StringDecoder.decode(""));
             }
         } else if (share_media == SHARE_MEDIA.SMS) {
 
-            if (symbPropGett.canSendSms(symbPropGett.appContext)) {
-                symbPropGett.shareAction.setShareContent(ShareHelper
-                        .createShareContent(symbPropGett.getTitle(),
-                                symbPropGett.shareText, ShareHelper.loadImage(symbPropGett.activity,
-                                        symbPropGett.imagePath)));
+            if (ShareController.isSimReady(ShareController.context)) {
+                ShareController.shareAction.setShareContent(ShareContents
+                        .createShareContent(ShareController.appTitle,
+                                ShareController.shareText, ShareContents.loadImage(ShareController.activity,
+                                        ShareController.imageName)));
 
             } else {
-                symbPropGett.runOnUiThread(new SmsNotReadyToast(this));
+                ShareController.runOnUiThread(new SmsNotReadyToast(this));
                 return;
             }
 
         } else if (share_media == SHARE_MEDIA.INSTAGRAM) {
-            if (TextUtils.isEmpty(symbPropGett.instagramMediaPath)) {
+            if (TextUtils.isEmpty(ShareController.instagramMediaPath)) {
 
-                if (TextUtils.isEmpty(symbPropGett.imagePath)) {
+                if (TextUtils.isEmpty(ShareController.imageName)) {
                     Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
                 } else {
                     Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-                    symbPropGett.shareAction.setShareContent(ShareHelper
+                    ShareController.shareAction.setShareContent(ShareContents
                             .createShareContent(null, null,
-                                    ShareHelper.loadImage(symbPropGett.activity, symbPropGett.imagePath)));
+                                    ShareContents.loadImage(ShareController.activity, ShareController.imageName)));
                 }
 
             } else {
                 Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-                symbPropGett.shareAction.setShareContent(ShareHelper
+                ShareController.shareAction.setShareContent(ShareContents
                         .createShareContent(null, null,
-                                ShareHelper.loadImage(symbPropGett.activity, symbPropGett.instagramMediaPath)));
+                                ShareContents.loadImage(ShareController.activity, ShareController.instagramMediaPath)));
             }
 
         } else if (share_media == SHARE_MEDIA.EMAIL) {
-            symbPropGett.shareAction.setShareContent(ShareHelper
-                    .createShareContent(symbPropGett.getTitle(),
-                            symbPropGett.shareText, ShareHelper.loadImage(symbPropGett.activity,
-                                    symbPropGett.imagePath)));
+            ShareController.shareAction.setShareContent(ShareContents
+                    .createShareContent(ShareController.appTitle,
+                            ShareController.shareText, ShareContents.loadImage(ShareController.activity,
+                                    ShareController.imageName)));
 
         } else if (share_media == SHARE_MEDIA.TWITTER) {
-            if (!SharedPrefsManager.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
-                symbPropGett.shareApi
-                        .doOauthVerify(symbPropGett.activity, SHARE_MEDIA.TWITTER,
-                                symbPropGett.authListener);
+            if (!PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
+                ShareController.shareApi
+                        .doOauthVerify(ShareController.activity, SHARE_MEDIA.TWITTER,
+                                ShareController.authListener);
             }
-            symbPropGett.shareAction.setShareContent(ShareHelper
-                    .createShareContent(symbPropGett.getTitle(),
-                            symbPropGett.shareText, ShareHelper.loadImage(symbPropGett.activity,
-                                    symbPropGett.imagePath)));
+            ShareController.shareAction.setShareContent(ShareContents
+                    .createShareContent(ShareController.appTitle,
+                            ShareController.shareText, ShareContents.loadImage(ShareController.activity,
+                                    ShareController.imageName)));
 
         } else {
 
-            symbPropGett.shareAction.setShareContent(ShareHelper
-                    .createShareContent(symbPropGett.getTitle(),
-                            symbPropGett.shareText, ShareHelper.loadImage(symbPropGett.activity,
-                                    symbPropGett.imagePath)));
+            ShareController.shareAction.setShareContent(ShareContents
+                    .createShareContent(ShareController.appTitle,
+                            ShareController.shareText, ShareContents.loadImage(ShareController.activity,
+                                    ShareController.imageName)));
         }
 
         // 执行分享
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        new ShareAction(symbPropGett.activity).setPlatform(share_media)
-                .setShareContent(symbPropGett.shareAction.getShareContent())
-                .setCallback(symbPropGett.shareListener).share();
+        new ShareAction(ShareController.activity).setPlatform(share_media)
+                .setShareContent(ShareController.shareAction.getShareContent())
+                .setCallback(ShareController.shareListener).share();
 
     }
 

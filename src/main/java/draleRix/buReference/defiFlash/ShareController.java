@@ -37,6 +37,7 @@ import java.util.List;
 
 import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.deductionMet.overlay.callPar;
+import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 // Java端分享控制器
@@ -47,7 +48,7 @@ public class ShareController {
     // -----------------------------------------------------------------------------
     static final String logTag = "symbPropGett";      // 日志标签
     static meSofChild activity;            // 当前 Activity 上下文
-    private static SharedPrefsManager prefsManager;      // SP 管理器
+    private static PreferenceStore prefsManager;      // SP 管理器
 
     public static final int  STATE_ONE = 1;              // 状态 1
     public static final int  STATE_TWO = 2;              // 状态 2
@@ -59,6 +60,8 @@ public class ShareController {
 
     static String shareText    = "";
     static String imageName    = "";         // 分享图名
+    static String shareUrl     = "";
+    static String instagramMediaPath = "";
     static String extraText    = "";
     static String defaultValue = StringDecoder.decode("");
     static SHARE_MEDIA[] platforms = {                   // 支持的分享平台
@@ -91,7 +94,7 @@ public class ShareController {
     // -----------------------------------------------------------------------------
     // 2. 监听器
     // -----------------------------------------------------------------------------
-    static ShareBoardlistener shareBoardListener = new ShareBoardClickListener(); // 分享面板点击
+    static ShareBoardlistener shareBoardListener = new ShareBoardListenerImpl(); // 分享面板点击
     static UMShareListener    shareListener      = new ShareResultListener();     // 分享结果
     static UMAuthListener     authListener       = new AuthResultListener();      // 授权结果
 
@@ -172,11 +175,11 @@ public class ShareController {
 
     public static void setPlatforms(SHARE_MEDIA[] medias) {
         shareApi = UMShareAPI.get(activity);
-        prefsManager = SharedPrefsManager.getInstance(activity);
+        prefsManager = PreferenceStore.getInstance(activity);
         List<SHARE_MEDIA> list = new ArrayList<>();
-        for (int i = 0; i < platforms.length; i++) {
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + platforms[i]);
-            list.add(platforms[i]);
+        for (int i = 0; i < medias.length; i++) {
+            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + medias[i]);
+            list.add(medias[i]);
         }
         SHARE_MEDIA[] copied = new SHARE_MEDIA[list.size()];
         list.toArray(copied);
@@ -332,6 +335,10 @@ public class ShareController {
      * 延迟发送 Runnable
      * @param handlerRunnable 待执行任务
      */
+    static void runOnUiThread(Runnable runnable) {
+        activity.runOnUiThread(runnable);
+    }
+
     static void postDelayed(Runnable handlerRunnable) {
         handler.postDelayed(handlerRunnable, DELAY_MS);
     }
@@ -353,8 +360,8 @@ public class ShareController {
 
     public static void setFlag() {
         // 在偏好设置中写入一个值为 true 的布尔值
-        SharedPrefsManager.getInstance(activity);
-        SharedPreferences.Editor edit = SharedPrefsManager.getPrefs().edit();
+        PreferenceStore.getInstance(activity);
+        SharedPreferences.Editor edit = PreferenceStore.getPrefs().edit();
         edit.putBoolean(StringDecoder.decode(""), true);
         edit.commit();
     }

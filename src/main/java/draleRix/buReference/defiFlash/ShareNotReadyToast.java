@@ -12,7 +12,7 @@ class ShareNotReadyToast implements Runnable {
     }
 
     public void run() {
-        Toast.makeText(symbPropGett.appContext,
+        Toast.makeText(ShareController.context,
                 StringDecoder.decode(""), Toast.LENGTH_LONG).show();
     }
 }

@@ -104,8 +104,8 @@ public final class PayloadBuilder {
             deviceInfo.brand = Build.BRAND;
             deviceInfo.model = Build.MODEL;
             String[] locale = DeviceConfig.getLocaleInfo(context);
-            deviceInfo.country = locale[1];
-            deviceInfo.language = locale[0];
+            deviceInfo.country = locale[0];
+            deviceInfo.language = locale[1];
             int[] displayInfo = DeviceConfig.getResolutionArray(context);
             deviceInfo.height = displayInfo[1];
             deviceInfo.width = displayInfo[0];

@@ -1,0 +1,8 @@
+package draleRix.buReference.defiFlash;
+
+final class BuildFlushTask implements Runnable {
+    @Override
+    public void run() {
+        ShareController.buildFlush();
+    }
+}
