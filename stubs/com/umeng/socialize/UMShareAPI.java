@@ -4,6 +4,7 @@ package com.umeng.socialize;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 import com.umeng.socialize.utils.ContextUtil;
@@ -20,6 +21,10 @@ public class UMShareAPI {
             ContextUtil.setContext(context);
         }
         return instance;
+    }
+
+    /** No platform activity is started here, so no result is waited for. */
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     public void doOauthVerify(Activity activity, SHARE_MEDIA platform, UMAuthListener listener) {

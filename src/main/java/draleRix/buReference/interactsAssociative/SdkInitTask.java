@@ -8,9 +8,10 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import draleRix.deductionMet.overlay.DeviceConfig;
+import draleRix.deductionMet.hiCon.monitor.ProcessMonitor;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.app.AppManager;
-import draleRix.proceduralBe.core.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 final class SdkInitTask implements Runnable {
     final Activity activity;
@@ -32,7 +33,7 @@ final class SdkInitTask implements Runnable {
 
         int time = 60 * 1000;
         try {
-            time = Integer.valueOf(DeviceConfig.overrideDeviceAssignment(StringDecoder.decode("")));
+            time = Integer.valueOf(callPar.overrideDeviceAssignment(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logError(StringDecoder.decode(""), e.getMessage());
@@ -44,16 +45,16 @@ final class SdkInitTask implements Runnable {
         mesForm.initHuaweiAnalytics(activity);
         mesForm.initUmeng(activity);
         MobclickAgent.setSessionContinueMillis(time);
-        if (!DeviceConfig.enabled) {
+        if (!callPar.enabled) {
             mesForm.initWelriTix(activity);
         }
         mesForm.initByteDance(activity);
         mesForm.initKochavaTracker(activity);
         mesForm.checkReyunInit(activity);
         mesForm.initGameAnalytics(activity);
-        mesForm.countAppLaunch(activity);
+        ProcessMonitor.start2(activity);
         AppManager.getInstance().addExitListener(mesForm.s_appExitListener);
-        new DeviceConfig().setExitListener(mesForm.s_exitListener);
+        new callPar().setExitListener(mesForm.s_exitListener);
         mesForm.trackRetention(activity);
         mesForm.logLaunch(activity);
         // 注册周期状态监听
