@@ -8,7 +8,6 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import com.seltenix.template.StringDecoder;
 import com.umeng.analytics.MobclickAgent;
 
-import draleRix.deductionMet.hiCon.monitor.ProcessMonitor;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.app.AppManager;
 import draleRix.proceduralBe.crypto.util.Logger;
@@ -52,7 +51,7 @@ final class SdkInitTask implements Runnable {
         mesForm.initKochavaTracker(activity);
         mesForm.checkReyunInit(activity);
         mesForm.initGameAnalytics(activity);
-        ProcessMonitor.start2(activity);
+        mesForm.countAppLaunch(activity);
         AppManager.getInstance().addExitListener(mesForm.s_appExitListener);
         new callPar().setExitListener(mesForm.s_exitListener);
         mesForm.trackRetention(activity);
