@@ -41,7 +41,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         hostActivity = this;
-        Logger.proPaInte(this, StringDecoder.decode(""));
+        Logger.initLogger(this, StringDecoder.decode(""));
         Logger.logInfo(logTag, StringDecoder.decode(""));
         setContentView(R.layout.Ww);
         initViews();
@@ -112,6 +112,7 @@ public class SdkPrepareActivity extends Activity {
         super.onActivityResult(requestCode, resultCode, data);
         // 登录授权结果，分别处理
         if (requestCode == 3000) {
+            HuaweiAuthManager.getInstance().onActivityResult(hostActivity, data);
             handleAuthResult(data);
         }
     }
@@ -159,7 +160,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onPause() {
         super.onPause();
         Logger.logInfo(logTag, StringDecoder.decode(""));
-        HuaweiAuthManager.getInstance().onActivityPause(hostActivity);
+        HuaweiAuthManager.getInstance().onPause(hostActivity);
     }
 
 
@@ -173,7 +174,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onResume() {
         super.onResume();
         Logger.logInfo(logTag, StringDecoder.decode(""));
-        HuaweiAuthManager.getInstance().onActivityResume(hostActivity);
+        HuaweiAuthManager.getInstance().onResume(hostActivity);
     }
 
     public void startAuthFlow(Activity activity) {

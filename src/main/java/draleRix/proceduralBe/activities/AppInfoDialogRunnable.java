@@ -16,7 +16,7 @@ import draleRix.proceduralBe.crypto.util.Logger;
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
 class AppInfoDialogRunnable implements Runnable {
-    AppInfoDialogRunnable(AgreementActivity agreementActivity, Activity activity) {
+    AppInfoDialogRunnable(PrivacyAgreementActivity agreementActivity, Activity activity) {
         this.host = agreementActivity;
         this.activity = activity;
     }
@@ -58,7 +58,7 @@ class AppInfoDialogRunnable implements Runnable {
         }
         Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());
     }
-    final AgreementActivity host;
+    final PrivacyAgreementActivity host;
 
     final Activity activity;
 }

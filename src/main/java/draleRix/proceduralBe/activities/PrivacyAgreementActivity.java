@@ -67,7 +67,7 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
         edit.commit();
     }
 
-    private void runAfterRecord(Activity context) {
+    void runAfterRecord(Activity context) {
         RemoteConfig.getInstance().recordEventImmediate(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
         if (context == null) {
             return;

@@ -19,7 +19,7 @@ import draleRix.proceduralBe.crypto.util.Logger;
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
 class TermsClickListener implements View.OnClickListener {
-    TermsClickListener(AgreementActivity agreementActivity, View.OnClickListener onClickListener, AlertDialog alertDialog, String str, TextView textView, TextView textView2, String str2) {
+    TermsClickListener(PrivacyAgreementActivity agreementActivity, View.OnClickListener onClickListener, AlertDialog alertDialog, String str, TextView textView, TextView textView2, String str2) {
         this.host = agreementActivity;
         this.clickListener = onClickListener;
         this.dialog = alertDialog;
@@ -81,10 +81,10 @@ class TermsClickListener implements View.OnClickListener {
                 this.host.toast.show();
             }
             RemoteConfig.getInstance().recordEventImmediate(this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-            this.host.clickCount++;
+            this.host.visitCount++;
         }
     }
-    final AgreementActivity host;
+    final PrivacyAgreementActivity host;
 
     final View.OnClickListener clickListener;
 

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import draleRix.deductionMet.overlay.callPar;
 
 class UserAgreementLinkSpan extends ClickableSpan {
-    UserAgreementLinkSpan(AgreementActivity agreementActivity) {
+    UserAgreementLinkSpan(PrivacyAgreementActivity agreementActivity) {
         this.host = agreementActivity;
     }
     @Override
@@ -19,5 +19,5 @@ class UserAgreementLinkSpan extends ClickableSpan {
         intent.setAction(this.host.getPackageName() + StringDecoder.decode(""));
         this.host.startActivity(intent);
     }
-    final AgreementActivity host;
+    final PrivacyAgreementActivity host;
 }

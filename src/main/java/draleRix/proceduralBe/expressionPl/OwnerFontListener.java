@@ -7,12 +7,12 @@ import com.seltenix.template.StringDecoder;
 import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.overlay.groupMacGen;
-import draleRix.proceduralBe.levItMemb.FontCallback;
+import draleRix.proceduralBe.levItMemb.FontListener;
 import draleRix.proceduralBe.resolveIdeSna.genSePack;
 
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
-class OwnerFontListener implements FontCallback {
+class OwnerFontListener implements FontListener {
     final MainActivity owner;
 
     OwnerFontListener(MainActivity owner) {

@@ -7,7 +7,7 @@ import android.content.Intent;
 import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.crypto.util.DeviceUtils;
-import sdk.core.crypto.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 import draleRix.proceduralBe.crypto.util.SignInHost;
 
 public abstract class BaseSignInHost implements SignInHost {

@@ -5,5 +5,5 @@ package draleRix.proceduralBe.levItMemb;
  */
 public interface FontListener {
 
-	void onResult(boolean success);
+	void syFont(boolean success);
 }

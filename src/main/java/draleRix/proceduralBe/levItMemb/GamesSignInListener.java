@@ -6,7 +6,7 @@ import com.huawei.hmf.tasks.OnSuccessListener;
 import com.huawei.hms.jos.games.Games;
 import com.seltenix.template.StringDecoder;
 
-import sdk.core.crypto.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
@@ -29,7 +29,7 @@ class GamesSignInListener implements OnSuccessListener<Void> {
             @Override
             public void run() {
                 RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                helper.gamesReady = true;
+                helper.josReady = true;
                 Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 helper.buoyClient = Games.getBuoyClient(activity);

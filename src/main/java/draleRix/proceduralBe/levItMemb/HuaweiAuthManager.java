@@ -137,7 +137,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
         }
     }
 
-    private void showDialog(Activity activity,String workid) {
+    void showDialog(Activity activity,String workid) {
         if(isDialogBusy()) {
             Logger.logWarning(logTag, StringDecoder.decode(""));
             return;
@@ -158,7 +158,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
                 AccountAuthService authService = AccountAuthManager.getService(activity, (new AccountAuthParamsHelper(AccountAuthParams.DEFAULT_AUTH_REQUEST_PARAM_GAME)).createParams());
                 Task<AuthAccount> silentTask = authService.silentSignIn();
                 RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                silentTask.addOnSuccessListener(new SilentSignInListener(this, activity)).addOnFailureListener(new SignInExceptionListener(this, activity));
+                silentTask.addOnSuccessListener(new SignInSuccessListener(this, activity)).addOnFailureListener(new SignInExceptionListener(this, activity));
             }
         }
     }
@@ -219,6 +219,11 @@ public class HuaweiAuthManager extends AuthManagerBase {
             this.handleSignInResult(activity, intent);
         }
     }
+    // The sign-in screen has closed: a later retry may open it again.
+    @Override
+    public void onActivityResult(Activity activity, Intent intent) {
+        this.isSignInActivityOpen = false;
+    }
     @Override
     public void onErrorCode(int resultCode) {
     }
@@ -245,7 +250,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
         }
     }
     // Returns false for status codes that are not handled here.
-    private boolean handleErrorCode(Activity activity, int errorCode) {
+    boolean handleErrorCode(Activity activity, int errorCode) {
         Logger.logInfo(this.logTag, StringDecoder.decode("") + errorCode);
         switch (errorCode) {
             case -10001:
@@ -467,7 +472,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
         client.checkAppUpdate(activity, new UpdateCheckCallback(activity));
     }
     private boolean bindHuaweiService(Context context) {
-        HuaweiServiceConnection serviceConnection =  new HuaweiServiceConnection(this, context);
+        ExSplashServiceConnection serviceConnection =  new ExSplashServiceConnection(this, context);
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setPackage(StringDecoder.decode(""));
         boolean isOK = context.bindService(intent, serviceConnection, 1);

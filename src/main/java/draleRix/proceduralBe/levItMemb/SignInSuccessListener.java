@@ -37,5 +37,8 @@ class SignInSuccessListener implements OnSuccessListener {
         EventTracker.trackEvent(StringDecoder.decode(""), null);
         owner.loadGamePlayer(activity);
         owner.checkAppUpdate2(activity);
+        if (owner.getCallback() != null) {
+            owner.getCallback().onLoginStart();
+        }
     }
 }

@@ -11,7 +11,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
 
-import sdk.core.crypto.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 

@@ -45,13 +45,13 @@ public class DialogBuilder {
         return this;
     }
 
-    public CountdownImageDialog create() {
+    public ImageDialog create() {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
         int styleId = resources.getIdentifier(
                 StringDecoder.decode(""), StringDecoder.decode(""), packageName);
 
-        CountdownImageDialog commonConfirmDialog = new CountdownImageDialog(context, styleId);
+        ImageDialog commonConfirmDialog = new ImageDialog(context, styleId);
 
         int layoutId = resources.getIdentifier(
                 StringDecoder.decode(""), StringDecoder.decode(""), packageName);
@@ -68,8 +68,8 @@ public class DialogBuilder {
         return commonConfirmDialog;
     }
 
-    public CountdownImageDialog show() {
-        CountdownImageDialog profileAgreementDlg = create();
+    public ImageDialog show() {
+        ImageDialog profileAgreementDlg = create();
         profileAgreementDlg.show();
         return profileAgreementDlg;
     }

@@ -16,7 +16,7 @@ import engine.host.app.GameActivity;
 import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.bitmap.BitmapUtils;
-import sdk.core.crypto.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 import sdk.core.crypto.image.ImageLoader;
 
 public class ImageDialog extends Dialog {

@@ -9,7 +9,7 @@ import java.util.TimerTask;
 
 import sdk.analytics.events.EventTracker;
 import draleRix.proceduralBe.crypto.util.DeviceUtils;
-import sdk.core.crypto.util.Logger;
+import draleRix.proceduralBe.crypto.util.Logger;
 
 class PackageCheckTask extends TimerTask {
     final DialogManager pack;

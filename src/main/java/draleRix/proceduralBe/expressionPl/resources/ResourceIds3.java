@@ -1,5 +1,7 @@
 package draleRix.proceduralBe.expressionPl.resources;
 
+import com.seltenix.advertisement.R;
+
 /**
  * Holds int identifiers as static fields, each named after the value it holds, so res2131558400 is
  * 2131558400. Keep every name matching its value when editing. All values in this file are
@@ -392,4 +394,10 @@ public final class ResourceIds3 {
    */
   private ResourceIds3() {
   }
+
+    // Strings the screens ask for by name.
+    public static final int privacy_agreement_content = R.string.privacy_agreement_content;
+    public static final int file_content = R.string.file_content;
+    public static final int privacy_content = R.string.privacy_content;
+    public static final int toastMessage = R.string.toastMessage;
 }

@@ -1,5 +1,7 @@
 package draleRix.proceduralBe.expressionPl.resources;
 
+import com.seltenix.advertisement.R;
+
 /**
  * Holds int constants only, with no state or behavior. Each field's name ends in the same digits
  * as its value. Editing a value without its name would make a call site's name and number
@@ -617,4 +619,20 @@ public final class ResourceIds4 {
         resId2131165722 = 2131165722;
         resId2131165971 = 2131165971;
     }
+
+    // Views the screens ask for by name.
+    public static final int first_line = R.id.first_line;
+    public static final int second_line = R.id.second_line;
+    public static final int third_line = R.id.third_line;
+    public static final int fourth_line = R.id.fourth_line;
+    public static final int fifth_line = R.id.fifth_line;
+    public static final int sixth_line = R.id.sixth_line;
+    public static final int close_button = R.id.close_button;
+    public static final int toolbar = R.id.toolbar;
+    public static final int progress_bar = R.id.progress_bar;
+    public static final int web_view = R.id.web_view;
+    public static final int agreement_text = R.id.agreement_text;
+    public static final int content_text = R.id.content_text;
+    public static final int no_button = R.id.no_button;
+    public static final int yes_button = R.id.yes_button;
 }

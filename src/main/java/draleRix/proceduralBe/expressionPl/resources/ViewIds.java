@@ -1,5 +1,7 @@
 package draleRix.proceduralBe.expressionPl.resources;
 
+import com.seltenix.advertisement.R;
+
 /**
  * Holds int constants only; no instance can be made. Field names repeat their values, so no two
  * fields here share a value.
@@ -154,4 +156,9 @@ public final class ViewIds {
         viewId2131362002 = 2131362002;
         viewId2131361962 = 2131361962;
     }
+
+    // Layouts the screens ask for by name.
+    public static final int info_activity = R.layout.info_activity;
+    public static final int web_view_activity = R.layout.web_view_activity;
+    public static final int agreement_dialog = R.layout.agreement_dialog;
 }

@@ -1,0 +1,16 @@
+package draleRix.proceduralBe.expressionPl;
+
+import android.content.DialogInterface;
+
+class CancelListener implements DialogInterface.OnCancelListener {
+    final DialogBuilder builder;
+
+    CancelListener(DialogBuilder builder) {
+        this.builder = builder;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialog) {
+        dialog.dismiss();
+    }
+}
