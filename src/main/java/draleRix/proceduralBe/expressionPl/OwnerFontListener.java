@@ -8,7 +8,6 @@ import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.overlay.groupMacGen;
 import draleRix.proceduralBe.levItMemb.FontListener;
-import draleRix.proceduralBe.resolveIdeSna.genSePack;
 
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
@@ -31,7 +30,7 @@ class OwnerFontListener implements FontListener {
             groupMacGen.showToast(StringDecoder.decode(""));
             callPar.syFont();
         } else {
-            genSePack.getInstance().show();
+            callPar.startOnUiThread(owner);
         }
     }
 }

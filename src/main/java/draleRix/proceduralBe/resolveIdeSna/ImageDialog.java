@@ -10,8 +10,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import engine.host.app.ActivityHolder;
-import engine.host.app.GameActivity;
+import talmeFen.enclosingFor.profileConfigurationFlash.heaArchitecturePe;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 import com.seltenix.template.StringDecoder;
 
@@ -39,7 +39,7 @@ public class ImageDialog extends Dialog {
         final Bitmap showBitmap = BitmapUtils.scaleBitmap(imgb, density);
         ImageLoader.getInstance().displayImage(viewById, showBitmap);
         viewById.setOnClickListener(new ActionClickListener(this, url));
-        GameActivity activity = (GameActivity) ActivityHolder.getCurrentActivity();
+        meSofChild activity = (meSofChild) heaArchitecturePe.getCurrentActivity();
         if (activity != null) {
             DisplayMetrics dm = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(dm);

@@ -1,7 +1,7 @@
 package draleRix.proceduralBe.resolveIdeSna;
 
-import engine.host.app.ActivityHolder;
-import engine.host.app.GameActivity;
+import talmeFen.enclosingFor.profileConfigurationFlash.heaArchitecturePe;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 import com.seltenix.template.StringDecoder;
 
@@ -23,7 +23,7 @@ class PackageCheckTask extends TimerTask {
     @Override
     public void run() {
         try {
-            boolean installed = DeviceUtils.isPackageInstalled((GameActivity) ActivityHolder.getCurrentActivity(), target);
+            boolean installed = DeviceUtils.isPackageInstalled((meSofChild) heaArchitecturePe.getCurrentActivity(), target);
             Logger.logInfo(DialogManager.TAG, StringDecoder.decode("") + installed + StringDecoder.decode("") + target);
             if (installed) {
                 mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + target);
