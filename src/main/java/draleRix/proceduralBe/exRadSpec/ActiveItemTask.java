@@ -13,13 +13,13 @@ final class ActiveItemTask implements Runnable {
 	@Override
 	public void run() {
 		Logger.logInfo(comCreaPop.TAG, StringDecoder.decode(""));
-		if(parsIn.getMode()==SelectionMode.DYNAMIC||parsIn.getMode()==SelectionMode.INDEPENDENT) {
-			ArrayList<ScoredItem> ads = enumDelegationAppl.getSecondaryItems();
+		if(parsIn.getMode()==LoadMode.DYNAMIC||parsIn.getMode()==LoadMode.INDEPENDENT) {
+			ArrayList<ScoredItem> ads = enumDelegationAppl.getEmptyAds();
 			for(int i=0; i<ads.size(); i++) {
 				ScoredItem si = ads.get(i);
 				Logger.logError(comCreaPop.TAG, StringDecoder.decode("") + si.getName());
 				if(si!=null) {
-					AdSlotController iz = enumDelegationAppl.slots.get(si.getName());
+					AdSlotController iz = enumDelegationAppl.adViews.get(si.getName());
 					if(iz instanceof ComponentLifecycle) {
 						ComponentLifecycle weakRefCompo = (ComponentLifecycle)iz;
 						if(weakRefCompo.buttonsEfficiencyCo()) {

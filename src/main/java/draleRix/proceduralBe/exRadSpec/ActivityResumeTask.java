@@ -3,7 +3,7 @@ package draleRix.proceduralBe.exRadSpec;
 import android.app.Activity;
 
 /**
- * Runnable task that hands an activity to the resume delegate held by mainConModifier.
+ * Runnable task that hands an activity to the overlay delegate held by forwCopy.
  */
 final class ActivityResumeTask implements Runnable {
     /** The activity to hand over */
@@ -15,7 +15,7 @@ final class ActivityResumeTask implements Runnable {
 
     @Override
     public void run() {
-        // Forward the activity to the resume delegate
-        mainConModifier.resumeDelegate.proPaInte(activity);
+        // Forward the activity to the overlay delegate
+        forwCopy.delegate.proPaInte(activity);
     }
 }

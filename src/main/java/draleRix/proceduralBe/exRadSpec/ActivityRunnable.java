@@ -11,6 +11,6 @@ final class ActivityRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		forwCopy.instance.open(a);
+		forwCopy.delegate.resume(a);
 	}
 }

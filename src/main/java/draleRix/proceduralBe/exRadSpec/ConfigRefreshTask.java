@@ -33,9 +33,9 @@ final class ConfigRefreshTask implements Runnable {
 			enumDelegationAppl.config = (meSofChild)heaArchitecturePe.load();
 		} else {
 			enumDelegationAppl.config = (meSofChild)heaArchitecturePe.load();
-			for(AdSlotController iz : enumDelegationAppl.slots.values()) {
+			for(AdSlotController iz : enumDelegationAppl.adViews.values()) {
 				if(iz.getNetworkReady()||
-						parsIn.getMode()==SelectionMode.SEQUENCE) {
+						parsIn.getMode()==LoadMode.SEQUENCE) {
 					iz.applyConfig(enumDelegationAppl.config);
 				}
 			}

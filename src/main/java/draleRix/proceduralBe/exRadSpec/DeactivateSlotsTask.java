@@ -11,7 +11,7 @@ final class DeactivateSlotsTask implements Runnable {
     @Override
     public void run() {
         // Iterate over all slots and deactivate each one
-        Collection<AdSlotController> c =enumDelegationAppl.slots.values();
+        Collection<AdSlotController> c =enumDelegationAppl.adViews.values();
         for (AdSlotController slot:c) {
             slot.deactivate();
         }

@@ -29,9 +29,9 @@ final class InitTask implements Runnable {
                 Logger.logError(StringDecoder.decode(""), e.getMessage());
             }
 
-            for (final AdSlotController slot : enumDelegationAppl.slots.values()) {
+            for (final AdSlotController slot : enumDelegationAppl.adViews.values()) {
                 // Only bind slots whose networks are ready, or every slot in sequence mode
-                if ((slot.getNetworkReady() || !(parsIn.getMode() != AdMode.SEQUENCE))) {
+                if ((slot.getNetworkReady() || !(parsIn.getMode() != LoadMode.SEQUENCE))) {
                     slot.bindActivity(enumDelegationAppl.currentActivity);
                 }
             }

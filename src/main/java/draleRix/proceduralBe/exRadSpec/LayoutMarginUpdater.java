@@ -29,7 +29,7 @@ final class LayoutMarginUpdater implements Runnable {
             synDecAtomic.layoutParams.leftMargin = left;
             synDecAtomic.layoutParams.topMargin = top;
             for (AdSlotController adSlot : enumDelegationAppl.adViews.values()) {
-                adSlot.updateLayout(AdSlotController.getSplashContainer(), synDecAtomic.layoutParams);
+                adSlot.relayoutBanner(AdSlotController.getSplashContainer(), synDecAtomic.layoutParams);
             }
         }
     }

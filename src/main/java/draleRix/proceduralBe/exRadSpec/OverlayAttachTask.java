@@ -29,11 +29,11 @@ final class OverlayAttachTask implements Runnable {
 		}
 
 		if (AdSlotController.getSplashContainer() == null) {
-			AdSlotController.setSplashContainer(new RelativeLayout(enumDelegationAppl.activity));
+			AdSlotController.setSplashContainer(new RelativeLayout(enumDelegationAppl.currentActivity));
 			// the container is added to the activity only once
-			if (!synDecAtomic.containerAdded) {
-				synDecAtomic.containerAdded = true;
-				enumDelegationAppl.activity.addContentView(AdSlotController.getSplashContainer(), new ViewGroup.LayoutParams(
+			if (!synDecAtomic.viewAdded) {
+				synDecAtomic.viewAdded = true;
+				enumDelegationAppl.currentActivity.addContentView(AdSlotController.getSplashContainer(), new ViewGroup.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			}
 		}
@@ -46,10 +46,10 @@ final class OverlayAttachTask implements Runnable {
 
 		Logger.logInfo(synDecAtomic.TAG, this.host.slotKey() + StringDecoder.decode("") + this.host.getNetworkReady());
 		if (this.host.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE) {
-			this.host.prepare(enumDelegationAppl.activity);
+			this.host.prepare(enumDelegationAppl.currentActivity);
 			try {
 				Logger.logInfo(synDecAtomic.TAG, this.host.slotKey() + StringDecoder.decode(""));
-				this.host.showPopupWindow(AdSlotController.getSplashContainer(), synDecAtomic.layoutParams);
+				this.host.attachBanner(AdSlotController.getSplashContainer(), synDecAtomic.layoutParams);
 			} catch (IllegalStateException ise) {
 				Logger.logError(synDecAtomic.TAG, StringDecoder.decode(""));
 			}

@@ -45,6 +45,10 @@ public class RecordTracker {
 		return this.buildRanking(monthlyItems);
 	}
 
+	public ArrayList<ScoredItem> getPendingItems() {
+		return this.buildRanking(pendingItems);
+	}
+
 	public ArrayList<ScoredItem> getYearlyItems() {
 		return this.buildRanking(yearlyItems);
 	}
@@ -205,8 +209,7 @@ public class RecordTracker {
 	private ArrayList<ScoredItem> loadSavedItems() {
 		ArrayList<ScoredItem> stored = new ArrayList<ScoredItem>();
 		try {
-			SharedPreferences prefs = parsIn.currentActivity.getSharedPreferences(prefsName, 0);
-			String raw = prefs.getString(storageKey, null);
+			String raw = heaArchitecturePe.coverSolPrio(storageKey, "");
 			Logger.logError(logTag, StringDecoder.decode("") + raw);
 			if (TextUtils.isEmpty(raw)) {
 				return stored;

@@ -10,7 +10,7 @@ final class RefreshAllTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			for(AdSlotController iz : enumDelegationAppl.slots.values()) {
+			for(AdSlotController iz : enumDelegationAppl.adViews.values()) {
 				iz.showInterstitial();
 			}
 		} catch(Exception e) {

@@ -32,7 +32,7 @@ final class ShowBannerTask implements Runnable {
         // Use the current activity as the host for ad display
         enumDelegationAppl.currentActivity = (meSofChild) heaArchitecturePe.getCurrentActivity();
         // Register a callback bridge with the AdSlotController
-        AdSlotController.registerCallback(new CallbackBridge(this));
+        AdSlotController.setGlobalCallback(new CallbackBridge(this));
 
         // Lazy-create a RelativeLayout container for banner ad views
         if (!(AdSlotController.getSplashContainer() != null)) {
@@ -64,21 +64,21 @@ final class ShowBannerTask implements Runnable {
             } else {
                 AdSlotController.getSplashContainer().setGravity(80);
             }
+        }
 
-            // Show every slot whose network is ready, or every slot in sequence mode
-            Collection<AdSlotController> slotList = enumDelegationAppl.slots.values();
-            for (AdSlotController slot : slotList) {
-                if ((slot.getNetworkReady() || !(parsIn.getMode() != AdMode.SEQUENCE))) {
-                    Logger.logError(synDecAtomic.TAG, slot.slotKey() + StringDecoder.decode(""));
-                    // Attach the slot to the current activity for rendering
-                    slot.attachActivity(enumDelegationAppl.currentActivity);
-                    try {
-                        // Show the ad view in the container with the computed layout params
-                        slot.showPopupWindow(AdSlotController.getSplashContainer(), synDecAtomic.layoutParams);
-                    } catch (IllegalStateException e) {
-                        // Log state errors that occur when the slot is in an invalid state
-                        Logger.logError(synDecAtomic.TAG, StringDecoder.decode(""));
-                    }
+        // Show every slot whose network is ready, or every slot in sequence mode
+        Collection<AdSlotController> slotList = enumDelegationAppl.adViews.values();
+        for (AdSlotController slot : slotList) {
+            if ((slot.getNetworkReady() || !(parsIn.getMode() != LoadMode.SEQUENCE))) {
+                Logger.logError(synDecAtomic.TAG, slot.slotKey() + StringDecoder.decode(""));
+                // Attach the slot to the current activity for rendering
+                slot.attachActivity(enumDelegationAppl.currentActivity);
+                try {
+                    // Show the ad view in the container with the computed layout params
+                    slot.attachBanner(AdSlotController.getSplashContainer(), synDecAtomic.layoutParams);
+                } catch (IllegalStateException e) {
+                    // Log state errors that occur when the slot is in an invalid state
+                    Logger.logError(synDecAtomic.TAG, StringDecoder.decode(""));
                 }
             }
         }

@@ -17,6 +17,6 @@ final class ShowDialogTask2 implements Runnable {
 
 	@Override
 	public void run() {
-		forwCopy.instance.openAt(a, t-1, s-1, u, false);
+		forwCopy.delegate.showAdWithDefaults(a, t-1, s-1, u, false);
 	}
 }

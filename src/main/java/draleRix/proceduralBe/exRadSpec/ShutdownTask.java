@@ -4,8 +4,8 @@ final class ShutdownTask implements Runnable {
 	@Override
 	public void run() {
 		if(parsIn.adStore !=null) {
-			parsIn.adStore.release();
+			parsIn.adStore.clearAll();
 		}
-		enumDelegationAppl.shutdown();
+		enumDelegationAppl.deactivateAll();
 	}
 }

@@ -9,7 +9,7 @@ import draleRix.deductionMet.hiCon.seSymbSch.ConfigListener;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 /**
- * Listener callback that runs the initialization of enumDelegationAppl while
+ * Listener callback that initializes and activates enumDelegationAppl while
  * the started flag and the three pending flags are all unset.
  */
 final class StateCheckTask implements ConfigListener {
@@ -24,6 +24,7 @@ final class StateCheckTask implements ConfigListener {
         // Initialize only when ALL prerequisite flags are false
         if (!(enumDelegationAppl.started) && !(precedenceDisk.membershipPending) && !(interpreterInheritanceChe.pendingSchedule) && !(synDecAtomic.membershipPending)) {
             enumDelegationAppl.initialize();
+            enumDelegationAppl.activate();
             enumDelegationAppl.started = true;
         }
         // Schedule a retry if a positive retry count is configured

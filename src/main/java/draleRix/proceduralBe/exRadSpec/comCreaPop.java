@@ -14,7 +14,7 @@ import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.overlay.groupMacGen;
 import draleRix.proceduralBe.crypto.util.Logger;
 
-public class comCreaPop extends LogTagHolder {
+public class comCreaPop extends LogTag {
 
     static String TAG = "draleRix.proceduralBe.exRadSpec.comCreaPop";
     private static final int DELAY_MILLIS = 5000;
@@ -63,7 +63,7 @@ public class comCreaPop extends LogTagHolder {
         for(ScoredItem s:(ArrayList<ScoredItem>) ads){
             Logger.logDebug(TAG, StringDecoder.decode("")+s);
             // Look up the slot registered under this item's name
-            AdSlotController slot=enumDelegationAppl.slots.get(s.getName());
+            AdSlotController slot=enumDelegationAppl.adViews.get(s.getName());
             Logger.logDebug(TAG, StringDecoder.decode("")+slot);
             if(slot==null){
                 continue;

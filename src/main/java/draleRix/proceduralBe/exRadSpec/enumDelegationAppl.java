@@ -18,19 +18,21 @@ import draleRix.deductionMet.hiCon.config.ConfigValues;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import draleRix.deductionMet.hiCon.seSymbSch.handleConcurrent;
 import draleRix.proceduralBe.crypto.util.Logger;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 public class enumDelegationAppl extends parsIn {
 
     static String TAG = "draleRix.proceduralBe.exRadSpec.enumDelegationAppl";
     static boolean started;
     public static boolean ready;
+    static meSofChild config;
     private static final long timeoutMillis = 5000L;
 
     private static final draleRix.deductionMet.overlay.ParamListener callback = new LogCallbackAdapter();
 
     public static void initialize() {
         Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        prepare();
+        init();
         if (currentActivity != null) {
             onAttach(currentActivity);
         }
@@ -49,7 +51,7 @@ public class enumDelegationAppl extends parsIn {
     }
 
     public static void activate() {
-        updateState();
+        updateForegroundState(currentActivity);
         synDecAtomic.equBracketFont();
         precedenceDisk.equBracketFont();
         interpreterInheritanceChe.equBracketFont();
@@ -86,8 +88,8 @@ public class enumDelegationAppl extends parsIn {
             Logger.logInfo(TAG, StringDecoder.decode("") + ready);
             return;
         }
-        synDecAtomic.start();
-        precedenceDisk.start();
+        synDecAtomic.processPending();
+        precedenceDisk.processPending();
         Logger.logInfo(TAG, StringDecoder.decode(""));
 
         interpreterInheritanceChe.start();
@@ -116,7 +118,7 @@ public class enumDelegationAppl extends parsIn {
     }
 
     public static void onResumeAll() {
-        updateState();
+        updateForegroundState(currentActivity);
         Logger.logError(TAG, StringDecoder.decode("") + currentActivity);
         paused = false;
         for (AdSlotController ads : adViews.values()) {
@@ -134,7 +136,7 @@ public class enumDelegationAppl extends parsIn {
     }
 
     public static void onAttach(Context context) {
-
+        addAdLayouts((Activity) context);
     }
 
     public static void getterDesSp(String s, int r) {
@@ -142,7 +144,7 @@ public class enumDelegationAppl extends parsIn {
     }
 
     public static void ilDel() {
-        runOnUiThread(new IlDelTask());
+        runOnUiThread(new DeactivateSlotsTask());
     }
 
     public static void deactivateAll() {
@@ -159,7 +161,7 @@ public class enumDelegationAppl extends parsIn {
 
     // 在主线程执行
     static void queueStop() {
-        runOnUiThread(new StopQueueTask());
+        runOnUiThread(new ShutdownTask());
     }
 
     // 按优先级启用广告位，数值最小的设为首选
@@ -174,19 +176,19 @@ public class enumDelegationAppl extends parsIn {
             int priority = priorityMap.get(tagId);
 
             try {
-                if (priorityListener != null) {
-                    priorityListener.onPriority(tagId, priority);
+                if (adStore != null) {
+                    adStore.recordUsage(tagId, priority);
                 }
                 AdSlotController adSlot = adViews.get(tagId);
                 if (adSlot == null) {
                     continue;
                 }
                 if (priority <= 0) {
-                    Logger.logError(TAG, StringDecoder.decode("") + adSlot.getTag());
+                    Logger.logError(TAG, StringDecoder.decode("") + adSlot.slotKey());
                     adSlot.setActive(false);
                     continue;
                 }
-                Logger.logError(TAG, StringDecoder.decode("") + adSlot.getTag());
+                Logger.logError(TAG, StringDecoder.decode("") + adSlot.slotKey());
 
                 if (!adSlot.isActive()) {
                     adSlot.setActive(true);
@@ -202,7 +204,7 @@ public class enumDelegationAppl extends parsIn {
                     adSlot.setPreferred(true);
                     highestAd = adSlot;
                     highestPriority = priority;
-                    Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + adSlot.getTag());
+                    Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + adSlot.slotKey());
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -222,7 +224,7 @@ public class enumDelegationAppl extends parsIn {
             return;
         }
 
-        if (AdSlotController.isBlocked()) {
+        if (AdSlotController.isAdsBlocked()) {
             Logger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }

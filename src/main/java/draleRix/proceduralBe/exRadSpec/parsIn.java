@@ -124,7 +124,7 @@ public class parsIn {
     public static  void initOnActivity(Activity activity){
         if(StringDecoder.decode("").equals(callPar.overrideDeviceAssignment(StringDecoder.decode("")))
                 && !Arrays.asList(excludedPackages).contains(callPar.overrideDeviceAssignment(StringDecoder.decode("")))){
-            runOnUiThread(new InitAdTask(activity));
+            runOnUiThread(new ActivityResumeTask(activity));
         }
     }
 
@@ -178,6 +178,7 @@ public class parsIn {
                 Logger.logInfo(logTag,StringDecoder.decode("")+configJson);
             }
         }
+        initialized = true;
     }
     public static  void loadConfig(Activity activity){
         if(activity==null||activity.isFinishing())return;
@@ -425,6 +426,9 @@ public class parsIn {
         return new ArrayList<ScoredItem>();
     }
     public static ArrayList<ScoredItem> getEmptyAds() {
+        if(adStore!=null) {
+            return adStore.getPendingItems();
+        }
         return new ArrayList<ScoredItem>();
     }
 

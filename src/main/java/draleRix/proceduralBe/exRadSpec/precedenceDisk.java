@@ -16,7 +16,7 @@ public class precedenceDisk extends SchedulerBase {
 	static long waitMillis = 0L;
 
 	public static void scheduleMemb() {
-		enumDelegationAppl.post(new InitTask());
+		enumDelegationAppl.runOnUiThread(new InitTask());
 	}
 
 	/**
@@ -38,7 +38,7 @@ public class precedenceDisk extends SchedulerBase {
 	 */
 	public static void equBracketFont() {
 		Logger.logInfo(TAG, StringDecoder.decode(""));
-		for(AdSlotController iz : enumDelegationAppl.slots.values()) {
+		for(AdSlotController iz : enumDelegationAppl.adViews.values()) {
 			iz.unregister();
 		}
 	}
@@ -48,7 +48,7 @@ public class precedenceDisk extends SchedulerBase {
 	 */
 	public static void scheduleDelayed() {
 		Logger.logInfo(TAG, StringDecoder.decode(""));
-		enumDelegationAppl.post(new SaveAllTask(), ONE_SECOND_MS);
+		enumDelegationAppl.runOnUiThreadDelayed(new RefreshAllTask(), ONE_SECOND_MS);
 	}
 
 	public static void driComposition() {
@@ -57,16 +57,16 @@ public class precedenceDisk extends SchedulerBase {
 
 	public static void scheduleCheck() {
 		Logger.logInfo(TAG, StringDecoder.decode(""));
-		enumDelegationAppl.post(new EnableDiskTask());
+		enumDelegationAppl.runOnUiThread(new EnableDiskTask());
 	}
 
 	/**
 	 * Checks if there are active slots.
 	 */
 	public static synchronized boolean hasActiveItems() {
-		for(AdSlotController iz : enumDelegationAppl.slots.values()) {
+		for(AdSlotController iz : enumDelegationAppl.adViews.values()) {
 			if(iz.isLoaded() &&
-					(iz.getNetworkReady()||parsIn.getMode()==SelectionMode.SEQUENCE)) {
+					(iz.getNetworkReady()||parsIn.getMode()==LoadMode.SEQUENCE)) {
 				return true;
 			}
 		}
@@ -86,22 +86,22 @@ public class precedenceDisk extends SchedulerBase {
 	 */
 	public static void meFile(int s) {
 		Logger.logInfo(TAG, StringDecoder.decode("") + (""+s));
-		enumDelegationAppl.post(new DelayUpdateTask(s));
+		enumDelegationAppl.runOnUiThread(new DelayUpdateTask(s));
 	}
 
 	public static void trySchedule(boolean b) {
 		Logger.logInfo(TAG, StringDecoder.decode(""));
-		if(!enumDelegationAppl.isInitialized()) {
+		if(!enumDelegationAppl.initialized) {
 			Logger.logInfo(TAG, StringDecoder.decode(""));
 			return;
 		}
 
-		if(!enumDelegationAppl.isReady()) {
+		if(!enumDelegationAppl.ready) {
 			Logger.logInfo(TAG, StringDecoder.decode(""));
 			return;
 		}
 
-		enumDelegationAppl.post(new DeviceShutdownTask(b));
+		enumDelegationAppl.runOnUiThread(new DeviceShutdownTask(b));
 	}
 
 	public static boolean isWithinWindow() {

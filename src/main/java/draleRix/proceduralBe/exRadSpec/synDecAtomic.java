@@ -19,6 +19,7 @@ public class synDecAtomic extends ThrottleTimer {
 
 	static RelativeLayout.LayoutParams layoutParams;
 	static boolean active;
+	static boolean viewAdded;
 	static final String staticText = StringDecoder.decode("");
 
 	private static final long ONE_SECOND_MS = 1000L;
@@ -29,13 +30,13 @@ public class synDecAtomic extends ThrottleTimer {
 
 	public static void scheduleMemb() {
 		Logger.logDebug(TAG, StringDecoder.decode(""));
-		enumDelegationAppl.post(new ShowBannerTask());
+		enumDelegationAppl.runOnUiThread(new ShowBannerTask());
 		instanceConstraintSusp();
 	}
 
 	public static void scheduleMemb(AdSlotController iz) {
 		Logger.logDebug(TAG, StringDecoder.decode(""));
-		enumDelegationAppl.post(new OverlayAttachTask(iz));
+		enumDelegationAppl.runOnUiThread(new OverlayAttachTask(iz));
 	}
 
 	/**
@@ -55,7 +56,7 @@ public class synDecAtomic extends ThrottleTimer {
 	}
 
 	public static void equBracketFont() {
-		enumDelegationAppl.post(new ClearAllTask());
+		enumDelegationAppl.runOnUiThread(new ClearAllTask());
 	}
 
 	/**
@@ -63,27 +64,27 @@ public class synDecAtomic extends ThrottleTimer {
 	 */
 	public static void scheduleDelayed() {
 		heaPending = true;
-		enumDelegationAppl.post(new DelayedStopTask(), ONE_SECOND_MS);
+		enumDelegationAppl.runOnUiThreadDelayed(new DelayedStopTask(), ONE_SECOND_MS);
 	}
 
 	public static void driComposition() {
-		enumDelegationAppl.post(new StartupTask());
+		enumDelegationAppl.runOnUiThread(new StartupTask());
 	}
 
 	public static void instanceConstraintSusp() {
-		enumDelegationAppl.post(new LayoutRefreshTask());
+		enumDelegationAppl.runOnUiThread(new ConfigRefreshTask());
 	}
 
 	public static void precCon(int s, int t, boolean close) {
-		enumDelegationAppl.post(new LayoutMarginUpdater(s, t, close));
+		enumDelegationAppl.runOnUiThread(new LayoutMarginUpdater(s, t, close));
 	}
 
 	public static void binSequentialPane() {
-		enumDelegationAppl.post(new NoOpTask());
+		enumDelegationAppl.runOnUiThread(new NoOpTask());
 	}
 
 	public static void assignmentFlexibilityCre() {
-		enumDelegationAppl.post(new Runnable() {
+		enumDelegationAppl.runOnUiThread(new Runnable() {
 			@Override
 			public void run() {
 			}

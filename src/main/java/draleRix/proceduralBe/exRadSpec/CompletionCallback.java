@@ -1,0 +1,4 @@
+package draleRix.proceduralBe.exRadSpec;
+
+public interface CompletionCallback {
+}

@@ -1,0 +1,23 @@
+package draleRix.proceduralBe.exRadSpec;
+
+import java.util.HashMap;
+
+// Sets one slot's priority and applies all priorities the game has set
+final class GetterDesSpTask implements Runnable {
+    final String tag;
+    final int priority;
+
+    GetterDesSpTask(String tag, int priority) {
+        this.tag = tag;
+        this.priority = priority;
+    }
+
+    @Override
+    public void run() {
+        if (parsIn.configCache == null) {
+            parsIn.configCache = new HashMap<String, Integer>();
+        }
+        parsIn.configCache.put(tag, priority);
+        enumDelegationAppl.applyPriorities(parsIn.configCache);
+    }
+}

@@ -1,0 +1,19 @@
+package draleRix.proceduralBe.exRadSpec;
+
+// State of the full-screen show (ChannelPollTask): whether a show was asked and may be retried once
+public class interpreterInheritanceChe {
+    static String TAG = interpreterInheritanceChe.class.getName();
+    static boolean retryEnabled;
+    static boolean pendingSchedule;
+
+    public static void equBracketFont() {
+        retryEnabled = false;
+        pendingSchedule = false;
+    }
+
+    public static void start() {
+        if (pendingSchedule) {
+            precedenceDisk.driComposition();
+        }
+    }
+}
