@@ -217,7 +217,7 @@ public class enumDelegationAppl extends parsIn {
      * 检查广告请求条件，满足时请求广告，否则展示提示。
      */
     public static void checkPolicy(Context context) {
-        if (AdManager.isInitialized()) {
+        if (AdManager.isReady()) {
             Logger.logInfo(TAG, StringDecoder.decode(""));
         } else {
             Logger.logInfo(TAG, StringDecoder.decode(""));
@@ -228,7 +228,7 @@ public class enumDelegationAppl extends parsIn {
             Logger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
-        if (!AdManager.isAllowed()) {
+        if (!AdManager.canRequest()) {
             Logger.logWarning(TAG, StringDecoder.decode(""));
             return;
         }
@@ -236,7 +236,7 @@ public class enumDelegationAppl extends parsIn {
         String os = hooLiteral.isEnabled() ? StringDecoder.decode("") : StringDecoder.decode("");
         mesForm.asIt(StringDecoder.decode(""), os);
 
-        if (AdManager.shouldShowAd()) {
+        if (AdManager.isAnyEntryReady()) {
             Logger.logInfo(TAG, StringDecoder.decode(""));
             AdManager.showAd2();
         } else { // 否则，显示
