@@ -7,10 +7,10 @@ import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.proceduralBe.crypto.util.DeviceUtils;
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class DeviceCheckTask implements Runnable {
+public class DeviceCheckTask implements Runnable {
     final meSofChild owner;
 
-    DeviceCheckTask(meSofChild owner) {
+    public DeviceCheckTask(meSofChild owner) {
         this.owner = owner;
     }
 

@@ -4,10 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.seltenix.template.StringDecoder;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -19,6 +22,7 @@ import draleRix.deductionMet.hiCon.partQual.onlineFunctor;
 import draleRix.deductionMet.hiCon.searDefinitionTemporary.buildEscapeOve;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.app.AppManager;
+import draleRix.proceduralBe.expressionPl.DeviceCheckTask;
 import draleRix.unityhost.UnityHostActivity;
 
 /** The game activity: hosts the Unity player and runs the game's tasks. */
@@ -37,6 +41,8 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
     public View inputView;
     public View splashView;
     public ViewGroup playerContainer;
+    public boolean stopped;
+    public boolean deviceOverridden;
 
     public static Context getAppContext() {
         return AppManager.getInstance().getContext();
@@ -44,6 +50,15 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
 
     public static meSofChild getInstance() {
         return instance;
+    }
+
+    public static String getLoadingMessage() {
+        return callPar.getParamWithFallback(StringDecoder.decode(""), instance);
+    }
+
+    /** Whether this sub-version exits through the dialog with the native ad. */
+    public boolean isDeviceOverridden(String subversion) {
+        return StringDecoder.decode("").equals(callPar.overrideDeviceAssignment(StringDecoder.decode("") + subversion, this));
     }
 
     /** Shows the game view again. */
@@ -75,6 +90,19 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
         } else if (what == 11) {
             new UnityHideTask(this).run();
         }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        stopped = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopped = true;
+        new Handler().post(new DeviceCheckTask(this));
     }
 
     @Override
