@@ -10,27 +10,21 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 
 // The agreement dialog itself stops at a hidden colour (PrivacyAgreementActivity.java:135,
-// Color.parseColor of a hidden string), so its "yes" listener is driven directly.
+// Color.parseColor of a hidden string), so its "yes" listener is driven directly. Its own sandbox, so
+// no earlier screen is up (the analytics start-up it would trigger stops at mesForm.java:751).
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "draleRix.proceduralBe.activities")
 public class PrivacyAgreementActivityTest {
-
-    // The hidden preference keys all read as one key here, so each test starts and ends with none.
-    @Before
-    @After
-    public void clearPreferences() {
-        PreferenceStore.getPrefs().edit().clear().commit();
-    }
 
     @Test
     public void acceptingRecordsTheAgreementAndOpensTheTarget() {
