@@ -2,6 +2,7 @@ package draleRix.proceduralBe.download.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.ByteArrayOutputStream;
@@ -61,6 +62,6 @@ public class HttpClientUtilTest {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         params.getEntity().writeTo(out);
         String body = out.toString();
-        assert body.contains("value1") && body.contains("content2") && body.contains("filename=\"f.txt\"") : body;
+        assertTrue(body, body.contains("value1") && body.contains("content2") && body.contains("filename=\"f.txt\""));
     }
 }
