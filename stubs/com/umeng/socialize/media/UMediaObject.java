@@ -25,6 +25,6 @@ public abstract class UMediaObject {
 
     @Override
     public String toString() {
-        return getClass().getSimpleName() + "(" + url + ", " + title + ", " + description + ")";
+        return getClass().getSimpleName() + "(" + url + ", " + title + ", " + description + (thumb != null ? ", " + thumb : "") + ")";
     }
 }

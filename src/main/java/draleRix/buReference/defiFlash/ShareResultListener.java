@@ -19,21 +19,21 @@ final class ShareResultListener implements UMShareListener {
 
     @Override
     public void onStart(SHARE_MEDIA media) {
-        pend(ShareController.STATE_ONE, media, "");
+        Logger.logInfo(ShareController.logTag, StringDecoder.decode("") + media);
     }
 
     @Override
     public void onResult(SHARE_MEDIA media) {
-        pend(ShareController.STATE_TWO, media, "");
+        pend(ShareController.STATE_ONE, media, "");
     }
 
     @Override
     public void onError(SHARE_MEDIA media, Throwable t) {
-        pend(3, media, t == null ? "" : String.valueOf(t.getMessage()));
+        pend(ShareController.STATE_TWO, media, t == null ? "" : String.valueOf(t.getMessage()));
     }
 
     @Override
     public void onCancel(SHARE_MEDIA media) {
-        pend(4, media, "");
+        pend(3, media, "");
     }
 }
