@@ -79,8 +79,9 @@ public class MesFormTest {
     }
 
     @Test
-    public void sdkStartCachesNothingAndStartsHuaweiAndUmeng() {
+    public void sdkStartRunsUntilTheHiddenKeysMeet() {
         mesForm.m_bIsHasInited = false;
+        mesForm.huaweiAnalytics = null;
         keys("key");
         try {
             mesForm.scheduleMemb();
