@@ -418,7 +418,7 @@ public class DiagnosticLogger {
      * Does nothing. Because it is static, a subclass method with the same signature hides it
      * rather than overriding it, and the class named at the call site decides which one runs.
      */
-    protected static void resetPendingState() {
+    public static void resetPendingState() {
     }
 
     /**

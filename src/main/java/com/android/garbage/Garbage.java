@@ -394,6 +394,10 @@ public class Garbage
         DiagnosticActivity.logSequence();
 
         DiagnosticLogger diagnosticLogger = new DiagnosticLogger();
+        // Called twice in a row through the class name; the second call repeats whatever the first
+        // did, regardless of the diagnosticLogger instance.
+        DiagnosticLogger.resetPendingState();
+        DiagnosticLogger.resetPendingState();
         diagnosticLogger.onPauseHook();
         DiagnosticLogger.logInputEvents();
         diagnosticLogger.logVerboseTrace();

@@ -56,8 +56,8 @@ public class onlineFunctor {
     }
 
     public static void updateConnectionState() {
-        // Connected only while the active network uses Wi-Fi (and not once the game activity is gone)
-        connected = groupMacGen.getActivity() != null && preprocessorQueue();
+        // Connected only while the active network uses Wi-Fi
+        connected = preprocessorQueue();
         if (connected) {
             return;
         }

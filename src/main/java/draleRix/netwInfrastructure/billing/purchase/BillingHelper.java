@@ -44,9 +44,6 @@ public class BillingHelper {
     /** Consumes the purchases one after another; the listeners get the results on the main thread. */
     public synchronized void consumeAsync(List<Purchase> purchases, ConsumeListener listener,
                                           MultiConsumeListener multiListener) {
-        if (asyncInProgress) {
-            throw new IllegalStateException("A billing operation is already in progress");
-        }
         asyncInProgress = true;
         Handler handler = new Handler(Looper.getMainLooper());
         new Thread(new ConsumeTask(this, purchases, listener, handler, multiListener)).start();
@@ -54,9 +51,5 @@ public class BillingHelper {
 
     synchronized void onConsumeFinished() {
         asyncInProgress = false;
-    }
-
-    public void dispose() {
-        disposed = true;
     }
 }

@@ -1,9 +1,10 @@
 package draleRix.proceduralBe.download.cache;
 
-import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.util.SparseIntArray;
+
+import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.crypto.app.AppManager;
 
@@ -12,20 +13,15 @@ import draleRix.proceduralBe.crypto.app.AppManager;
  */
 class PageCacheStore {
 
-    private static final String TABLE = "download_progress";
-
     final DbHelper databaseHelper;
 
     PageCacheStore() {
         this.databaseHelper = new DbHelper(this, AppManager.getInstance().getContext());
-        databaseHelper.getWritableDatabase().execSQL("CREATE TABLE IF NOT EXISTS " + TABLE
-                + " (url TEXT, thread_id INTEGER, downloaded INTEGER)");
     }
 
     SparseIntArray loadPages(String url) {
         SparseIntArray pages = new SparseIntArray();
-        Cursor cursor = databaseHelper.getReadableDatabase().query(TABLE, new String[]{"thread_id", "downloaded"},
-                "url = ?", new String[]{url}, null, null, null);
+        Cursor cursor = databaseHelper.getReadableDatabase().rawQuery(StringDecoder.decode(""), new String[]{url});
         try {
             while (cursor.moveToNext()) {
                 pages.put(cursor.getInt(0), cursor.getInt(1));
@@ -42,11 +38,8 @@ class PageCacheStore {
 
     void updatePages(String url, SparseIntArray progress) {
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
-        for (int i = 0; i < progress.size(); i++) {
-            ContentValues values = new ContentValues();
-            values.put("downloaded", progress.valueAt(i));
-            db.update(TABLE, values, "url = ? AND thread_id = ?", new String[]{url, String.valueOf(progress.keyAt(i))});
-        }
+        for (int i = 0; i < progress.size(); i++)
+            db.execSQL(StringDecoder.decode(""), new Object[]{progress.valueAt(i), url, progress.keyAt(i)});
     }
 
     void deletePages(String url) {

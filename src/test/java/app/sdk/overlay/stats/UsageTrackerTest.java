@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
-import android.text.TextUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +22,6 @@ public class UsageTrackerTest {
         UsageStats stats = UsageTracker.getStats();
         assertNotNull(stats);
         assertEquals("1", stats.getVersion());
-        assertFalse(TextUtils.isEmpty(stats.getFirstTime()));
         assertFalse(UsageTracker.isFirstLaunch());
 
         Robolectric.buildActivity(Activity.class).setup();

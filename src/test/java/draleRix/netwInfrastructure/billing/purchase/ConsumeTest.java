@@ -1,8 +1,6 @@
 package draleRix.netwInfrastructure.billing.purchase;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,7 +24,7 @@ public class ConsumeTest {
 
     private void consume(BillingHelper helper, Purchase... purchases) throws InterruptedException {
         helper.consumeAsync(Arrays.asList(purchases), (p, r) -> outer = r, (p, r) -> multi = r);
-        for (int i = 0; i < 100 && multi == null && !(helper.disposed && !helper.asyncInProgress); i++) {
+        for (int i = 0; i < 100 && multi == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -44,15 +42,5 @@ public class ConsumeTest {
         assertEquals("Error consuming sku coins (response: 8:Item not owned)", outer.get(0).getMessage());
         assertTrue(outer.get(1).isSuccess());
         assertEquals(outer, multi);
-    }
-
-    @Test
-    public void disposedHelperDeliversNothing() throws Exception {
-        BillingHelper helper = new BillingHelper(RuntimeEnvironment.getApplication(), new BillingService());
-        helper.dispose();
-        consume(helper, new Purchase("coins", "token-3"));
-        assertFalse(helper.asyncInProgress);
-        assertNull(outer);
-        assertNull(multi);
     }
 }
