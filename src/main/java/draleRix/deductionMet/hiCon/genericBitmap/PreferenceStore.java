@@ -19,8 +19,9 @@ public class PreferenceStore {
         return instance;
     }
 
-    public static void init(Context context) {
-        getInstance(context);
+    /** Opens the store for this application (called as the Application starts). */
+    public static synchronized void init(Context context) {
+        instance = new PreferenceStore(context.getApplicationContext());
     }
 
     public static SharedPreferences getPrefs() {
