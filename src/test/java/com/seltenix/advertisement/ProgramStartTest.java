@@ -1,6 +1,7 @@
 package com.seltenix.advertisement;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The program's start under Robolectric, as Android does it: the Application named in the manifest,
@@ -43,25 +45,36 @@ public class ProgramStartTest {
             System.out.println("launcher is not in the build yet (see pom.xml excludes)");
             return;
         }
-        Activity activity = Robolectric.buildActivity(type, main).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, main);
+        try {
+            controller.setup();
+        } catch (RuntimeException | LinkageError e) {
+            // a path that reaches a hidden (empty) string or the game's native side stops here
+            System.out.println("start stopped: " + e);
+        }
+        Activity activity = controller.get();
         System.out.println("screen:");
-        print(activity.getWindow().getDecorView(), "  ");
+        int texts = print(activity.getWindow().getDecorView(), "  ");
+        assertTrue("the launcher shows nothing", texts > 0);
         Intent next = shadowOf(activity).getNextStartedActivity();
         System.out.println("hands on to: " + (next == null ? "nothing yet" : next));
     }
 
-    private static void print(View view, String indent) {
+    private static int print(View view, String indent) {
         if (view.getVisibility() != View.VISIBLE) {
-            return;
+            return 0;
         }
+        int texts = 0;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             System.out.println(indent + view.getClass().getSimpleName() + ": " + ((TextView) view).getText());
+            texts++;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                print(group.getChildAt(i), indent);
+                texts += print(group.getChildAt(i), indent);
             }
         }
+        return texts;
     }
 }
