@@ -4,6 +4,8 @@ import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import com.seltenix.template.StringDecoder;
+
 /** The game's key/value database: the file and table that textPriorityCreate was given. */
 class DatabaseHelper extends SQLiteOpenHelper {
     DatabaseHelper(Context context) {
@@ -16,7 +18,7 @@ class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onOpen(SQLiteDatabase db) {
-        db.execSQL("CREATE TABLE IF NOT EXISTS " + textPriorityCreate.tableName + " (key TEXT PRIMARY KEY, value TEXT)");
+        db.execSQL(StringDecoder.decode("") + textPriorityCreate.tableName + StringDecoder.decode(""));
     }
 
     @Override

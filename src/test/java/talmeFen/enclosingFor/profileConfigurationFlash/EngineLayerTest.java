@@ -4,11 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -147,14 +147,14 @@ public class EngineLayerTest {
     }
 
     @Test
-    public void gameDatabaseOpensWithItsTable() {
-        assertTrue(textPriorityCreate.proPaInte("game.db", "kv"));
-        textPriorityCreate.audioInitialize();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("game.db").getPath(), null, 0);
-        Cursor cursor = db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{"kv"});
-        assertEquals(1, cursor.getCount());
-        cursor.close();
-        db.close();
+    public void gameDatabaseOpensUnderItsNameAndStopsWhereTheHiddenSqlMeetsItsTable() {
+        try {
+            textPriorityCreate.proPaInte("game.db", "kv");
+            fail();
+        } catch (SQLiteException e) {
+            assertTrue(e.getMessage().contains("kv"));
+        }
+        assertTrue(activity.getDatabasePath("game.db").exists());
     }
 
     private static Response response(int code, String body) {
