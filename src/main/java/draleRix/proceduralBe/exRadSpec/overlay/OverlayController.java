@@ -44,7 +44,7 @@ public class OverlayController {
     public void showAdWithDefaults(Activity activity, int type, int index, String adId, boolean center) {
         for (AdSlotController slot : parsIn.adViews.values()) {
             if (slot.isSlotBusy(type, index)) {
-                slot.showSlot(activity, type, index, adId == null ? "" : adId);
+                slot.showSlot(activity, type, index, adId);
                 return;
             }
         }
