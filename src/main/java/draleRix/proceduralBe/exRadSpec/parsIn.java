@@ -33,7 +33,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import draleRix.deductionMet.hiCon.assSlotDirectory.hooLiteral;
+import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import draleRix.deductionMet.hiCon.seSymbSch.MessageListener;
@@ -124,7 +124,7 @@ public class parsIn {
     public static  void initOnActivity(Activity activity){
         if(StringDecoder.decode("").equals(callPar.overrideDeviceAssignment(StringDecoder.decode("")))
                 && !Arrays.asList(excludedPackages).contains(callPar.overrideDeviceAssignment(StringDecoder.decode("")))){
-            runOnUiThread(new InitAdTask(activity));
+            runOnUiThread(new ActivityResumeTask(activity));
         }
     }
 
@@ -178,6 +178,7 @@ public class parsIn {
                 Logger.logInfo(logTag,StringDecoder.decode("")+configJson);
             }
         }
+        initialized = true;
     }
     public static  void loadConfig(Activity activity){
         if(activity==null||activity.isFinishing())return;
@@ -425,6 +426,9 @@ public class parsIn {
         return new ArrayList<ScoredItem>();
     }
     public static ArrayList<ScoredItem> getEmptyAds() {
+        if(adStore!=null) {
+            return adStore.getPendingItems();
+        }
         return new ArrayList<ScoredItem>();
     }
 
@@ -565,7 +569,7 @@ public class parsIn {
     }
     public static void releaseBandwidth(){
         if(bandwidthPending){
-            hooLiteral.conBandwidth(true);
+            OrientationController.lockOrientation(true);
             bandwidthPending=false;
         }
     }

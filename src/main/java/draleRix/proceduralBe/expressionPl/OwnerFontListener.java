@@ -7,12 +7,11 @@ import com.seltenix.template.StringDecoder;
 import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.overlay.groupMacGen;
-import draleRix.proceduralBe.levItMemb.FontCallback;
-import draleRix.proceduralBe.resolveIdeSna.genSePack;
+import draleRix.proceduralBe.levItMemb.FontListener;
 
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
-class OwnerFontListener implements FontCallback {
+class OwnerFontListener implements FontListener {
     final meSofChild owner;
 
     OwnerFontListener(meSofChild owner) {
@@ -31,7 +30,7 @@ class OwnerFontListener implements FontCallback {
             groupMacGen.showToast(StringDecoder.decode(""));
             callPar.syFont();
         } else {
-            genSePack.getInstance().show();
+            callPar.startOnUiThread(owner);
         }
     }
 }

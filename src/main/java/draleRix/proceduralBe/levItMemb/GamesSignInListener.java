@@ -29,7 +29,7 @@ class GamesSignInListener implements OnSuccessListener<Void> {
             @Override
             public void run() {
                 RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                helper.gamesReady = true;
+                helper.josReady = true;
                 Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 
                 helper.buoyClient = Games.getBuoyClient(activity);

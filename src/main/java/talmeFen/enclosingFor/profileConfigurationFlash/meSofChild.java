@@ -4,18 +4,25 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.os.Bundle;
+import android.os.Handler;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import com.seltenix.template.StringDecoder;
 
 import java.util.Timer;
 import java.util.TimerTask;
 
 import draleRix.deductionMet.hiCon.messaging.MessageBus;
 import draleRix.deductionMet.hiCon.messaging.MessageListener;
+import draleRix.deductionMet.hiCon.monitor.ProcessMonitor;
+import draleRix.deductionMet.hiCon.partQual.onlineFunctor;
+import draleRix.deductionMet.hiCon.searDefinitionTemporary.buildEscapeOve;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.app.AppManager;
+import draleRix.proceduralBe.expressionPl.DeviceCheckTask;
 import draleRix.unityhost.UnityHostActivity;
 
 /** The game activity: hosts the Unity player and runs the game's tasks. */
@@ -34,6 +41,8 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
     public View inputView;
     public View splashView;
     public ViewGroup playerContainer;
+    public boolean stopped;
+    public boolean deviceOverridden;
 
     public static Context getAppContext() {
         return AppManager.getInstance().getContext();
@@ -41,6 +50,15 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
 
     public static meSofChild getInstance() {
         return instance;
+    }
+
+    public static String getLoadingMessage() {
+        return callPar.getParamWithFallback(StringDecoder.decode(""), instance);
+    }
+
+    /** Whether this sub-version exits through the dialog with the native ad. */
+    public boolean isDeviceOverridden(String subversion) {
+        return StringDecoder.decode("").equals(callPar.overrideDeviceAssignment(StringDecoder.decode("") + subversion, this));
     }
 
     /** Shows the game view again. */
@@ -59,6 +77,8 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
         ((AudioManager) getSystemService(Context.AUDIO_SERVICE))
                 .requestAudioFocus(new AudioFocusListener(), AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         MessageBus.getInstance().addListener(this);
+        ProcessMonitor.onActivityCreated(this, savedInstanceState);
+        onlineFunctor.onActivityCreated(this, savedInstanceState);
         runOnUiThread(new StartViewTask());
     }
 
@@ -73,6 +93,19 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        stopped = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopped = true;
+        new Handler().post(new DeviceCheckTask(this));
+    }
+
+    @Override
     protected void onDestroy() {
         MessageBus.getInstance().removeListener(this);
         super.onDestroy();
@@ -81,6 +114,7 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        buildEscapeOve.onActivityResult(requestCode, resultCode, data);
         for (PreferenceManager.OnActivityResultListener handler : callPar.resultHandlers) {
             handler.onActivityResult(requestCode, resultCode, data);
         }

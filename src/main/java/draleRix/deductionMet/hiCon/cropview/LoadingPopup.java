@@ -58,7 +58,7 @@ public class LoadingPopup {
 		fadeOut.setInterpolator(new LinearInterpolator());
 
 		if (animationListener == null) {
-			animationListener = new FadeOutListener(this);
+			animationListener = new PopupAnimationListener(this);
 		}
 		fadeOut.setAnimationListener(animationListener);
 	}
@@ -193,6 +193,10 @@ public class LoadingPopup {
 				Logger.logError(StringDecoder.decode(""),StringDecoder.decode("")+e.getMessage());
 			}
 		}
+	}
+
+	void onAnimationFinished() {
+		if (!visible) hide();
 	}
 
 	public void clearAnimations() {
