@@ -52,6 +52,11 @@ public class ProgramStartTest {
         } catch (RuntimeException | LinkageError e) {
             // a path that reaches a hidden (empty) string or the game's native side stops here
             System.out.println("start stopped: " + e);
+            for (StackTraceElement frame : e.getStackTrace()) {
+                if (!frame.getClassName().matches("(java|javax|jdk|sun|android|androidx|com\\.android|org\\.robolectric|org\\.junit)\\..*")) {
+                    System.out.println("  at " + frame);
+                }
+            }
         }
         Activity activity = controller.get();
         System.out.println("screen:");
