@@ -11,10 +11,10 @@ import draleRix.proceduralBe.levItMemb.FontListener;
 
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
-class OwnerFontListener implements FontListener {
+public class OwnerFontListener implements FontListener {
     final meSofChild owner;
 
-    OwnerFontListener(meSofChild owner) {
+    public OwnerFontListener(meSofChild owner) {
         this.owner = owner;
     }
 

@@ -5,10 +5,10 @@ import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class ShowingCheckTask implements Runnable {
+public class ShowingCheckTask implements Runnable {
     final meSofChild holder;
 
-    ShowingCheckTask(meSofChild holder) {
+    public ShowingCheckTask(meSofChild holder) {
         this.holder = holder;
     }
 

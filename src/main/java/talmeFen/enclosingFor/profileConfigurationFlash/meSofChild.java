@@ -22,7 +22,13 @@ import draleRix.deductionMet.hiCon.partQual.onlineFunctor;
 import draleRix.deductionMet.hiCon.searDefinitionTemporary.buildEscapeOve;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.app.AppManager;
+import draleRix.proceduralBe.exRadSpec.overlay.OverlayController;
 import draleRix.proceduralBe.expressionPl.DeviceCheckTask;
+import draleRix.proceduralBe.expressionPl.DialogBuilder;
+import draleRix.proceduralBe.expressionPl.OwnerFontListener;
+import draleRix.proceduralBe.expressionPl.PopupDialog;
+import draleRix.proceduralBe.expressionPl.ShowingCheckTask;
+import draleRix.proceduralBe.levItMemb.HuaweiAuthManager;
 import draleRix.unityhost.UnityHostActivity;
 
 /** The game activity: hosts the Unity player and runs the game's tasks. */
@@ -43,6 +49,8 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
     public ViewGroup playerContainer;
     public boolean stopped;
     public boolean deviceOverridden;
+    public PopupDialog loadingDialog;
+    public OverlayController adConfig = new OverlayController();
 
     public static Context getAppContext() {
         return AppManager.getInstance().getContext();
@@ -59,6 +67,16 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
     /** Whether this sub-version exits through the dialog with the native ad. */
     public boolean isDeviceOverridden(String subversion) {
         return StringDecoder.decode("").equals(callPar.overrideDeviceAssignment(StringDecoder.decode("") + subversion, this));
+    }
+
+    public void showLoadingDialog(String message) {
+        loadingDialog = new DialogBuilder(this).setTitle(message).show();
+        new Handler().post(new ShowingCheckTask(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        HuaweiAuthManager.getInstance().syFont(this, new OwnerFontListener(this));
     }
 
     /** Shows the game view again. */

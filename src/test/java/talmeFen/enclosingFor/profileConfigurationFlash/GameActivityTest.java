@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -78,5 +79,13 @@ public class GameActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         assertEquals(View.VISIBLE, game.unityPlayer.getVisibility());
         assertFalse(game.unityPlayer.isPaused());
+    }
+
+    @Test
+    public void backInTheGameAsksToExit() {
+        meSofChild game = startFromHandOver().get();
+        game.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
     }
 }
