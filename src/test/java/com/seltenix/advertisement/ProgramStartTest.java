@@ -8,10 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,13 +22,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The program's start under Robolectric, as Android does it: the Application named in the manifest,
  * then the activity that answers the MAIN/LAUNCHER intent, through its lifecycle. Prints what the
- * screen shows and the activity it hands on to.
+ * screen shows and the activity it hands on to. The game's native library is not part of the project:
+ * Robolectric's instrumentation of the sign-in package stands in for its JNI methods (they do nothing).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "draleRix.proceduralBe.levItMemb")
 public class ProgramStartTest {
 
     @Test
@@ -57,6 +62,7 @@ public class ProgramStartTest {
         System.out.println("screen:");
         int texts = print(activity.getWindow().getDecorView(), "  ");
         assertTrue("the launcher shows nothing", texts > 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(activity).getNextStartedActivity();
         System.out.println("hands on to: " + (next == null ? "nothing yet" : next));
     }

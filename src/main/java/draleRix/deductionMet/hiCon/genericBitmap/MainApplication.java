@@ -14,6 +14,7 @@ import com.seltenix.template.StringDecoder;
 import draleRix.proceduralBe.crypto.app.AppManager;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.util.Logger;
+import draleRix.proceduralBe.levItMemb.HuaweiAuthManager;
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
 /** The app's Application: opens the preference store and takes the ad revenue the listeners report. */
@@ -28,6 +29,7 @@ public class MainApplication extends Application {
         AppManager.getInstance().init(this);
         registerActivityLifecycleCallbacks(new UsageTrackerCallbacks());
         Logger.initLogger(this, "");
+        HuaweiAuthManager.getInstance().setSilent(this, true);
         initReyun();
         // 自研统计：给了服务器设置时（隐藏的默认地址为空），在自己的 Looper 线程上启动，重试等待不阻塞主线程
         if (!TextUtils.isEmpty(callPar.overrideDeviceAssignment(StringDecoder.decode(""), this))) {

@@ -1,0 +1,91 @@
+package com.seltenix.platforms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.seltenix.platfroms.huawei.R;
+import com.seltenix.template.StringDecoder;
+
+import java.time.Duration;
+
+import draleRix.buReference.interactsAssociative.mesForm;
+import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
+import org.junit.FixMethodOrder;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+import draleRix.proceduralBe.levItMemb.HuaweiAuthManager;
+
+// The game's native library is not part of the project: Robolectric's instrumentation of the sign-in
+// package stands in for its two JNI methods (they return false / do nothing). This package set gives
+// the class its own sandbox, so the sign-in manager starts unsigned; the methods run in name order.
+@RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"draleRix.proceduralBe.levItMemb", "com.seltenix.platforms"})
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
+public class SdkPrepareActivityTest {
+
+    // The analytics start-up, run by the first event while a screen is up, stops where its hidden
+    // preference keys read as one (mesForm.java:751). It runs once per process, so it is passed here
+    // first, and the preferences it left are cleared.
+    @Before
+    public void passTheAnalyticsStartUp() {
+        Robolectric.buildActivity(Activity.class).setup();
+        try {
+            mesForm.trackEvent("", "");
+        } catch (ClassCastException stopsAtHiddenKeys) {
+            // once is enough
+        }
+        PreferenceStore.getPrefs().edit().clear().commit();
+    }
+
+
+    @Test
+    public void a_showsTheAppSignsInSilentlyAndHandsOverToTheGame() {
+        Activity activity = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
+        assertNotNull(((ImageView) activity.findViewById(R.id.UXYBNYTeaNNkX)).getDrawable());
+        assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString(),
+                ((TextView) activity.findViewById(R.id.PienE8G)).getText().toString());
+        assertEquals(true, ((TextView) activity.findViewById(R.id.yV2bAPNIyXkrOPoV8fGt)).getText().length() > 0);
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.getPackageName() + StringDecoder.decode(""), next.getAction());
+        assertEquals(true, activity.isFinishing());
+    }
+
+    @Test
+    public void b_aRefusedSignInShowsRetryAndSignInMayOpenAgain() {
+        Activity activity = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        HuaweiAuthManager.getInstance().startSignInActivity(activity);
+        Intent signIn = shadowOf(activity).getNextStartedActivityForResult().intent;
+        String refused = "{\"status\":{\"statusCode\":2002}}";
+        shadowOf(activity).receiveResult(signIn, Activity.RESULT_OK, new Intent().putExtra(StringDecoder.decode(""), refused));
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.cpTpVnY3t4G92d_bN).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.CeKSoyyc4).getVisibility());
+
+        // the sign-in screen may be opened again after it closed
+        HuaweiAuthManager.getInstance().startSignInActivity(activity);
+        ShadowActivity.IntentForResult again = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(3000, again.requestCode);
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_CANCELED, null);
+
+        activity.findViewById(R.id.y0MUCP3h0b).performClick();
+        assertEquals(View.GONE, activity.findViewById(R.id.cpTpVnY3t4G92d_bN).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.CeKSoyyc4).getVisibility());
+    }
+}
