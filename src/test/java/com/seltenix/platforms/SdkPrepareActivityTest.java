@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -27,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 import draleRix.proceduralBe.levItMemb.HuaweiAuthManager;
 
@@ -87,5 +89,17 @@ public class SdkPrepareActivityTest {
         activity.findViewById(R.id.y0MUCP3h0b).performClick();
         assertEquals(View.GONE, activity.findViewById(R.id.cpTpVnY3t4G92d_bN).getVisibility());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.CeKSoyyc4).getVisibility());
+    }
+
+    @Test
+    public void c_backAsksWhetherToLeave() {
+        Activity activity = Robolectric.buildActivity(SdkPrepareActivity.class).setup().get();
+        activity.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(true, exit.isShowing());
+        assertEquals(activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString(),
+                shadowOf(exit).getTitle().toString());
+        assertEquals(false, activity.isFinishing());
     }
 }
