@@ -22,6 +22,7 @@ import draleRix.deductionMet.hiCon.partQual.onlineFunctor;
 import draleRix.deductionMet.hiCon.searDefinitionTemporary.buildEscapeOve;
 import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.app.AppManager;
+import draleRix.proceduralBe.exRadSpec.enumDelegationAppl;
 import draleRix.proceduralBe.expressionPl.DeviceCheckTask;
 import draleRix.unityhost.UnityHostActivity;
 
@@ -96,10 +97,25 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
     protected void onStart() {
         super.onStart();
         stopped = false;
+        enumDelegationAppl.onStartAll();
+    }
+
+    // the ad slots follow the game activity's lifecycle
+    @Override
+    protected void onResume() {
+        super.onResume();
+        enumDelegationAppl.onResumeAll();
+    }
+
+    @Override
+    protected void onPause() {
+        enumDelegationAppl.onPauseAll();
+        super.onPause();
     }
 
     @Override
     protected void onStop() {
+        enumDelegationAppl.onStopAll();
         super.onStop();
         stopped = true;
         new Handler().post(new DeviceCheckTask(this));
