@@ -9,7 +9,7 @@ import java.util.List;
 import app.ads.AdController;
 
 /** A TopOn slot whose SDK state a test sets: it records what the modules ask of it. */
-class TestSlot extends AdController implements ComponentLifecycle {
+class TestSlot extends AdController {
     final List<String> calls = new ArrayList<String>();
     final View banner;
     boolean ready;
