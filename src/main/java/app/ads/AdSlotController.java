@@ -2229,8 +2229,6 @@ public abstract class AdSlotController<T> {
     public static boolean allFinished = false;
     public static boolean lastShowTimeSet = false;
 
-    public static boolean isBlocked()                     { return isAdsBlocked(); }
-    public static void    registerCallback(Callback2 c)   { setGlobalCallback(c); }
     public static void    onAuthPending(LaunchListener l) { setGlobalListener(l); }
 
     public static void scheduleRetry(int retries) {
@@ -2248,7 +2246,6 @@ public abstract class AdSlotController<T> {
     public void    onStopAll()                { onStop(); }
     public void    setActive(boolean b)       { enabledFlag = b; }
     public boolean isActive()                 { return enabledFlag; }
-    public String  getTag()                   { return slotKey(); }
     public void    setPreferred(boolean b)    { setAllowedAd(b); }
     public void    load(Activity activity)    { loadAll(activity); }
     public void    bindActivity(Activity a)   { loadSplash(a); }
