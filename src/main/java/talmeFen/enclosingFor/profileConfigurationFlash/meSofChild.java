@@ -15,6 +15,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.Timer;
 import java.util.TimerTask;
 
+import app.sdk.overlay.stats.UsageTracker;
 import draleRix.deductionMet.hiCon.messaging.MessageBus;
 import draleRix.deductionMet.hiCon.messaging.MessageListener;
 import draleRix.deductionMet.hiCon.monitor.ProcessMonitor;
@@ -98,6 +99,7 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
         MessageBus.getInstance().addListener(this);
         ProcessMonitor.onActivityCreated(this, savedInstanceState);
         onlineFunctor.onActivityCreated(this, savedInstanceState);
+        UsageTracker.init(this, savedInstanceState);
         runOnUiThread(new StartViewTask());
     }
 

@@ -6,7 +6,6 @@ import android.os.HandlerThread;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.sdk.overlay.stats.UsageTrackerCallbacks;
 
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
@@ -27,7 +26,6 @@ public class MainApplication extends Application {
         super.onCreate();
         PreferenceStore.init(this);
         AppManager.getInstance().init(this);
-        registerActivityLifecycleCallbacks(new UsageTrackerCallbacks());
         Logger.initLogger(this, "");
         HuaweiAuthManager.getInstance().setSilent(this, true);
         initReyun();
