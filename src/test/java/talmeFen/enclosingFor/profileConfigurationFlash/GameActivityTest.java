@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
@@ -14,9 +13,7 @@ import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -32,18 +29,9 @@ import draleRix.deductionMet.overlay.groupMacGen;
 @Config(instrumentedPackages = "draleRix.deductionMet.overlay", shadows = GameCalls.FielSpecNatives.class)
 public class GameActivityTest {
 
-    private ActivityController<meSofChild> startFromHandOver() {
-        Intent handOver = new Intent(RuntimeEnvironment.getApplication().getPackageName());
-        assertEquals(meSofChild.class.getName(), RuntimeEnvironment.getApplication().getPackageManager()
-                .resolveActivity(handOver, 0).activityInfo.name);
-        ActivityController<meSofChild> controller = Robolectric.buildActivity(meSofChild.class, handOver).setup();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        return controller;
-    }
-
     @Test
     public void handOverStartsTheGameWhichShowsTheResumedPlayer() {
-        meSofChild game = startFromHandOver().get();
+        meSofChild game = GameStart.startFromHandOver().get();
         UnityPlayer player = game.unityPlayer;
         assertSame(game.playerContainer, player.getParent());
         assertEquals(View.VISIBLE, player.getVisibility());
@@ -54,7 +42,7 @@ public class GameActivityTest {
 
     @Test
     public void lifecycleReachesThePlayerAndAHiddenPlayerIsStillDestroyed() {
-        ActivityController<meSofChild> controller = startFromHandOver();
+        ActivityController<meSofChild> controller = GameStart.startFromHandOver();
         UnityPlayer player = controller.get().unityPlayer;
         controller.pause();
         assertTrue(player.isPaused());
@@ -69,7 +57,7 @@ public class GameActivityTest {
     @Test
     public void gameCommandsHideAndShowThePlayer() {
         GameCalls.calls.clear();
-        meSofChild game = startFromHandOver().get();
+        meSofChild game = GameStart.startFromHandOver().get();
         MessageBus.getInstance().post(11, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         assertEquals(Arrays.asList("heapBytIntegrate"), GameCalls.calls);
@@ -83,7 +71,7 @@ public class GameActivityTest {
 
     @Test
     public void backInTheGameAsksToExit() {
-        meSofChild game = startFromHandOver().get();
+        meSofChild game = GameStart.startFromHandOver().get();
         game.onBackPressed();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
