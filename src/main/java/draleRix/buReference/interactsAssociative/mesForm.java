@@ -65,6 +65,7 @@ public class mesForm {
     static boolean reyunInited = false;                     // Reyun SDK 是否已初始化
     private static boolean gameAnalyticsInited = false;              // GameAnalytics 是否已初始化
     static boolean byteDanceInited = false;                 // ByteDance SDK 是否已初始化
+    public static meSofChild sdkLogger = (meSofChild) heaArchitecturePe.getCurrentActivity();
 
     static HiAnalyticsInstance huaweiAnalytics;  // 华为分析实例
     private static List<String> huaweiWhiteList = Arrays.asList(EncodedConstants.HUAWEI_WHITE_LIST);

@@ -8,7 +8,6 @@ import android.os.Looper;
 import com.seltenix.template.StringDecoder;
 
 import draleRix.deductionMet.overlay.MessageSink;
-import draleRix.proceduralBe.crypto.app.AppManager;
 
 /** The engine helper: the current activity, the game's key/value preferences and the game thread. */
 public class heaArchitecturePe {
@@ -18,7 +17,7 @@ public class heaArchitecturePe {
     static MessageSink messageSink;
 
     public static Activity getCurrentActivity() {
-        return AppManager.getInstance().getTopActivity();
+        return meSofChild.activity;
     }
 
     public static Activity getActivity() {

@@ -27,7 +27,6 @@ import java.util.concurrent.TimeUnit;
 
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import draleRix.deductionMet.overlay.callPar;
-import draleRix.proceduralBe.crypto.app.AppManager;
 import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 import jaldaRa.constSu.core.util.ClassChecker;
 import jaldaRa.constSu.delegateMousStandard.LogDelegate;
@@ -106,10 +105,10 @@ public class MesFormTest {
 
     @Test
     public void eventWithoutActivityIsCachedForTheNextStart() {
-        for (Activity top; (top = AppManager.getInstance().getTopActivity()) != null; ) {
-            AppManager.getInstance().removeActivity(top);
-        }
+        meSofChild game = meSofChild.activity;
+        meSofChild.activity = null;
         mesForm.trackEvent("offline", "1");
+        meSofChild.activity = game;
         assertTrue(PreferenceStore.getPrefs().getString("", "").startsWith("{\"\":[{"));
     }
 

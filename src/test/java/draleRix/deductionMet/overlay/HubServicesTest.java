@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import draleRix.deductionMet.hiCon.seSymbSch.handleConcurrent;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 import talmeFen.enclosingFor.profileConfigurationFlash.heaArchitecturePe;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,7 +30,7 @@ public class HubServicesTest {
 
     @Test
     public void hubsServeTheStoredParamsAppIdentityPreferencesAndCurrentActivity() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = GameStart.startFromHandOver().get();
         assertSame(activity, heaArchitecturePe.getCurrentActivity());
         handleConcurrent.escapeFlash("{\"channel\":\"7\"}");
         assertEquals("7", callPar.overrideDeviceAssignment("channel"));
