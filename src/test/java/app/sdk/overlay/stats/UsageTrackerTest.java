@@ -6,10 +6,9 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 
 /** N1, N2: the game activity starts the usage tracker, which reads the first-launch flag once and fills the stats. */
 @RunWith(RobolectricTestRunner.class)
@@ -17,7 +16,7 @@ public class UsageTrackerTest {
 
     @Test
     public void gameActivityFillsTheStatsAndConsumesTheFirstLaunchFlag() {
-        Robolectric.buildActivity(meSofChild.class).setup();
+        GameStart.startFromHandOver();
         UsageStats stats = UsageTracker.getStats();
         assertNotNull(stats);
         assertEquals("1", stats.getVersion());

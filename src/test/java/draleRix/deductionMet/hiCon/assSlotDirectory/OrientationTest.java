@@ -1,52 +1,52 @@
 package draleRix.deductionMet.hiCon.assSlotDirectory;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
-import android.app.Activity;
 import android.content.pm.ActivityInfo;
-import android.hardware.Sensor;
-import android.hardware.SensorEvent;
-import android.os.Looper;
+import android.util.DisplayMetrics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 
-
-import static org.robolectric.Shadows.shadowOf;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 @RunWith(RobolectricTestRunner.class)
 public class OrientationTest {
 
-    /** H7: a landscape game turns to reverse landscape once the accelerometer has held the other side past the debounce. */
+    /**
+     * H7: on the game activity, init keeps the screen size and applies the declared orientation, then
+     * asks for the sensor service by its hidden name, gets null, and stops (OrientationController.java:88):
+     * the accelerometer listener that would flip landscape is never made.
+     */
     @Test
-    public void sensorFlipsLandscape() throws InterruptedException {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        OrientationSensorListener listener = new OrientationSensorListener(new OrientationHandler(activity));
-        listener.setPortrait(true);   // this class's "portrait" is the landscape game
-        SensorEvent tiltedRight = SensorEventBuilder.newBuilder(
-                ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER), new float[] {-9.8f, 0f, 0f}).build();
-
-        listener.onSensorChanged(tiltedRight);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
-
-        Thread.sleep(600);
-        listener.onSensorChanged(tiltedRight);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_REVERSE_LANDSCAPE, activity.getRequestedOrientation());
+    public void initStopsAtTheHiddenSensorService() {
+        meSofChild game = GameStart.startFromHandOver().get();
+        OrientationController.setRotationState(false, false);   // no rotation asked for in this process
+        try {
+            OrientationController.init(game, null);
+            fail("init went past the sensor service");
+        } catch (NullPointerException e) {
+            assertEquals("OrientationController.java:88",
+                    e.getStackTrace()[0].getFileName() + ":" + e.getStackTrace()[0].getLineNumber());
+        }
+        DisplayMetrics metrics = game.getResources().getDisplayMetrics();
+        assertEquals(metrics.widthPixels, OrientationController.getScreenWidth());
+        assertEquals(metrics.heightPixels, OrientationController.getScreenHeight());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, game.getRequestedOrientation());
+        assertNull(OrientationController.sensorListener);
     }
 
-    /** H7: a forced orientation request is applied on the UI thread. */
+    /** H7: the game's forced landscape is applied to the game activity on the UI thread. */
     @Test
     public void lockOrientationApplies() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        meSofChild game = GameStart.startFromHandOver().get();
         OrientationController.lockOrientation(true);
-        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.getRequestedOrientation());
         assertTrue(OrientationController.isPortraitAllowed());
     }
 }

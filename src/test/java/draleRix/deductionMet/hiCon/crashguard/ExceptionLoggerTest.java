@@ -9,15 +9,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import draleRix.buReference.interactsAssociative.mesForm;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
+
 @RunWith(RobolectricTestRunner.class)
 public class ExceptionLoggerTest {
 
-    /** H18: a caught exception is written to the error log. */
+    /**
+     * H18: the SDK start on the game activity, with no config stored, fails inside the Huawei analytics
+     * start (its hidden token key has no value: NullPointerException at mesForm.java:325); the caught
+     * exception is written to the error log.
+     */
     @Test
-    public void logsCaughtException() {
+    public void sdkStartLogsTheExceptionItCaught() {
+        meSofChild game = GameStart.startFromHandOver().get();
         ShadowLog.clear();
-        ExceptionLogger.logException(new IllegalStateException("boom"));
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(l -> l.type == Log.ERROR
-                && (String.valueOf(l.msg).contains("boom") || l.throwable != null)));
+        mesForm.initHuaweiAnalytics(game);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(line -> line.type == Log.ERROR
+                && line.msg.startsWith(ExceptionLogger.class.getSimpleName())
+                && line.msg.contains(NullPointerException.class.getName())));
     }
 }

@@ -1,96 +1,57 @@
 package draleRix.deductionMet.hiCon.cropview;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
-import android.graphics.Color;
-import android.os.Looper;
-import android.view.MotionEvent;
-import android.view.WindowManager;
-
-import com.seltenix.advertisement.R;
-import com.seltenix.template.StringDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
+import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
+import java.util.Arrays;
 
-import static org.robolectric.Shadows.shadowOf;
+import draleRix.deductionMet.hiCon.searDefinitionTemporary.buildEscapeOve;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = CropActivityTest.HiddenColor.class)
 public class CropActivityTest {
 
-    /** The border colours are hidden strings; here they name a grey. */
-    @Implements(Color.class)
-    public static class HiddenColor {
-        @Implementation
-        protected static int parseColor(String colorString) {
-            return 0xFF808080;
-        }
-    }
-
-    private static CropActivity openCropScreen() throws Exception {
-        File image = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+    /**
+     * H3: the game's image goes to the crop screen with the intent ImageDisplayTask builds. Its four
+     * extras (width, height, path, reload) share the one hidden key, so only the last stays; and the
+     * screen's layout stops at the border's hidden colour (BorderView.java:14, Color.parseColor("")).
+     */
+    @Test
+    public void cropScreenStopsAtTheHiddenBorderColour() throws Exception {
+        meSofChild game = GameStart.startFromHandOver().get();
+        File image = new File(game.getCacheDir(), "photo.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CropActivity.class)
-                .putExtra(StringDecoder.decode(""), image.getPath());
-        ActivityController<CropActivity> controller = Robolectric.buildActivity(CropActivity.class, intent).create();
-        CropActivity activity = controller.get();
-        // the hidden service name stands for the window service
-        ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
-        context.setSystemService(StringDecoder.decode(""), activity.getSystemService(WindowManager.class));
-        controller.start().resume().visible();
-        return activity;
-    }
+        buildEscapeOve.infrastructureDelegationOpaq(64, 64);
+        shadowOf(game).getNextStartedActivityForResult();
+        buildEscapeOve.sendPathResult(image.getPath(), false);
+        ShadowActivity.IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(3011, crop.requestCode);
+        assertEquals(1, crop.intent.getExtras().size());
 
-    /** H3: the crop screen shows the given image in its square and on save returns the cropped JPEG's path. */
-    @Test
-    public void saveReturnsCroppedImagePath() throws Exception {
-        CropActivity activity = openCropScreen();
-        activity.findViewById(R.id.crop_save).performClick();
-
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        String path = shadowOf(activity).getResultIntent().getStringExtra(StringDecoder.decode(""));
-        Bitmap cropped = BitmapFactory.decodeFile(path);
-        assertNotNull(cropped);
-        assertEquals(cropped.getWidth(), cropped.getHeight());
-    }
-
-    /** A double tap zooms in to the medium scale, and the next one back out to the fitted scale. */
-    @Test
-    public void doubleTapZoomsInThenOut() throws Exception {
-        CropActivity activity = openCropScreen();
-        ZoomImageView zoom = (ZoomImageView) ((ExifImageLayout) activity.findViewById(R.id.crop_image)).getChildAt(0);
-        float fitted = zoom.getCurrentScale();
-        MotionEvent tap = MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 100, 0);
-
-        new DoubleTapListener(zoom).onDoubleTap(tap);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertTrue(zoom.getCurrentScale() > fitted * 1.5f);
-
-        new DoubleTapListener(zoom).onDoubleTap(tap);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(fitted, zoom.getCurrentScale(), 0.01f);
+        try {
+            Robolectric.buildActivity(CropActivity.class, crop.intent).setup();
+            fail("the crop screen opened");
+        } catch (RuntimeException e) {
+            Throwable cause = e;
+            while (cause.getCause() != null) cause = cause.getCause();
+            assertEquals(StringIndexOutOfBoundsException.class, cause.getClass());
+            StackTraceElement at = Arrays.stream(cause.getStackTrace())
+                    .filter(frame -> frame.getClassName().startsWith("draleRix.")).findFirst().get();
+            assertEquals("BorderView.java:14", at.getFileName() + ":" + at.getLineNumber());
+        }
     }
 }

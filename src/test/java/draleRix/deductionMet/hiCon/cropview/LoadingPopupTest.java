@@ -1,33 +1,56 @@
 package draleRix.deductionMet.hiCon.cropview;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
+import android.graphics.drawable.AnimationDrawable;
 import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import com.seltenix.template.StringDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import static org.robolectric.Shadows.shadowOf;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoadingPopupTest {
 
-    /** H6: the loading popup shows over the content and goes on hide. */
+    /** H6: over the game, the popup shows one image view that plays each file of the asset folder as a frame. */
     @Test
-    public void showThenHide() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        LoadingPopup popup = new LoadingPopup(activity, "loading", StringDecoder.decode(""));
+    public void framesPlayInThePopupUntilHidden() throws Exception {
+        meSofChild game = GameStart.startFromHandOver().get();
+        String folder = "images";   // a folder every AssetManager serves (the framework's)
+        LoadingPopup popup = new LoadingPopup(game, folder, "frames");
         popup.show();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(popup.isShowing());
 
+        ViewGroup background = (ViewGroup) ((ViewGroup) popup.popup.getContentView()).getChildAt(0);
+        AnimationDrawable frames = (AnimationDrawable) ((ImageView) background.getChildAt(0)).getBackground();
+        String[] files = game.getAssets().list(folder);
+        assertTrue(files.length > 0);
+        assertEquals(files.length, frames.getNumberOfFrames());
+        assertTrue(frames.isRunning());
+
         popup.hide();
         assertFalse(popup.isShowing());
+    }
+
+    /** H6: the rotating image sits on a background whose asset name is hidden (LoadingPopup.java:102): the popup shows empty. */
+    @Test
+    public void rotatingImageStopsAtTheHiddenBackground() {
+        meSofChild game = GameStart.startFromHandOver().get();
+        LoadingPopup popup = new LoadingPopup(game, "images/android-logo-mask.png", StringDecoder.decode(""));
+        popup.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(popup.isShowing());
+        assertEquals(0, ((ViewGroup) popup.popup.getContentView()).getChildCount());
     }
 }

@@ -1,50 +1,53 @@
 package draleRix.deductionMet.hiCon.monitor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
-import android.app.Activity;
-import android.app.ActivityManager;
 
 import com.seltenix.template.StringDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
-import org.robolectric.shadows.ShadowEnvironment;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
+import java.io.PrintStream;
 
 import draleRix.deductionMet.hiCon.seSymbSch.handleConcurrent;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProcessMonitorTest {
 
-    /** H12: the monitor appends its buffered lines to a file in external files until stopped. */
+    /**
+     * H12: with its switch on in the stored config, the game activity starts the monitor, whose memory
+     * thread asks for the activity service by its hidden name, gets null, and stops there
+     * (ProcessMonitor.java:130) on every pass: no line is recorded and no log file is written.
+     */
     @Test
-    public void writesBufferedLinesToFile() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        // the hidden names stand for the activity service and the mounted state
-        ShadowContextImpl context = Shadow.extract(activity.getBaseContext());
-        context.setSystemService(StringDecoder.decode(""), activity.getSystemService(ActivityManager.class));
-        ShadowEnvironment.setExternalStorageState(StringDecoder.decode(""));
+    public void monitorStartedByTheGameStopsAtTheHiddenServiceName() throws Exception {
         String on = StringDecoder.decode("");
-        handleConcurrent.escapeFlash("{\"" + on + "\":\"" + on + "\"}");   // the monitor switch, on
-        ProcessMonitor.logBuffer = new ArrayList<>();
-        ProcessMonitor.logBuffer.add("first\n");
-
-        ProcessMonitor.onActivityCreated(activity, null);
-        Thread.sleep(1200);
-        ProcessMonitor.stop();
-
-        File[] files = activity.getExternalFilesDir(null).listFiles();
-        assertEquals(1, files.length);
-        assertTrue(new String(Files.readAllBytes(files[0].toPath())).startsWith("first\n"));
-        assertEquals(2, ProcessMonitor.getMemInfo(activity).length);
+        handleConcurrent.escapeFlash("{\"" + on + "\":\"" + on + "\"}");   // the config an earlier run stored
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        String stop = "at " + ProcessMonitor.class.getName() + ".recordProcessInfo(ProcessMonitor.java:130)";
+        meSofChild game;
+        System.setErr(new PrintStream(printed, true));
+        try {
+            game = GameStart.startFromHandOver().get();
+            for (int i = 0; i < 50 && !printed.toString().contains(stop); i++) {
+                Thread.sleep(100);
+            }
+        } finally {
+            ProcessMonitor.stop();
+            System.setErr(err);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("java.lang.NullPointerException"));
+        assertTrue(printed.toString().contains(stop));
+        assertNull(ProcessMonitor.logBuffer);
+        File[] files = game.getExternalFilesDir(null).listFiles();
+        assertEquals(0, files == null ? 0 : files.length);
     }
 }

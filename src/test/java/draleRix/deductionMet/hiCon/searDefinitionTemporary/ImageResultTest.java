@@ -1,95 +1,104 @@
 package draleRix.deductionMet.hiCon.searDefinitionTemporary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
-import android.os.Looper;
+import android.os.Environment;
 
 import com.seltenix.template.StringDecoder;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.List;
 
 import draleRix.deductionMet.hiCon.cropview.CropActivity;
-
-import static org.robolectric.Shadows.shadowOf;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GameReceiver.class,
         instrumentedPackages = "draleRix.deductionMet.hiCon.searDefinitionTemporary")
 public class ImageResultTest {
-    private Activity activity;
+    private meSofChild game;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        game = GameStart.startFromHandOver().get();
         GameReceiver.paths.clear();
     }
 
-    private static void writeImage(String path, int w, int h) throws Exception {
-        try (FileOutputStream out = new FileOutputStream(path)) {
+    private File writeImage(String name, int w, int h) throws Exception {
+        File image = new File(game.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return image;
     }
 
-    /** H1: the game's pick call opens the gallery for a result and keeps the size it asked for. */
+    /** H1: the game's pick call opens the gallery for a result (its action is hidden: "") and keeps the size it asked for. */
     @Test
     public void pickStartsGalleryForResult() {
         buildEscapeOve.infrastructureDelegationOpaq(320, 240);
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult pick = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(buildEscapeOve.REQUEST_PICK_IMAGE, pick.requestCode);
+        assertEquals("", pick.intent.getAction());
         assertEquals(320, buildEscapeOve.maxWidth);
         assertEquals(240, buildEscapeOve.maxHeight);
     }
 
-    /** H3: with a crop size, the image goes to the crop screen, and the path it returns reaches the game. */
+    /** H3: the path the crop screen returns to the game activity reaches the game. */
     @Test
     public void cropScreenPathReachesGame() throws Exception {
-        File image = new File(activity.getCacheDir(), "photo.png");
-        writeImage(image.getPath(), 64, 48);
+        File image = writeImage("photo.png", 64, 48);
         buildEscapeOve.maxWidth = 32;
         buildEscapeOve.maxHeight = 32;
         buildEscapeOve.sendPathResult(image.getPath(), false);
-        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
-        assertEquals(3011, crop.requestCode);
 
-        Intent result = new Intent().putExtra(StringDecoder.decode(""), "/cropped.jpg");
-        buildEscapeOve.onActivityResult(crop.requestCode, Activity.RESULT_OK, result);
-        assertEquals(java.util.List.of("/cropped.jpg"), GameReceiver.paths);
+        File cropped = writeImage("cropped.jpg", 32, 32);
+        shadowOf(game).receiveResult(crop.intent, Activity.RESULT_OK,
+                new Intent().putExtra(StringDecoder.decode(""), cropped.getPath()));
+        assertEquals(List.of(cropped.getPath()), GameReceiver.paths);
     }
 
-    /** H4: the system crop app writes to the file CropLaunchTask named; that path reaches the game. */
+    /**
+     * H4: the system crop is asked for a real image, but its output file's name is hidden, so the
+     * target is the image directory itself (CropLaunchTask.java:40), and all its extras share the one
+     * hidden key, so only the last stays. Its result hands the game that directory.
+     */
     @Test
-    public void systemCropPathReachesGame() {
-        buildEscapeOve.sendUriResult(Uri.fromFile(new File(activity.getCacheDir(), "photo.png")));
-        ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
+    public void systemCropHandsTheGameTheImageDirectory() throws Exception {
+        Uri image = Uri.fromFile(writeImage("photo.png", 64, 48));
+        buildEscapeOve.sendUriResult(image);
+        ShadowActivity.IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(3011, crop.requestCode);
-        String target = buildEscapeOve.lastImagePath;
+        assertEquals(image, crop.intent.getData());
+        assertEquals(1, crop.intent.getExtras().size());
 
-        buildEscapeOve.onActivityResult(crop.requestCode, Activity.RESULT_OK, new Intent());
-        assertEquals(java.util.List.of(target), GameReceiver.paths);
+        shadowOf(game).receiveResult(crop.intent, Activity.RESULT_OK, null);
+        File target = new File(GameReceiver.paths.get(0));
+        assertEquals(Environment.getExternalStorageDirectory().getCanonicalFile(), target);
+        assertTrue(target.isDirectory());
     }
 
     /** H5: an image file is recompressed in place as a small JPEG. */
     @Test
     public void compressImageFileShrinksInPlace() throws Exception {
-        File image = new File(activity.getCacheDir(), "big.png");
-        writeImage(image.getPath(), 200, 100);
+        File image = writeImage("big.png", 200, 100);
         buildEscapeOve.compressImageFile(image.getPath(), 80);
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;

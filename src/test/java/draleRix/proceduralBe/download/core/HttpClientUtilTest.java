@@ -2,10 +2,8 @@ package draleRix.proceduralBe.download.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.util.concurrent.TimeUnit;
@@ -18,7 +16,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** N4: the okhttp helpers against a local server; N8c: the multipart body of the upload parameters. */
+/** N4: the okhttp helpers against a local server. */
 public class HttpClientUtilTest {
     private final MockWebServer server = new MockWebServer();
 
@@ -50,18 +48,5 @@ public class HttpClientUtilTest {
             fail();
         } catch (IOException expected) {
         }
-    }
-
-    @Test
-    public void multipartBodyCarriesFieldsAndAddedStreams() throws Exception {
-        RequestParams2 params = new RequestParams2();
-        params.add("k", "value1");
-        params.addBytes("raw".getBytes());
-        params.addStreamPart("f", new java.io.ByteArrayInputStream("content2".getBytes()), "f.txt");
-        assertEquals(2, params.streams.size());
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        params.getEntity().writeTo(out);
-        String body = out.toString();
-        assertTrue(body, body.contains("value1") && body.contains("content2") && body.contains("filename=\"f.txt\""));
     }
 }

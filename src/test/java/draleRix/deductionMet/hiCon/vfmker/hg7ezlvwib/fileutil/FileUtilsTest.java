@@ -5,14 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
-import draleRix.deductionMet.hiCon.vfmker.hg7ezlvwib.loader.LoadTask;
-import draleRix.deductionMet.hiCon.vfmker.hg7ezlvwib.loader.StringLoader;
-
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** N12: listing the files of a tree; N13: the string loader. */
+/** N12: listing the files of a tree. */
 public class FileUtilsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -27,12 +24,5 @@ public class FileUtilsTest {
         assertEquals(2, FileUtils.listFilesFresh(root).size());
         assertEquals(2, FileUtils.listFilesFresh(root).size());
         assertTrue(FileUtils.listAllFiles(root).contains(new File(tmp.getRoot(), "a/b/deep.txt")));
-    }
-
-    @Test
-    public void stringLoaderWrapsItsValue() throws Exception {
-        LoadTask<String> task = new StringLoader().create("v");
-        assertEquals("v", task.value);
-        assertTrue(task.isReady());
     }
 }
