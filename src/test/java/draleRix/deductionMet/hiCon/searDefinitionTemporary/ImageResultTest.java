@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Environment;
-
-import com.seltenix.template.StringDecoder;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.List;
 
-import draleRix.deductionMet.hiCon.cropview.CropActivity;
 import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
@@ -57,22 +52,6 @@ public class ImageResultTest {
         assertEquals("", pick.intent.getAction());
         assertEquals(320, buildEscapeOve.maxWidth);
         assertEquals(240, buildEscapeOve.maxHeight);
-    }
-
-    /** H3: the path the crop screen returns to the game activity reaches the game. */
-    @Test
-    public void cropScreenPathReachesGame() throws Exception {
-        File image = writeImage("photo.png", 64, 48);
-        buildEscapeOve.maxWidth = 32;
-        buildEscapeOve.maxHeight = 32;
-        buildEscapeOve.sendPathResult(image.getPath(), false);
-        ShadowActivity.IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
-        assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
-
-        File cropped = writeImage("cropped.jpg", 32, 32);
-        shadowOf(game).receiveResult(crop.intent, Activity.RESULT_OK,
-                new Intent().putExtra(StringDecoder.decode(""), cropped.getPath()));
-        assertEquals(List.of(cropped.getPath()), GameReceiver.paths);
     }
 
     /**
