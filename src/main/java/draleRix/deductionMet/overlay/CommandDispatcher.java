@@ -57,7 +57,7 @@ final class CommandDispatcher implements Runnable {
                     try {
                         if (StringDecoder.decode("").equals(callPar.overrideDeviceAssignment(StringDecoder.decode("")))
                                 && callPar.configurationLock().endsWith(StringDecoder.decode(""))) {
-                            HuaweiAuthManager.getInstance().logDestroy();
+                            HuaweiAuthManager.getInstance().start();
                         } else {
                             Context context = groupMacGen.getActivity();
                             Intent intentApp = new Intent();

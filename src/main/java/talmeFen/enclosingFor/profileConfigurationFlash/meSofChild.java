@@ -151,6 +151,7 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         buildEscapeOve.onActivityResult(requestCode, resultCode, data);
+        HuaweiAuthManager.getInstance().onLoginResult(this, requestCode, resultCode, data);
         for (PreferenceManager.OnActivityResultListener handler : callPar.resultHandlers) {
             handler.onActivityResult(requestCode, resultCode, data);
         }

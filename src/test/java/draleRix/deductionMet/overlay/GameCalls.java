@@ -2,6 +2,8 @@ package draleRix.deductionMet.overlay;
 
 import android.app.Activity;
 
+import draleRix.proceduralBe.levItMemb.BaseSignInHost;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -66,6 +68,14 @@ public class GameCalls {
         @Implementation
         protected static void heapBytIntegrate() {
             record("heapBytIntegrate");
+        }
+    }
+
+    @Implements(BaseSignInHost.class)
+    public static class SignInNatives {
+        @Implementation
+        protected static void arEscapeBoolean() {
+            record("arEscapeBoolean");
         }
     }
 }
