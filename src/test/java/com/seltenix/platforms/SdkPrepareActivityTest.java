@@ -2,6 +2,7 @@ package com.seltenix.platforms;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -17,10 +18,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.time.Duration;
 
-import draleRix.buReference.interactsAssociative.mesForm;
-import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import org.junit.FixMethodOrder;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.MethodSorters;
@@ -31,6 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import draleRix.proceduralBe.levItMemb.HuaweiAuthManager;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 // The game's native library is not part of the project: Robolectric's instrumentation of the sign-in
 // package stands in for its two JNI methods (they return false / do nothing). This package set gives
@@ -39,21 +39,6 @@ import draleRix.proceduralBe.levItMemb.HuaweiAuthManager;
 @Config(instrumentedPackages = {"draleRix.proceduralBe.levItMemb", "com.seltenix.platforms"})
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SdkPrepareActivityTest {
-
-    // The analytics start-up, run by the first event while a screen is up, stops where its hidden
-    // preference keys read as one (mesForm.java:751). It runs once per process, so it is passed here
-    // first, and the preferences it left are cleared.
-    @Before
-    public void passTheAnalyticsStartUp() {
-        Robolectric.buildActivity(Activity.class).setup();
-        try {
-            mesForm.trackEvent("", "");
-        } catch (ClassCastException stopsAtHiddenKeys) {
-            // once is enough
-        }
-        PreferenceStore.getPrefs().edit().clear().commit();
-    }
-
 
     @Test
     public void a_showsTheAppSignsInSilentlyAndHandsOverToTheGame() {
@@ -65,7 +50,9 @@ public class SdkPrepareActivityTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(activity.getPackageName() + StringDecoder.decode(""), next.getAction());
+        assertEquals(meSofChild.class.getName(),
+                activity.getPackageManager().resolveActivity(next, 0).activityInfo.name);
+        assertTrue(next.filterEquals(GameStart.handOver()));
         assertEquals(true, activity.isFinishing());
     }
 

@@ -17,7 +17,11 @@ import java.time.Duration;
 /** Starts the game activity as the sign-in screen hands over to it (SdkPrepareActivity.relaunchApp). */
 public class GameStart {
 
-    /** The intent relaunchApp sends: the package name as action, the hidden category. */
+    /**
+     * The intent relaunchApp sends: the package name as action, the hidden category. Built here, as
+     * taking it from the sign-in screen would run the whole sign-in (and its JNI calls) in every caller's
+     * sandbox; SdkPrepareActivityTest checks that the screen sends this very intent.
+     */
     public static Intent handOver() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication().getPackageName());
         intent.addCategory(StringDecoder.decode(""));
