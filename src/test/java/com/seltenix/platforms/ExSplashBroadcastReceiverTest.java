@@ -1,6 +1,7 @@
 package com.seltenix.platforms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -10,6 +11,10 @@ import android.os.Looper;
 import com.seltenix.template.StringDecoder;
 
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +29,7 @@ import org.robolectric.shadows.ShadowApplication;
 public class ExSplashBroadcastReceiverTest {
 
     @Test
-    public void theApplicationListensForTheSplashBroadcastsAndTracksThem() {
+    public void theApplicationListensForTheSplashBroadcastsAndTracksThem() throws JSONException {
         Application app = RuntimeEnvironment.getApplication();
         int registered = 0;
         for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
@@ -36,9 +41,21 @@ public class ExSplashBroadcastReceiverTest {
         }
         assertEquals(1, registered);
 
-        assertEquals(false, PreferenceStore.getPrefs().contains(StringDecoder.decode("")));
+        assertEquals(0, cachedEvents().length());
         app.sendBroadcast(new Intent(ExSplashBroadcastReceiver.primaryAction));
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(true, PreferenceStore.getPrefs().contains(StringDecoder.decode("")));
+        app.sendBroadcast(new Intent(ExSplashBroadcastReceiver.primaryAction));
+        shadowOf(Looper.getMainLooper()).idle();
+        // one cached event a broadcast; its id, value and time are written under one hidden field name
+        // (mesForm.java:266-268), so only the time, written last, is left
+        JSONArray events = cachedEvents();
+        assertEquals(2, events.length());
+        assertEquals(1, events.getJSONObject(1).length());
+        assertTrue(events.getJSONObject(1).getString(StringDecoder.decode("")).matches("\\d{14}"));
+    }
+
+    private static JSONArray cachedEvents() throws JSONException {
+        String cache = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), "");
+        return cache.isEmpty() ? new JSONArray() : new JSONObject(cache).getJSONArray(StringDecoder.decode(""));
     }
 }

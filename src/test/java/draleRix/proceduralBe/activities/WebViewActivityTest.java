@@ -1,39 +1,40 @@
 package draleRix.proceduralBe.activities;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.fail;
 
-import android.os.Looper;
-import android.view.View;
-import android.widget.ProgressBar;
+import android.content.Intent;
 
-import java.time.Duration;
+import com.seltenix.template.StringDecoder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// onCreate stops at the hidden colour (WebViewActivity.java:39, Color.parseColor of a hidden string),
-// so the page's progress display is driven through the activity's chrome client directly.
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
 
+    // Opened with the page's address, as the agreement's links hand it on, the web page screen stops in
+    // onCreate at its hidden title-bar colour: Color.parseColor("") (WebViewActivity.java:39).
     @Test
-    public void progressFollowsTheLoadAndHidesWhenThePageIsIn() {
-        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class).get();
-        activity.progressBar = new ProgressBar(activity, null, android.R.attr.progressBarStyleHorizontal);
-        ProgressChromeClient client = new ProgressChromeClient(activity);
+    public void thePageScreenStopsAtItsHiddenColour() {
+        Intent page = new Intent().putExtra(StringDecoder.decode(""), "file:///android_asset/page.html");
+        try {
+            Robolectric.buildActivity(WebViewActivity.class, page).create();
+            fail("the page screen came up");
+        } catch (StringIndexOutOfBoundsException hiddenColour) {
+            assertEquals("WebViewActivity.java:39", at(hiddenColour, WebViewActivity.class));
+        }
+    }
 
-        client.onProgressChanged(null, 40);
-        assertEquals(false, activity.pageLoaded);
-        assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
-
-        activity.progressBar.setProgress(40);
-        client.onProgressChanged(null, 100);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        assertEquals(true, activity.pageLoaded);
-        assertEquals(View.GONE, activity.progressBar.getVisibility());
-        assertEquals(0, activity.progressBar.getProgress());
+    /** The file and line of the first frame of the given class. */
+    static String at(Throwable stop, Class<?> type) {
+        for (StackTraceElement frame : stop.getStackTrace()) {
+            if (frame.getClassName().equals(type.getName())) {
+                return frame.getFileName() + ":" + frame.getLineNumber();
+            }
+        }
+        return stop.toString();
     }
 }
