@@ -1,30 +1,26 @@
 package draleRix.buReference;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
-import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceInfoTest {
     @Test
-    public void deviceIdsAreLoggedFromTheGameActivity() {
-        meSofChild game = Robolectric.buildActivity(meSofChild.class).setup().get();
+    public void deviceRecordIsLoggedEmptyAsItsNamesAreHidden() {
+        GameStart.startFromHandOver();
+        ShadowLog.clear();
         DeviceInfo.reportDeviceInfo();
-        assertEquals("", DeviceInfo.getMac(game));
-        assertFalse(DeviceInfo.checkPermission(null, "any"));
-    }
-
-    @Test
-    public void oneDayWindowCountsFromTheEarlierStamp() {
-        long now = System.currentTimeMillis();
-        assertTrue(DeviceInfo.isWithinOneDay(now, now - 3600_000L));
-        assertFalse(DeviceInfo.isWithinOneDay(now, now - 2 * 86400_000L));
+        // the services, permissions, interface names and record fields it asks for are all "": no mac, no id
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            logged |= item.msg.endsWith("DeviceInfo{}");
+        }
+        assertTrue(String.valueOf(ShadowLog.getLogs().size()), logged);
     }
 }

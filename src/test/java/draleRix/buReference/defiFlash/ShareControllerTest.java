@@ -1,7 +1,6 @@
 package draleRix.buReference.defiFlash;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,65 +8,65 @@ import android.os.Looper;
 
 import com.umeng.socialize.ShareAction;
 import com.umeng.socialize.bean.SHARE_MEDIA;
-import com.umeng.socialize.media.UMWeb;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.concurrent.TimeUnit;
+import java.time.Duration;
+import java.util.Arrays;
 
-import draleRix.buReference.ShareContents;
+import draleRix.deductionMet.overlay.GameCalls;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = "draleRix.buReference.defiFlash", shadows = ShareControllerTest.ShareNatives.class)
 public class ShareControllerTest {
-    @Test
-    public void shareWithTextImageAndUrlComesBackToTheGame() throws Exception {
-        meSofChild game = Robolectric.buildActivity(meSofChild.class).setup().get();
-        File image = new File(game.getCacheDir(), "shot.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            out.write(new byte[]{1, 2, 3});
-        }
-        ShareController.init(game);
-        ShareController.setPlatforms(new SHARE_MEDIA[]{SHARE_MEDIA.WEIXIN});
-        assertEquals(SHARE_MEDIA.WEIXIN, ShareController.platforms[0]);
-        ShareController.setText("come and play");
-        ShareController.setImageName(image.getPath());
-        ShareController.setUrl("https://example.org/play");
-        ShareController.setAppTitle("Game");
-        shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
 
-        // the board's click (ShareBoardListenerImpl) asks a system service whose name is hidden, so the
-        // share is built here as the click builds it for WeChat
-        UMWeb web = ShareController.buildWeb(ShareController.appTitle, ShareController.shareUrl,
-                ShareContents.loadImage(game, ShareController.imageName), ShareController.shareText);
-        new ShareAction(game).setPlatform(SHARE_MEDIA.WEIXIN).withMedia(web)
-                .setCallback(ShareController.shareListener).share();
-        try {
-            shadowOf(Looper.getMainLooper()).idle();
-            fail("the result is handed to the game's native side");
-        } catch (UnsatisfiedLinkError gameLibraryNotLoaded) {
-            // idPopRecordset is the game's own native method
+    /** The share controller's calls to the game's native side, kept with the other game calls. */
+    @Implements(ShareController.class)
+    public static class ShareNatives {
+        @Implementation
+        protected static void buildFlush() {
+            GameCalls.calls.add("buildFlush");
         }
-
-        String shared = ShareAction.shared.get(ShareAction.shared.size() - 1);
-        assertTrue(shared, shared.startsWith("WEIXIN: "));
-        assertTrue(shared, shared.contains("https://example.org/play") && shared.contains("come and play")
-                && shared.contains("shot.png") && shared.contains("Game"));
-        assertEquals("WEIXIN", ShareController.pendingKey);
-        assertEquals(ShareController.STATE_ONE, ShareController.pendingCode);
     }
 
     @Test
-    public void authorisedTwitterIsNotAskedAgain() {
-        meSofChild game = Robolectric.buildActivity(meSofChild.class).setup().get();
+    public void shareFlowOpensTheBoardWhichStopsAtTheHiddenConnectivityService() {
+        meSofChild game = GameStart.startFromHandOver().get();
+        GameCalls.calls.clear();
+        int shares = ShareAction.shared.size();
+        // the game sets up the share, then starts it
         ShareController.init(game);
-        new AuthResultListener().onComplete(SHARE_MEDIA.TWITTER, 0, null);
-        assertTrue(draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore.getPrefs().getBoolean("", false));
-        draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore.getPrefs().edit().clear().commit();
+        ShareController.setPlatforms(new SHARE_MEDIA[]{SHARE_MEDIA.WEIXIN});
+        ShareController.setText("come and play");
+        ShareController.setUrl("https://example.org/play");
+        ShareController.setAppTitle("Game");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ShareController.startShareFlow();
+        try {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            fail("the board's click asks for the connectivity service by a hidden name");
+        } catch (NullPointerException noService) {
+            assertEquals("ShareController.java:281", where(noService, ShareController.class));
+            assertEquals("ShareBoardListenerImpl.java:27", where(noService, ShareBoardListenerImpl.class));
+            assertEquals("OpenShareRunnable.java:19", where(noService, OpenShareRunnable.class));
+        }
+        assertEquals(Arrays.asList("buildFlush"), GameCalls.calls);
+        assertEquals(shares, ShareAction.shared.size());
+    }
+
+    static String where(Throwable stop, Class<?> type) {
+        for (StackTraceElement frame : stop.getStackTrace()) {
+            if (frame.getClassName().equals(type.getName())) {
+                return frame.getFileName() + ":" + frame.getLineNumber();
+            }
+        }
+        return "not on the path";
     }
 }

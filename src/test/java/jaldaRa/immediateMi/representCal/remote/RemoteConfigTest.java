@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
+import com.reyun.tracking.sdk.Tracking;
 
 import org.junit.After;
 import org.junit.Test;
@@ -12,8 +12,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.net.InetAddress;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
+import draleRix.deductionMet.hiCon.genericBitmap.MainApplication;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -30,22 +33,27 @@ public class RemoteConfigTest {
     }
 
     @Test
-    public void launchReportGoesToTheSettingAndTheAnswerIsKept() throws Exception {
+    public void applicationStartsReyunAndTheRemoteConfigWhoseLaunchReportGoesToTheSetting() throws Exception {
         for (int i = 0; i < 10; i++) {
             server.enqueue(new MockResponse().setBody("{\"\":\"\"}"));
         }
-        server.start();
-        Context context = RuntimeEnvironment.getApplication();
-        // the server setting (its name is hidden) points at this machine
-        PreferenceStore.getPrefs().edit().putString("", "{\"\":\"" + server.url("/report") + "\"}").commit();
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        String url = "http://127.0.0.1:" + server.getPort() + "/report";
+        // the settings an earlier run kept: under the one hidden name, Reyun's key and the server both are this URL
+        PreferenceStore.getPrefs().edit().putString("", "{\"\":\"" + url + "\"}").commit();
+        Tracking.received.clear();
+        MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
         RemoteConfig config = RemoteConfig.getInstance();
         assertTrue(config.isEnabled());
 
-        config.initialize(context);
+        application.onCreate();
 
+        assertTrue(application.isReyunInit());
+        assertEquals(Arrays.asList("init " + url + " " + url), Tracking.received);
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("POST", request.getMethod());
         assertEquals("/report", request.getPath());
+        // the answer's settings are kept
         for (int i = 0; i < 100 && config.isEnabled(); i++) {
             Thread.sleep(50);
         }
