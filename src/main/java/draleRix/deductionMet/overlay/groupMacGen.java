@@ -3,6 +3,8 @@ package draleRix.deductionMet.overlay;
 import android.app.Activity;
 import android.os.Handler;
 import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
@@ -56,6 +58,83 @@ public class groupMacGen {
 
     public static void removeOverlay(FrameLayout layout, View view) {
         layout.removeView(view);
+    }
+
+    /** Runs the task on the current activity's UI thread. */
+    static void runOnUiThread(Runnable task) {
+        Activity activity = getActivity();
+        if (activity != null) {
+            activity.runOnUiThread(task);
+        }
+    }
+
+    // the game's calls
+    public static void runCommand(String command) {
+        runOnUiThread(new CommandDispatcher(command));
+    }
+
+    public static void vibrate(long duration) {
+        runOnUiThread(new VibrateTask(getActivity(), duration));
+    }
+
+    public static void recordVibration(int start, int end) {
+        runOnUiThread(new TimestampRecordTask(start, end));
+    }
+
+    public static void playVibration(boolean repeat) {
+        runOnUiThread(new VibrationStarter(getActivity(), repeat));
+    }
+
+    public static void resumeVibration(boolean repeat, long delay) {
+        runOnUiThread(new VibrationScheduler(getActivity(), repeat, delay));
+    }
+
+    public static void cancelVibration() {
+        runOnUiThread(new VibrationCanceller(getActivity()));
+    }
+
+    public static void copyToClipboard(String text) {
+        runOnUiThread(new ClipboardCopyTask(getActivity(), text));
+    }
+
+    public static void readClipboard() {
+        runOnUiThread(new ClipboardReader(getActivity()));
+    }
+
+    public static void saveToGallery(String imagePath) {
+        runOnUiThread(new GallerySaveTask(getActivity(), imagePath));
+    }
+
+    public static void launchComponent(String packageName, String className) {
+        runOnUiThread(new ComponentLauncher(packageName, className));
+    }
+
+    public static void sendChild(String name, int index) {
+        post(new DeduChildTask(name, index));
+    }
+
+    public static void sendGlobal(String key, String value, int count) {
+        post(new ImmutableGlobalTask(key, value, count));
+    }
+
+    public static void applyGlobal(String key, String value) {
+        post(new GlobalApplyTask(key, value));
+    }
+
+    /** Fades out the splash logo and message, which their listeners then remove. */
+    public static void hideSplash() {
+        runOnUiThread(() -> {
+            FrameLayout layout = (FrameLayout) logoView.getParent();
+            fadeOut(logoView, new FrameAnimationListener(layout));
+            fadeOut(messageView, new LayoutAnimationListener(layout));
+        });
+    }
+
+    static void fadeOut(View view, Animation.AnimationListener listener) {
+        Animation fade = new AlphaAnimation(1f, 0f);
+        fade.setDuration(500);
+        fade.setAnimationListener(listener);
+        view.startAnimation(fade);
     }
 
     // the game's side (native library)

@@ -48,6 +48,7 @@ class FileDownloadCallback implements Callback {
          }
 
          long downloadedBytes = this.host.resumeFrom;
+         totalBytes += downloadedBytes;
          in = response.body().byteStream();
          int bytesRead;
          // With a target path the data goes to the temp file, which then replaces the target; otherwise it is kept in memory.

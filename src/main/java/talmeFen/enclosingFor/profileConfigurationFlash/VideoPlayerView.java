@@ -57,9 +57,11 @@ public class VideoPlayerView extends SurfaceView {
     }
 
     void start() {
-        mediaPlayer.start();
         targetState = STATE_PLAYING;
-        controller.onVideoEvent(tag, 0);
+        if (mediaPlayer != null) {
+            mediaPlayer.start();
+            controller.onVideoEvent(tag, 0);
+        }
     }
 
     void releaseMediaPlayer(boolean clearTargetState) {

@@ -6,10 +6,14 @@ import android.media.AudioManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
 
+import com.seltenix.advertisement.R;
 import com.seltenix.template.StringDecoder;
 
 import java.util.Timer;
@@ -22,6 +26,7 @@ import draleRix.deductionMet.hiCon.monitor.ProcessMonitor;
 import draleRix.deductionMet.hiCon.partQual.onlineFunctor;
 import draleRix.deductionMet.hiCon.searDefinitionTemporary.buildEscapeOve;
 import draleRix.deductionMet.overlay.callPar;
+import draleRix.deductionMet.overlay.groupMacGen;
 import draleRix.proceduralBe.crypto.app.AppManager;
 import draleRix.proceduralBe.exRadSpec.enumDelegationAppl;
 import draleRix.proceduralBe.exRadSpec.overlay.OverlayController;
@@ -49,6 +54,7 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
     public View inputView;
     public View splashView;
     public ViewGroup playerContainer;
+    public rangeComponent gameView;
     public boolean stopped;
     public boolean deviceOverridden;
     public PopupDialog loadingDialog;
@@ -94,6 +100,8 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
         playerContainer = new FrameLayout(this);
         splashView = playerContainer;
         setContentView(playerContainer);
+        gameView = new rangeComponent(this);
+        playerContainer.addView(gameView);
         ((AudioManager) getSystemService(Context.AUDIO_SERVICE))
                 .requestAudioFocus(new AudioFocusListener(), AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
         MessageBus.getInstance().addListener(this);
@@ -101,6 +109,15 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
         onlineFunctor.onActivityCreated(this, savedInstanceState);
         UsageTracker.init(this, savedInstanceState);
         runOnUiThread(new StartViewTask());
+        // the splash logo and message show over the game while it loads
+        ImageView logo = new ImageView(this);
+        logo.setImageResource(R.drawable.app_icon);
+        groupMacGen.logoView = logo;
+        addContentView(logo, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        TextView message = new TextView(this);
+        message.setText(getLoadingMessage());
+        groupMacGen.messageView = message;
+        addContentView(message, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM));
     }
 
     /** The game's commands: 10 shows the game view, 11 hides it. */

@@ -3,13 +3,28 @@ package talmeFen.enclosingFor.profileConfigurationFlash;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+
 /** File downloader: per host whether it gives a content length; reports each task to the game. */
 public class memSliderImplementation {
     static final Map<String, Boolean> contentLengthKnown = new ConcurrentHashMap<>();
+    static final OkHttpClient client = new OkHttpClient();
     final int downloaderId;
 
     memSliderImplementation(int downloaderId) {
         this.downloaderId = downloaderId;
+    }
+
+    /** The game's call: downloads the url to the path (resuming its temp file), or to memory when the path is "". */
+    public static void download(int downloaderId, int requestId, String url, String path) {
+        DownloadTask task = new DownloadTask(new memSliderImplementation(downloaderId), requestId, HttpUrl.get(url).host(), path);
+        Request.Builder request = new Request.Builder().url(url);
+        if (task.resumeFrom > 0) {
+            request.header("Range", "bytes=" + task.resumeFrom + "-");
+        }
+        client.newCall(request.build()).enqueue(new FileDownloadCallback(task));
     }
 
     void onProgress(int requestId, int bytesRead, long downloaded, long total) {

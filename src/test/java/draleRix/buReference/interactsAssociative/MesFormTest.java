@@ -2,11 +2,13 @@ package draleRix.buReference.interactsAssociative;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 
 import com.bytedance.applog.mStpQmDZ535GW0oc_2;
 import com.gameanalytics.sdk.GameAnalytics;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -199,9 +202,12 @@ public class MesFormTest {
     @Test
     public void gameHandleRefreshesTheGameView() {
         meSofChild game = Robolectric.buildActivity(meSofChild.class).setup().get();
+        game.unityPlayer.setVisibility(View.GONE);
         mesForm.signatureEq(true);
         assertEquals("", mesForm.definitionContainerPol("campaign"));
-        assertTrue(game.playerContainer.getChildCount() >= 0);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        assertSame(game.playerContainer, game.unityPlayer.getParent());
+        assertEquals(View.VISIBLE, game.unityPlayer.getVisibility());
     }
 
     @Test

@@ -1,7 +1,5 @@
 package draleRix.deductionMet.overlay;
 
-import android.app.Activity;
-
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
@@ -18,16 +16,6 @@ public class GameCalls {
             line.append(line.length() == 0 ? "" : " ").append(part);
         }
         calls.add(line.toString());
-    }
-
-    /** An activity whose hidden ("") service name stands for the service a test names. */
-    public static class ServiceActivity extends Activity {
-        public static String service;
-
-        @Override
-        public Object getSystemService(String name) {
-            return super.getSystemService(name.isEmpty() ? service : name);
-        }
     }
 
     @Implements(groupMacGen.class)

@@ -1,82 +1,119 @@
 package draleRix.deductionMet.overlay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.ClipboardManager;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.view.View;
-import android.widget.FrameLayout;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.os.Looper;
 import android.os.Vibrator;
+import android.provider.MediaStore;
+import android.util.Log;
 
+import com.seltenix.template.StringDecoder;
+
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
+
+/** The game's calls on the hub, made in the game activity started by the sign-in screen's hand-over. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "draleRix.deductionMet.overlay",
         shadows = {GameCalls.GroupMacGenNatives.class, GameCalls.DialogNatives.class})
 public class OverlayJobsTest {
+    ActivityController<meSofChild> game;
     Activity activity;
 
     @Before
     public void setUp() {
         GameCalls.calls.clear();
-        activity = Robolectric.buildActivity(GameCalls.ServiceActivity.class).setup().get();
+        game = GameStart.startFromHandOver();
+        activity = game.get();
+    }
+
+    @After
+    public void tearDown() {
+        game.pause().stop().destroy();
     }
 
     private void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void clipboardTextIsCopiedAndReadBackToTheGame() {
-        GameCalls.ServiceActivity.service = Context.CLIPBOARD_SERVICE;
-        new ClipboardCopyTask(activity, "code-42").run();
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("code-42", clipboard.getPrimaryClip().getItemAt(0).getText());
-        new ClipboardReader(activity).run();
-        idle();
-        assertEquals(Arrays.asList("radioFlexibilityCo code-42"), GameCalls.calls);
+    private static String at(Throwable e) {
+        return e.getStackTrace()[0].getFileName() + ":" + e.getStackTrace()[0].getLineNumber();
     }
 
     @Test
-    public void recordedStepsPlayOnceWithOneTerminatorAndRecordingAgainDropsIt() {
-        GameCalls.ServiceActivity.service = Context.VIBRATOR_SERVICE;
+    public void gameCommandRunsOnlyTheDefaultBranchAsItsNamesAreHidden() {
+        groupMacGen.runCommand("open_store");
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.type == Log.INFO && log.msg.contains(groupMacGen.LOG_TAG)));
+    }
+
+    @Test
+    public void vibrationIsRecordedWithOneTerminatorButStopsAtTheHiddenServiceName() {
         groupMacGen.pendingItems = null;
-        new TimestampRecordTask(100, 200).run();
-        new TimestampRecordTask(300, 400).run();
-        new VibrationStarter(activity, false).run();
-        new VibrationStarter(activity, false).run();
-        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        assertTrue(Arrays.equals(new long[]{0, 200, 300, 400, 100, 0}, shadowOf(vibrator).getPattern()));
-        new TimestampRecordTask(500, 600).run();
-        new VibrationScheduler(activity, false, 50).run();
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(60));
-        assertTrue(Arrays.equals(new long[]{0, 200, 300, 400, 500, 600, 100, 0}, shadowOf(vibrator).getPattern()));
-        assertEquals(2100, groupMacGen.remainingMillis);
-        new VibrationCanceller(activity).run();
-        assertEquals(0, groupMacGen.remainingMillis);
+        groupMacGen.recordVibration(100, 200);
+        groupMacGen.recordVibration(300, 400);
+        groupMacGen.playVibration(false);
+        groupMacGen.vibrate(50);
+        groupMacGen.resumeVibration(false, 50);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+        groupMacGen.cancelVibration();
+        assertEquals(Arrays.asList(0L, 200L, 300L, 400L, 100L, 0L), groupMacGen.pendingItems);
+        // each task asks for the vibrator under its hidden name, gets null and stops
+        assertNull(activity.getSystemService(StringDecoder.decode("")));
+        assertFalse(shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
+        assertEquals(1000, groupMacGen.remainingMillis);
+    }
+
+    @Test
+    public void clipboardCopyAndReadStopAtTheHiddenServiceName() {
+        try {
+            groupMacGen.copyToClipboard("code-42");
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("ClipboardCopyTask.java:20", at(e));
+        }
+        try {
+            groupMacGen.readClipboard();
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("ClipboardReader.java:19", at(e));
+        }
+        idle();
+        assertFalse(((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).hasPrimaryClip());
+        assertTrue(GameCalls.calls.isEmpty());
     }
 
     @Test
@@ -118,32 +155,35 @@ public class OverlayJobsTest {
     }
 
     @Test
-    public void urlOpensInAViewIntentAndAComponentLaunches() {
+    public void urlOpensInAViewIntent() {
         UrlOpener.openUrl("https://example.org/page");
         assertEquals("https://example.org/page", shadowOf(activity).getNextStartedActivity().getDataString());
-        new ComponentLauncher("com.other.app", "com.other.app.Main").run();
+    }
+
+    @Test
+    public void componentOfAnotherAppLaunches() {
+        groupMacGen.launchComponent("com.other.app", "com.other.app.Main");
         Intent launch = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(new ComponentName("com.other.app", "com.other.app.Main"), launch.getComponent());
     }
 
     @Test
     public void gameValuesReachTheGameSide() {
-        new DeduChildTask("level", 3).run();
-        new ImmutableGlobalTask("score", "99", 2).run();
-        new GlobalApplyTask("coins", "7").run();
+        groupMacGen.sendChild("level", 3);
+        groupMacGen.sendGlobal("score", "99", 2);
+        groupMacGen.applyGlobal("coins", "7");
+        idle();
         assertEquals(Arrays.asList("deduChild level 3", "conImmutableGlobal score 99 2", "globalAppl coins 7"), GameCalls.calls);
     }
 
     @Test
-    public void splashLogoAndMessageOverlaysAreRemovedWhenTheirFadeEnds() {
-        FrameLayout layout = new FrameLayout(activity);
-        groupMacGen.logoView = new View(activity);
-        groupMacGen.messageView = new View(activity);
-        layout.addView(groupMacGen.logoView);
-        layout.addView(groupMacGen.messageView);
-        new FrameAnimationListener(layout).onAnimationEnd(null);
-        new LayoutAnimationListener(layout).onAnimationEnd(null);
-        assertEquals(0, layout.getChildCount());
+    public void splashOverlaysShowOverTheLoadingGameAndFadeOutWhenTheGameAsks() {
+        assertSame(activity.findViewById(android.R.id.content), groupMacGen.logoView.getParent());
+        assertSame(activity.findViewById(android.R.id.content), groupMacGen.messageView.getParent());
+        groupMacGen.hideSplash();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(groupMacGen.logoView.getParent());
+        assertNull(groupMacGen.messageView.getParent());
     }
 
     @Test
@@ -153,7 +193,9 @@ public class OverlayJobsTest {
         try (FileOutputStream out = new FileOutputStream(image)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        new GallerySaveTask(activity, image.getPath()).run();
+        groupMacGen.saveToGallery(image.getPath());
+        assertEquals(callPar.coOnArrow(), shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
         assertEquals(image.getPath(), shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().get(0).getDataString());
     }
 }

@@ -3,52 +3,58 @@ package talmeFen.enclosingFor.profileConfigurationFlash;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.database.sqlite.SQLiteException;
 import android.net.Uri;
 import android.os.Looper;
+import android.text.InputType;
+import android.view.MotionEvent;
+import android.view.SurfaceHolder;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.webkit.WebSettings;
 import android.widget.FrameLayout;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.ShadowWebView;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 
-import okhttp3.MediaType;
-import okhttp3.Protocol;
-import okhttp3.Request;
-import okhttp3.Response;
-import okhttp3.ResponseBody;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "talmeFen.enclosingFor.profileConfigurationFlash",
         shadows = {EngineCalls.AudioNatives.class, EngineCalls.EditNatives.class, EngineCalls.WebNatives.class,
                 EngineCalls.VideoNatives.class, EngineCalls.TouchNatives.class, EngineCalls.DownloadNatives.class})
 public class EngineLayerTest {
-    Activity activity;
-    FrameLayout root;
+    ActivityController<meSofChild> controller;
+    meSofChild game;
 
     @Before
     public void setUp() {
         EngineCalls.calls.clear();
-        activity = Robolectric.buildActivity(Activity.class).setup().get();
-        root = new FrameLayout(activity);
-        activity.setContentView(root);
+        controller = GameStart.startFromHandOver();
+        game = controller.get();
+    }
+
+    @After
+    public void tearDown() {
+        controller.pause().stop().destroy();
     }
 
     private void idle() {
@@ -73,77 +79,80 @@ public class EngineLayerTest {
 
     @Test
     public void gameWebViewLoadsPlacesAndRelaysPageMessages() {
-        WebViewHost web = new WebViewHost(activity, 7);
-        root.addView(web);
-        pareCompile.webViews.put(7, web);
-        new LoadUrlCacheTask(7, true, "https://example.org/a").run();
+        pareCompile.createWebView(7);
+        WebViewHost web = pareCompile.webViews.get(7);
+        assertSame(game.playerContainer, web.getParent());
+        pareCompile.loadUrl(7, "https://example.org/a", true);
         assertEquals("https://example.org/a", shadowOf(web).getLastLoadedUrl());
         assertEquals(WebSettings.LOAD_NO_CACHE, web.getSettings().getCacheMode());
-        new WebViewDataLoader(7, "https://example.org/", "<p>hi</p>", "text/html", "utf-8").run();
-        ShadowWebView.LoadDataWithBaseURL data = shadowOf(web).getLastLoadDataWithBaseURL();
-        assertEquals("<p>hi</p>", data.data);
-        new ViewLibraryTask(7, 10, 20, 300, 200).run();
+        pareCompile.loadFile(7, "index.html");
+        assertEquals("index.html", shadowOf(web).getLastLoadedUrl());
+        pareCompile.loadData(7, "https://example.org/", "<p>hi</p>", "text/html", "utf-8");
+        assertEquals("<p>hi</p>", shadowOf(web).getLastLoadDataWithBaseURL().data);
+        pareCompile.setRect(7, 10, 20, 300, 200);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) web.getLayoutParams();
         assertEquals(Arrays.asList(10, 20, 300, 200), Arrays.asList(params.leftMargin, params.topMargin, params.width, params.height));
+        // cleared, but the layer type stays: the method is looked up by a hidden name (ViewBackgroundTask.java:26)
+        pareCompile.setTransparent(7);
+        assertEquals(0, shadowOf(web).getBackgroundColor());
+        assertEquals(View.LAYER_TYPE_NONE, web.getLayerType());
         shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "game:done");
         idle();
         assertEquals(Arrays.asList("dispatchMessage 7 game:done"), EngineCalls.calls);
     }
 
     @Test
-    public void editBoxReportsFocusAndCommitsItsTextWhenLeft() {
-        rangeComponent gl = new rangeComponent(activity);
-        root.addView(gl);
-        bytInte.host = gl;
-        bytInte.inputListener = gl;
-        InputEditText box = new InputEditText(activity);
-        root.addView(box);
-        bytInte.editTexts.put(3, box);
-        bytInte.handlers.put(3, box);
-        EditFocusListener focus = new EditFocusListener(new InputFieldHost(3), box);
-        new ViewHintTask(3, "name").run();
+    public void editBoxReportsFocusAndCommitsItsTextWhenDone() {
+        bytInte.createEditBox(3);
+        bytInte.setHint(3, "name");
+        bytInte.setInputType(3, InputType.TYPE_CLASS_NUMBER);
+        bytInte.setVisible(3, true);
+        InputEditText box = bytInte.editTexts.get(3);
+        assertSame(game.gameView, bytInte.host);
         assertEquals("name", box.getHint());
-        box.setText("Ada");
-        focus.onFocusChange(box, true);
+        assertEquals(InputType.TYPE_CLASS_NUMBER, box.getInputType());
+        box.setText("42");
+        box.requestFocus();
         idle();
-        assertTrue(gl.editing && gl.inputActive);
-        focus.onFocusChange(box, false);
+        assertTrue(game.gameView.editing && game.gameView.inputActive);
+        box.onEditorAction(EditorInfo.IME_ACTION_DONE);
         idle();
         assertEquals(View.GONE, box.getVisibility());
-        assertFalse(gl.inputActive);
-        assertEquals(Arrays.asList("onFieldFocused 3", "onFieldCommitted 3 Ada"), EngineCalls.calls);
-        new ViewReleaseTask(3).run();
+        assertFalse(game.gameView.inputActive);
+        assertEquals(Arrays.asList("onFieldFocused 3", "onFieldCommitted 3 42"), EngineCalls.calls);
+        bytInte.removeEditBox(3);
         assertNull(box.getParent());
     }
 
     @Test
-    public void videoStartsOnASurfaceOfItsSizeAndIsReleasedWithIt() {
-        esTask controller = new esTask();
-        VideoPlayerView video = new VideoPlayerView(activity, controller, 4);
-        VideoSurfaceCallback callback = new VideoSurfaceCallback(video);
-        video.uri = Uri.parse("file:///game/intro.mp4");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(activity, video.uri), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        callback.surfaceCreated(video.getHolder());
-        idle();
-        video.targetState = 3;
-        video.videoWidth = 640;
-        video.videoHeight = 360;
-        callback.surfaceChanged(video.getHolder(), 0, 320, 180);
-        assertTrue(EngineCalls.calls.isEmpty());
-        callback.surfaceChanged(video.getHolder(), 0, 640, 360);
-        idle();
-        assertEquals(Arrays.asList("portMod 4 0"), EngineCalls.calls);
-        callback.surfaceDestroyed(video.getHolder());
+    public void videoIsTargetedToPlayAndStartsOnceItsSurfaceHasItsSize() {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(game, Uri.parse("file:///game/intro.mp4")), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        esTask.playVideo(4, "file:///game/intro.mp4");
+        VideoPlayerView video = (VideoPlayerView) game.playerContainer.getChildAt(game.playerContainer.getChildCount() - 1);
+        assertEquals(VideoPlayerView.STATE_PLAYING, video.targetState);
+        SurfaceHolder holder = video.getHolder();
+        for (SurfaceHolder.Callback callback : shadowOf(video).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceCreated(holder);
+            idle();
+            video.videoWidth = 640;
+            video.videoHeight = 360;
+            callback.surfaceChanged(holder, 0, 320, 180);
+            assertTrue(EngineCalls.calls.isEmpty());
+            callback.surfaceChanged(holder, 0, 640, 360);
+            idle();
+            assertEquals(Arrays.asList("portMod 4 0"), EngineCalls.calls);
+            callback.surfaceDestroyed(holder);
+        }
         assertNull(video.mediaPlayer);
         assertEquals(0, video.targetState);
     }
 
     @Test
-    public void touchPointsReachTheGame() {
-        rangeComponent gl = new rangeComponent(activity);
-        new PointUpdateTask(gl, 1, 2f, 3f).run();
-        new BufferUpdateTask(gl, new int[]{1, 2}, new float[]{4f, 5f}, new float[]{6f, 7f}).run();
-        assertEquals(Arrays.asList("updatePoint 1 2.0 3.0", "updatePoints [1, 2] [4.0, 5.0] [6.0, 7.0]"), EngineCalls.calls);
+    public void touchesOnTheGameViewReachTheGame() {
+        game.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2f, 3f, 0));
+        game.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 4f, 6f, 0));
+        idle();
+        assertEquals(Arrays.asList("updatePoint 0 2.0 3.0", "updatePoints [0] [4.0] [6.0]"), EngineCalls.calls);
     }
 
     @Test
@@ -154,28 +163,40 @@ public class EngineLayerTest {
         } catch (SQLiteException e) {
             assertTrue(e.getMessage().contains("kv"));
         }
-        assertTrue(activity.getDatabasePath("game.db").exists());
+        assertTrue(game.getDatabasePath("game.db").exists());
     }
 
-    private static Response response(int code, String body) {
-        return new Response.Builder().request(new Request.Builder().url("http://files.test/f").build())
-                .protocol(Protocol.HTTP_1_1).code(code).message("status")
-                .body(ResponseBody.create(MediaType.parse("text/plain"), body)).build();
+    private void awaitCalls(int count) throws InterruptedException {
+        for (int i = 0; i < 500 && EngineCalls.calls.size() < count; i++) {
+            Thread.sleep(10);
+            idle();
+        }
     }
 
     @Test
-    public void downloadResumesIntoItsFileOrReturnsTheBytes() throws Exception {
-        File target = new File(activity.getCacheDir(), "level.dat");
-        Files.write(new File(target.getPath() + ".tmp").toPath(), "abc".getBytes());
-        memSliderImplementation downloader = new memSliderImplementation(1);
-        DownloadTask toFile = new DownloadTask(downloader, 5, "files.test", target.getPath());
-        new FileDownloadCallback(toFile).onResponse(null, response(206, "def"));
-        new FileDownloadCallback(new DownloadTask(downloader, 6, "files.test", "")).onResponse(null, response(200, "xyz"));
-        new FileDownloadCallback(new DownloadTask(downloader, 7, "files.test", "")).onResponse(null, response(404, ""));
-        idle();
-        assertEquals("abcdef", new String(Files.readAllBytes(target.toPath())));
-        assertTrue(memSliderImplementation.contentLengthKnown.get("files.test"));
-        assertEquals(Arrays.asList("progress 5 6 3", "finish 5 0 null null", "progress 6 3 3", "finish 6 0 null xyz",
-                "finish 7 -2 status null"), EngineCalls.calls);
+    public void downloadResumesIntoItsFileFromTheServerOrReturnsTheBytes() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setResponseCode(206).setBody("def"));
+        server.enqueue(new MockResponse().setBody("xyz"));
+        server.enqueue(new MockResponse().setResponseCode(404));
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        String base = "http://127.0.0.1:" + server.getPort();
+        try {
+            File target = new File(game.getCacheDir(), "level.dat");
+            Files.write(new File(target.getPath() + ".tmp").toPath(), "abc".getBytes());
+            memSliderImplementation.download(1, 5, base + "/level.dat", target.getPath());
+            assertEquals("bytes=3-", server.takeRequest().getHeader("Range"));
+            awaitCalls(2);
+            memSliderImplementation.download(1, 6, base + "/data", "");
+            awaitCalls(4);
+            memSliderImplementation.download(1, 7, base + "/absent", "");
+            awaitCalls(5);
+            assertEquals("abcdef", new String(Files.readAllBytes(target.toPath())));
+            assertTrue(memSliderImplementation.contentLengthKnown.get("127.0.0.1"));
+            assertEquals(Arrays.asList("progress 5 6 6", "finish 5 0 null null", "progress 6 3 3", "finish 6 0 null xyz",
+                    "finish 7 -2 Client Error null"), EngineCalls.calls);
+        } finally {
+            server.shutdown();
+        }
     }
 }
