@@ -3,6 +3,7 @@ package draleRix.buReference.interactsAssociative;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -326,6 +327,7 @@ public class MesFormTest {
         assertEquals(View.GONE, game.unityPlayer.getVisibility());
         assertEquals("", mesForm.definitionContainerPol("campaign"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        assertSame(game.playerContainer, game.unityPlayer.getParent());
         assertEquals(View.VISIBLE, game.unityPlayer.getVisibility());
     }
 

@@ -22,16 +22,6 @@ public class GameCalls {
         calls.add(line.toString());
     }
 
-    /** An activity whose hidden ("") service name stands for the service a test names. */
-    public static class ServiceActivity extends Activity {
-        public static String service;
-
-        @Override
-        public Object getSystemService(String name) {
-            return super.getSystemService(name.isEmpty() ? service : name);
-        }
-    }
-
     @Implements(groupMacGen.class)
     public static class GroupMacGenNatives {
         @Implementation
