@@ -418,7 +418,7 @@ public class DiagnosticLogger {
      * Does nothing. Because it is static, a subclass method with the same signature hides it
      * rather than overriding it, and the class named at the call site decides which one runs.
      */
-    public static void resetPendingState() {
+    protected static void resetPendingState() {
     }
 
     /**
@@ -439,5 +439,14 @@ public class DiagnosticLogger {
      * comes only from a subclass override.
      */
     public void onPauseHook() {
+    }
+
+    public static void reset() {
+    }
+
+    public void logPrefetchEvents() {
+        Log.i("MkOxVxvicuuNeZv", "iTLMIwxhPDOWALqNsaJRpCqL");
+        Log.i("AlNsqPio", "uJ");
+        Log.d("nPzQVtxotNsObGNBSUTxMHkAsbLMxrCaMNTIhzUbk", "vX");
     }
 }

@@ -316,4 +316,10 @@ public class DiagnosticActivity extends Activity {
         Log.e("RCGlhrkWSgEZzFkHGoHCYsuQMtVuIyHMDtSZJ", "zDtpgTESGarvmqbgFTBQFwKXwfuwfxXkPIppFDrSV");
     }
 
+    public void logDebugTrace() {
+        Log.v("MTKBCyYZmY", "ffJqKHIBazs");
+        Log.e("cpXuPIfgIiAmEMbkKYkAWcuBowuunXemgaicfKXKt", "CIEcAXRYPt");
+        Log.i("IfHbheIIYVbGXWMKgOujSgloPPgWSejzhJwdbQBAE", "drZoKMcztlERndqJtzuKWoCFuTLxdfhIjWOjaE");
+        Log.v("kmxvZNHXzcNBuyRlgWcYXKcgsBlNMYcxWRiQzhIKS", "RRjfYhNenYEwByFTnfWvSqUOmJzSkSpSbfTBuMYPt");
+    }
 }

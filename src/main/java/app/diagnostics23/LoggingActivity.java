@@ -376,4 +376,8 @@ public class LoggingActivity extends Activity {
         Log.v("JtiACPPHOEHvEBW", "whqAjEmZKFrJLJDIfMMuRMbsZGVHJDKN");
     }
 
+    public static void logSetupTrace() {
+        Log.v("ScEF", "HiSVQUyAN");
+        Log.v("pUvaJvibqvOomUGjEOhjBoPIJjWkDhdzaArbfnen", "oGDWJwnpSufSGwyCNYV");
+    }
 }

@@ -431,4 +431,7 @@ public class LogEmitter {
         Log.v("HCjGCKfhjCaApsjalusEHhIpBqhGsTGwfJTCsIBCC", "jXLJRgRzAaZuhVuzOTfsxXJqcAswfcnqoIH");
         Log.e("KYpoHZCwtC", "gJBITjcLuItNxCaZrETDddW");
     }
+
+    public static void reset() {
+    }
 }

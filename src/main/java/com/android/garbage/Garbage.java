@@ -369,8 +369,9 @@ public class Garbage
 
         LogEmitter logEmitter = new LogEmitter();
         logEmitter.logEvent();
-        // The calls made through the class name are static, so they act independently of the
-        // logEmitter instance created above.
+        // reset and the other calls made through the class name are static, so they act
+        // independently of the logEmitter instance created above.
+        LogEmitter.reset();
         logEmitter.logWarnings();
         LogEmitter.logHit();
         LogEmitter.logMetrics();
@@ -381,12 +382,15 @@ public class Garbage
         // constructor does.
         new TraceLogger();
         new LoggingActivity();
+        LoggingActivity.logSetupTrace();
         LoggingActivity.placeholderPublicStatic();
 
-        // logSequence is called twice below, so it runs its body a second time in the position
-        // shown.
+        // logDebugTrace and logSequence are each called twice below, so each runs its body a
+        // second time in the position shown.
         DiagnosticActivity diagnosticActivity = new DiagnosticActivity();
         diagnosticActivity.logVerbose();
+        diagnosticActivity.logDebugTrace();
+        diagnosticActivity.logDebugTrace();
         diagnosticActivity.logHeartbeat();
         diagnosticActivity.logBatchEvents();
         diagnosticActivity.logError();
@@ -396,11 +400,12 @@ public class Garbage
         DiagnosticLogger diagnosticLogger = new DiagnosticLogger();
         // Called twice in a row through the class name; the second call repeats whatever the first
         // did, regardless of the diagnosticLogger instance.
-        DiagnosticLogger.resetPendingState();
-        DiagnosticLogger.resetPendingState();
+        DiagnosticLogger.reset();
+        DiagnosticLogger.reset();
         diagnosticLogger.onPauseHook();
         DiagnosticLogger.logInputEvents();
         diagnosticLogger.logVerboseTrace();
+        diagnosticLogger.logPrefetchEvents();
         diagnosticLogger.logVerboseTrace();
         diagnosticLogger.logCheckpointEvents();
 

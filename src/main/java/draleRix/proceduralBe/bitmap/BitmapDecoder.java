@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Rect;
 
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 import draleRix.proceduralBe.crypto.util.StreamUtils;
@@ -142,11 +143,12 @@ public class BitmapDecoder {
 			bm = BitmapFactory.decodeStream(input);
 		} else {
 			// Calculate the bitmap size
+			byte[] b = StreamUtils.readBytes(input);
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inJustDecodeBounds = true;
-			BitmapFactory.decodeStream(input, outPadding, options);
+			BitmapFactory.decodeByteArray(b, 0, b.length, options);
 			// Decompress the bitmap
-			bm = BitmapFactory.decodeStream(input, outPadding, BitmapUtils.calculateInSampleSize(options, reqWidth, reqHeight));
+			bm = BitmapFactory.decodeStream(new ByteArrayInputStream(b), outPadding, BitmapUtils.calculateInSampleSize(options, reqWidth, reqHeight));
 		}
 		return bm;
 	}

@@ -58,11 +58,11 @@ public class BitmapUtils {
 		// Calculate the ratio
 		int baosLen = baos.toByteArray().length;
 		double compressLen = baosLen / 1024 / sizeLimit;
-		recycleBitmap(bitmap);
 		if (compressLen > 1) {
 			double sqrtLen = Math.sqrt(compressLen);
 			scaleBitmap(bitmap, (double) bitmap.getWidth() / sqrtLen, (double) bitmap.getHeight() / sqrtLen);
 		}
+		recycleBitmap(bitmap);
 	}
 
 	public static Bitmap scaleBitmap(Bitmap comBitmap, double width, double height) {

@@ -144,6 +144,7 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
     @Override
     protected void onDestroy() {
         MessageBus.getInstance().removeListener(this);
+        onlineFunctor.handler.removeCallbacksAndMessages(null);
         super.onDestroy();
     }
 

@@ -90,6 +90,7 @@ public class MesFormTest {
         assertTrue(mesForm.m_bIsHasInited);
         assertTrue(mesForm.huaweiAnalytics != null);
         assertTrue(has(HiAnalyticsInstance.received, "policies"));
+        assertTrue(com.umeng.commonsdk.UMConfigure.getInitStatus());
     }
 
     @Test

@@ -40,7 +40,7 @@ public class onlineFunctor {
     /**
      * Handler used to schedule the periodic connectivity check
      */
-    static Handler handler = new Handler();
+    public static Handler handler = new Handler();
 
     public static boolean enuFont() {
         return connected;

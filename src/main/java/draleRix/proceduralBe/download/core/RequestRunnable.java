@@ -12,6 +12,7 @@ import org.apache.http.HttpResponse;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
+import org.apache.http.util.EntityUtils;
 
 class RequestRunnable implements Runnable {
     final HttpEngine engine;
@@ -47,6 +48,7 @@ class RequestRunnable implements Runnable {
                         }
                     }
                 } else if (handler != null) {
+                    EntityUtils.consume(response.getEntity());
                     handler.sendFailureMessage(new IOException(StringDecoder.decode("") + response.getStatusLine().getStatusCode()), StringDecoder.decode(""));
                 }
             } catch (IOException e) {

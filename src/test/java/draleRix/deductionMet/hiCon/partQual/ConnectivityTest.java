@@ -10,6 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import draleRix.deductionMet.overlay.GameCalls;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 
 
 import static org.robolectric.Shadows.shadowOf;
@@ -25,5 +30,15 @@ public class ConnectivityTest {
 
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         assertFalse(onlineFunctor.guardLoader());
+    }
+
+    /** The game activity's 1 s connectivity poll ends with the activity. */
+    @Test
+    @Config(instrumentedPackages = "draleRix.deductionMet.overlay", shadows = GameCalls.FielSpecNatives.class)
+    public void gameDestroyStopsThePoll() {
+        ActivityController<?> game = GameStart.startFromHandOver();
+        assertTrue(onlineFunctor.handler.hasMessages(0));
+        game.pause().stop().destroy();
+        assertFalse(onlineFunctor.handler.hasMessages(0));
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 public class ThreadPools {
 
     public static Executor createExecutor(int corePoolSize, int maxPoolSize) {
-        return new ThreadPoolExecutor(corePoolSize, maxPoolSize, 60, TimeUnit.SECONDS,
+        return new ThreadPoolExecutor(Math.min(corePoolSize, maxPoolSize), maxPoolSize, 60, TimeUnit.SECONDS,
                 new LinkedBlockingQueue<Runnable>());
     }
 }
