@@ -1,6 +1,6 @@
 package app;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -12,6 +12,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,12 +28,32 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** The log-only activities and services in app.*: registered in the manifest, each writes its log lines when started. */
+/** The log-only activities and services in app.*: registered in the manifest, each writes its own log lines when started. */
 @RunWith(RobolectricTestRunner.class)
 public class FillerComponentsTest {
 
+    /** Their onCreate only calls super: they start, and log nothing of their own. */
+    static final List<String> SILENT = Arrays.asList("app.debug.DebugActivity", "app.debug.ui.StubActivity",
+            "app.diagnostics19.LogDemoActivity", "app.diagnostics20.akton", "app.logging27.LoggingActivity2");
+
+    /** A line of the component's own: its tag and message are literals of the component's class. */
+    static boolean wroteItsOwnLine(String name) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (InputStream in = FillerComponentsTest.class.getClassLoader()
+                .getResourceAsStream(name.replace('.', '/') + ".class")) {
+            in.transferTo(bytes);
+        }
+        String code = new String(bytes.toByteArray(), StandardCharsets.ISO_8859_1);
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            if (code.contains(item.tag) && code.contains(item.msg)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     @Test
-    public void everyRegisteredFillerWritesToTheLog() throws Exception {
+    public void everyRegisteredFillerStartsAndWritesItsOwnLines() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         PackageInfo info = app.getPackageManager().getPackageInfo(app.getPackageName(),
                 PackageManager.GET_ACTIVITIES | PackageManager.GET_SERVICES);
@@ -34,8 +63,9 @@ public class FillerComponentsTest {
                 continue;
             }
             ShadowLog.clear();
-            Robolectric.buildActivity(Class.forName(a.name).asSubclass(Activity.class)).setup();
-            assertFalse(a.name + " wrote nothing", ShadowLog.getLogs().isEmpty());
+            Activity activity = Robolectric.buildActivity(Class.forName(a.name).asSubclass(Activity.class)).setup().get();
+            assertEquals(a.name, Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
+            assertTrue(a.name + " wrote no line of its own", SILENT.contains(a.name) || wroteItsOwnLine(a.name));
             started++;
         }
         for (ServiceInfo s : info.services) {
@@ -44,7 +74,7 @@ public class FillerComponentsTest {
             }
             ShadowLog.clear();
             Robolectric.buildService(Class.forName(s.name).asSubclass(Service.class), new Intent()).create().bind();
-            assertFalse(s.name + " wrote nothing", ShadowLog.getLogs().isEmpty());
+            assertTrue(s.name + " wrote no line of its own", wroteItsOwnLine(s.name));
             started++;
         }
         assertTrue(started > 40);

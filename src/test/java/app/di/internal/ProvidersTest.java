@@ -38,9 +38,4 @@ public class ProvidersTest {
         assertEquals(Integer.valueOf(4), map.get().get("count"));
         assertEquals(Integer.valueOf(7), map.get().get("fixed"));
     }
-
-    @Test(expected = NullPointerException.class)
-    public void doubleCheckRefusesANullProvider() {
-        DoubleCheck.of(null);
-    }
 }

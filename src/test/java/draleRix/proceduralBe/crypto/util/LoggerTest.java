@@ -1,9 +1,11 @@
 package draleRix.proceduralBe.crypto.util;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 
 import org.junit.After;
@@ -45,11 +47,14 @@ public class LoggerTest {
     }
 
     @Test
-    public void storagePermissionFollowsTheGrantOnceTheAppStarted() {
+    public void storagePermissionQueryStopsAtItsHiddenName() {
         Application app = RuntimeEnvironment.getApplication();
+        // the app's start (MainApplication.onCreate, initLogger) hands the query the app's context
+        assertSame(app, Logger.appContext);
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        // Logger.java:45-46 asks for the permission by a hidden name that decodes to "", so the
+        // storage grant is not seen
         assertFalse(Logger.isStoragePermissionGranted());
-        // The permission's name is hidden and decodes to "".
-        shadowOf(app).grantPermissions("");
-        assertTrue(Logger.isStoragePermissionGranted());
     }
 }

@@ -3,12 +3,15 @@ package draleRix.proceduralBe.crypto.util;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.security.NoSuchAlgorithmException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C5 parsing, blank test and elapsed time. */
+/** C5 parsing, blank test and elapsed time; C5/C6 digests and the AES name cipher stop at hidden algorithm names. */
 @RunWith(RobolectricTestRunner.class)
 public class StringAndCipherTest {
 
@@ -20,6 +23,31 @@ public class StringAndCipherTest {
         assertFalse(StringUtils.isBlank(" a "));
         assertEquals("3", DateUtils.elapsedSeconds(1_000L, 4_999L));
         assertEquals("", DateUtils.elapsedSeconds(5_000L, 1_000L));
+    }
+
+    /** Where the algorithm named by a hidden string (decoding to "") is asked for. */
+    static String stop(Runnable job) {
+        try {
+            job.run();
+        } catch (RuntimeException e) {
+            Throwable cause = e.getCause();
+            assertTrue(String.valueOf(cause), cause instanceof NoSuchAlgorithmException);
+            for (StackTraceElement frame : cause.getStackTrace()) {
+                if (frame.getClassName().startsWith("draleRix.")) {
+                    return frame.getFileName() + ":" + frame.getLineNumber();
+                }
+            }
+        }
+        fail("no stop");
+        return null;
+    }
+
+    @Test
+    public void digestsAndTheNameCipherStopAtTheirHiddenAlgorithmNames() {
         assertEquals("", SymmetricCrypto.digestToHex(""));
+        assertEquals("SymmetricCrypto.java:21", stop(() -> SymmetricCrypto.digestToHex("com.example")));
+        assertEquals("SymmetricCrypto.java:21", stop(() -> StringUtils.shortDigest("slot")));
+        assertEquals("SymmetricCrypto.java:54", stop(() -> AesCipherUtils.encryptAes("key", "slot")));
+        assertEquals("SymmetricCrypto.java:43", stop(() -> AesCipherUtils.decryptAes("key", "00ff")));
     }
 }
