@@ -178,6 +178,7 @@ public class MesFormTest {
         assertEquals(Arrays.asList(), mStpQmDZ535GW0oc_2.received);
         assertEquals(Arrays.asList(), Tracker.received);
         assertEquals(Arrays.asList(), GameAnalytics.received);
+        assertTrue(com.umeng.commonsdk.UMConfigure.getInitStatus());
     }
 
     @Test
