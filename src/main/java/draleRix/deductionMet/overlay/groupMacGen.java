@@ -62,10 +62,7 @@ public class groupMacGen {
 
     /** Runs the task on the current activity's UI thread. */
     static void runOnUiThread(Runnable task) {
-        Activity activity = getActivity();
-        if (activity != null) {
-            activity.runOnUiThread(task);
-        }
+        getActivity().runOnUiThread(task);
     }
 
     // the game's calls

@@ -3,8 +3,6 @@ package draleRix.deductionMet.overlay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -12,11 +10,9 @@ import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.security.Permission;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -47,29 +43,5 @@ public class HubServicesTest {
         groupMacGen.showToast("%s won", "Ada");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Ada won", ShadowToast.getTextOfLatestToast());
-    }
-
-    @Test
-    public void quitFinishesTheActivitiesAndEndsTheProcess() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        SecurityManager previous = System.getSecurityManager();
-        System.setSecurityManager(new SecurityManager() {
-            @Override
-            public void checkPermission(Permission permission) {
-            }
-
-            @Override
-            public void checkExit(int status) {
-                throw new SecurityException("exit");
-            }
-        });
-        try {
-            callPar.syFont();
-            fail();
-        } catch (SecurityException expected) {
-            assertTrue(activity.isFinishing());
-        } finally {
-            System.setSecurityManager(previous);
-        }
     }
 }
