@@ -13,6 +13,6 @@ class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        this.controller.startSplash(activity);
+        this.controller.loadSplash(activity);
     }
 }

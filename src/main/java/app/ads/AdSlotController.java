@@ -2258,13 +2258,6 @@ public abstract class AdSlotController<T> {
     public void    unregister()               { release(); }
     public void    applyConfig(Object config) { loadConfig(currentActivity); }
 
-    void startSplash(Activity activity) { loadSplash(activity); }
-    void initFirstTask()    { showInterstitialAd(); }
-    void startSecondTask()  { showRewardAd(); }
-    void startThirdTask()   { showNow(); }
-    void showSplashSecond() { showLater(); }
-    void closeSlot()        { resetSlot(); }
-
     // 全屏广告结束、激励视频状态（两个 SDK 的回调共用）
     void startSessionFirst()  { releaseBannerLayer(); releaseSplashLayersFull(); }
     void startSessionSecond() { releaseSplashLayer(); releaseBannerLayersFull(); }

@@ -9,6 +9,6 @@ class CallbackTask implements Runnable {
 
     @Override
     public void run() {
-        host.showSplashSecond();
+        host.showLater();
     }
 }

@@ -9,6 +9,6 @@ class CloseRunnable implements Runnable {
 
     @Override
     public void run() {
-        owner.closeSlot();
+        owner.resetSlot();
     }
 }

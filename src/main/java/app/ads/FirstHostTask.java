@@ -9,6 +9,6 @@ class FirstHostTask implements Runnable {
 
     @Override
     public void run() {
-        host.initFirstTask();
+        host.showInterstitialAd();
     }
 }

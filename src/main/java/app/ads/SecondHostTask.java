@@ -9,6 +9,6 @@ class SecondHostTask implements Runnable {
 
     @Override
     public void run() {
-        host.startSecondTask();
+        host.showRewardAd();
     }
 }

@@ -9,6 +9,6 @@ class ThirdHostTask implements Runnable {
 
     @Override
     public void run() {
-        host.startThirdTask();
+        host.showNow();
     }
 }

@@ -21,7 +21,7 @@ class TopOnSplashListener implements ATSplashAdListener {
     }
     @Override public void onNoAdError(AdError error) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + error.printStackTrace());
-        owner.onPopupFailed(error.getCode(), error.getDesc()); }
+        owner.onSplashFailed(error.getCode(), error.getDesc()); }
     @Override public void onAdShow(ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
         owner.releaseSlotFlags(); }

@@ -285,10 +285,6 @@ public class AdManager extends AdListenerBase {
         return getInstance().checkPrerequisites();
     }
 
-    public static boolean isInitialized() { return isReady(); }
-    public static boolean isAllowed()     { return canRequest(); }
-    public static boolean shouldShowAd()  { return isAnyEntryReady(); }
-
     public static synchronized boolean isAnyEntryReady() {
         AdManager adManager = getInstance();
         return adManager.hasReadyAd();
