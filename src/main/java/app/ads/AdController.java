@@ -84,14 +84,12 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     @Override
     protected boolean showRewardDelayedAlt(Activity a) {
         interstitialReady = has(adSettings.setting09);
-        if (interstitialReady) showRewardNow();
         return interstitialReady;
     }
 
     @Override
     protected boolean showPopupDelayedAlt(Activity a) {
         rewardReady = has(adSettings.setting10);
-        if (rewardReady) showPopupNow();
         return rewardReady;
     }
 
@@ -110,12 +108,22 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
 
     @Override
     void loadInterstitialSecond(Activity a) {
-        if (bannerView == null) {
-            bannerView = new ATBannerView(a);
-            bannerView.setPlacementId(adSettings.setting04);
-            bannerView.setBannerAdListener(new BannerAdListener(this));
-        }
+        createBanner(a);
         bannerView.loadAd();
+    }
+
+    /** 横幅视图随即创建，横幅模块第一次调用即可放置 */
+    @Override
+    public void attachActivity(Activity a) {
+        super.attachActivity(a);
+        if (bannerLoadStarted) createBanner(a);
+    }
+
+    private void createBanner(Activity a) {
+        if (bannerView != null) return;
+        bannerView = new ATBannerView(a);
+        bannerView.setPlacementId(adSettings.setting04);
+        bannerView.setBannerAdListener(new BannerAdListener(this));
     }
 
     @Override

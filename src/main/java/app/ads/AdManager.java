@@ -94,14 +94,12 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     @Override
     protected boolean showRewardDelayedAlt(Activity a) {
         interstitialReady = has(adSettings.setting09);
-        if (interstitialReady) showRewardNow();
         return interstitialReady;
     }
 
     @Override
     protected boolean showPopupDelayedAlt(Activity a) {
         rewardReady = has(adSettings.setting10);
-        if (rewardReady) showPopupNow();
         return rewardReady;
     }
 
@@ -121,12 +119,22 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
 
     @Override
     void loadInterstitialSecond(Activity a) {
-        if (bannerView == null) {
-            bannerView = new BannerView(a);
-            bannerView.setAdId(slotId);
-            bannerView.setAdListener(new BannerAdListener2(this));
-        }
+        createBanner(a);
         bannerView.loadAd(param());
+    }
+
+    /** 横幅视图随即创建，横幅模块第一次调用即可放置 */
+    @Override
+    public void attachActivity(Activity a) {
+        super.attachActivity(a);
+        if (bannerLoadStarted) createBanner(a);
+    }
+
+    private void createBanner(Activity a) {
+        if (bannerView != null) return;
+        bannerView = new BannerView(a);
+        bannerView.setAdId(slotId);
+        bannerView.setAdListener(new BannerAdListener2(this));
     }
 
     @Override

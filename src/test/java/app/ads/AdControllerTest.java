@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,8 +22,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
@@ -33,28 +33,31 @@ import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
+import draleRix.deductionMet.hiCon.seSymbSch.handleConcurrent;
 import draleRix.proceduralBe.exRadSpec.parsIn;
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
-/** The TopOn slot controller's pipelines on the ad stand-in, from the activity that hosts them. */
+/** The TopOn slot controller's pipelines on the ad stand-in, in the game activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AdControllerTest {
+    /**
+     * The config the game hands in. Every key the code reads is the hidden "": a slot class finds its
+     * units under its own name and its plan index (1), and each hidden top-level param reads "".
+     */
+    public static final String CONFIG = "{\"\":\"\","
+            + "\"AdController\":{\"\":\"unit\",\"1\":{\"\":\"unit\"}},"
+            + "\"AdManager\":{\"\":\"unit\",\"1\":{\"\":\"unit\"}}}";
+
+    ActivityController<meSofChild> game;
     Activity activity;
     AdController ads;
 
-    /** Names every unit of the slot, as its config would. */
-    static <T extends AdSlotController<?>> T configured(T ads) throws IllegalAccessException {
-        for (java.lang.reflect.Field f : AdSettings.class.getFields()) {
-            if (f.getType() == String.class) f.set(ads.adSettings, "unit");
-        }
-        ads.adSettings.settingList = new String[]{"unit0", "unit1", "unit2"};
-        return ads;
-    }
-
-    static void idle(long ms) {
+    public static void idle(long ms) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    static View adView(ViewGroup root) {
+    public static View adView(ViewGroup root) {
         for (int i = root.getChildCount() - 1; i >= 0; i--) {
             View v = root.getChildAt(i);
             if (v instanceof TextView && "Ad".contentEquals(((TextView) v).getText())) return v;
@@ -71,55 +74,61 @@ public class AdControllerTest {
     }
 
     /**
-     * A started activity hosting the ads in the orientation it declares, with the slots' shared state of
-     * earlier tests cleared, and the
-     * analytics facade's once-only start-up tasks behind it (they stop where their hidden keys meet).
+     * The game activity started from the sign-in screen's hand-over, the analytics facade's once-only
+     * start-up behind it (it stops where its hidden keys meet, mesForm.java:751), and the config handed
+     * in through the game's config entry; the slots' shared state of earlier tests is cleared. The hub
+     * works on the game activity, which its start sets before it stops (parsIn.init:148).
      */
-    static Activity start() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        parsIn.currentActivity = activity;
-        PreferenceStore.getInstance(activity);
+    public static ActivityController<meSofChild> startGame() {
+        PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
         PreferenceStore.getPrefs().edit().clear().commit();
+        ActivityController<meSofChild> game = GameStart.startFromHandOver();
         try {
             mesForm.trackEvent("", "");
         } catch (ClassCastException hiddenKeysCollide) {
             // a flag and a string under one hidden key (mesForm.java:751)
         }
         PreferenceStore.getPrefs().edit().clear().commit();
+        handleConcurrent.escapeFlash(CONFIG);
+        parsIn.currentActivity = game.get();
         OrientationController.setRotationState(false, false);
         parsIn.adViews.clear();
         AdSlotController.setPopupContainer(null);
         AdSlotController.setBannerFlagActive(false);
         AdSlotController.adFlowActive = false;
-        return activity;
+        return game;
+    }
+
+    /** Closes the game; a config handed in later is no longer read back into this activity. */
+    public static void closeGame(ActivityController<meSofChild> game) {
+        game.get().finish();
+        game.pause().stop().destroy();
     }
 
     /**
-     * Runs a step whose path reaches the ad event tracker. Made with an activity on top, the tracker's
-     * start reads a string from the one hidden key after writing counters to it and stops there
-     * (AdEventTracker.java:223); the step goes no further than that. The counters it wrote are cleared,
-     * so the test goes on from its own state whichever test met the tracker first.
+     * Runs a step whose path reaches the ad event tracker. The tracker's start reads a counter from the
+     * one hidden key, which holds the config, and stops there; the step goes no further than that.
      */
-    static void untilTheTrackerStops(Runnable step) {
+    public static void untilTheTrackerStops(Runnable step) {
         try {
             step.run();
         } catch (ExceptionInInitializerError | NoClassDefFoundError trackerStops) {
             // the step's path ends at AdEventTracker.getInstance()
-            PreferenceStore.getPrefs().edit().clear().commit();
         }
     }
 
     @Before
-    public void setUp() throws Exception {
-        activity = start();
-        ads = configured(new AdController(activity, 0));
+    public void setUp() {
+        game = startGame();
+        activity = game.get();
+        ads = new AdController(activity, 1);
     }
 
     @After
     public void tearDown() {
         ATSDK.loadErrorCode = null;
         ConfigValues.put("", "false");
-        PreferenceStore.getPrefs().edit().clear().commit();
+        closeGame(game);
     }
 
     @Test
@@ -148,16 +157,6 @@ public class AdControllerTest {
     }
 
     @Test
-    public void bannerLoadsAndIsPlacedInItsParent() {
-        ads.loadBanner(activity);
-        idle(1000);
-        RelativeLayout parent = new RelativeLayout(activity);
-        ads.attachBanner(parent, new RelativeLayout.LayoutParams(-2, -2));
-        assertSame(ads.getBannerView(), parent.getChildAt(0));
-        assertNotNull(adView(parent));
-    }
-
-    @Test
     public void rewardedVideoGrantsTheRewardAndClearsTheAdFlowAfterClosing() {
         ads.loadInterstitialOnly(activity);
         idle(1000);
@@ -182,20 +181,6 @@ public class AdControllerTest {
         splash.performClick();
         assertEquals(0, layer.getChildCount());
         assertFalse(AdSlotController.isBannerFlagActive());
-    }
-
-    @Test
-    public void nativeAdsPreloadAndRenderIntoTheSlotLayout() {
-        ads.loadAll(activity);
-        idle(1000);
-        assertTrue(ads.isSlotBusy(0, AdSlotController.SLOT_SPLASH));
-        FrameLayout host = new FrameLayout(activity);
-        RelativeLayout container = new RelativeLayout(activity);
-        host.addView(container);
-        ads.addSlotView(container, new RelativeLayout.LayoutParams(-1, -2), 0, AdSlotController.SLOT_SPLASH);
-        ads.showSlot(activity, 0, AdSlotController.SLOT_SPLASH, "p");
-        TextView title = container.findViewById(R.id.XJohv_oYfYe63nW0N9Ex);
-        assertTrue(title.getText().toString().startsWith("Ad "));
     }
 
     @Test

@@ -22,26 +22,29 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
-import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import draleRix.proceduralBe.exRadSpec.parsIn;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
-/** The Huawei slot controller's pipelines on the ad stand-in. */
+/** The Huawei slot controller's pipelines on the ad stand-in, in the game activity. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerTest {
+    ActivityController<meSofChild> game;
     Activity activity;
     AdManager ads;
 
     @Before
-    public void setUp() throws Exception {
-        activity = AdControllerTest.start();
-        ads = AdControllerTest.configured(new AdManager(activity, 0));
+    public void setUp() {
+        game = AdControllerTest.startGame();
+        activity = game.get();
+        ads = new AdManager(activity, 1);
     }
 
     @After
     public void tearDown() {
         HwAds.loadErrorCode = 0;
-        PreferenceStore.getPrefs().edit().clear().commit();
+        AdControllerTest.closeGame(game);
     }
 
     @Test

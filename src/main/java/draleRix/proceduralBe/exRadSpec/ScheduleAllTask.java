@@ -2,12 +2,12 @@ package draleRix.proceduralBe.exRadSpec;
 
 import app.ads.AdSlotController;
 
-// Loads a rewarded ad in every slot
+// Loads the rewarded video in every slot
 final class ScheduleAllTask implements Runnable {
     @Override
     public void run() {
         for (AdSlotController slot : enumDelegationAppl.adViews.values()) {
-            slot.loadReward(enumDelegationAppl.currentActivity);
+            slot.loadInterstitialOnly(enumDelegationAppl.currentActivity);
         }
     }
 }
