@@ -29,6 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
 
+import draleRix.buReference.interactsAssociative.AdEventTracker;
 import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
 import draleRix.deductionMet.hiCon.config.ConfigValues;
@@ -105,15 +106,27 @@ public class AdControllerTest {
         game.pause().stop().destroy();
     }
 
+    /** The first frame of the class in the throwable's stack. */
+    public static StackTraceElement frameOf(Throwable t, Class<?> c) {
+        for (StackTraceElement e : t.getStackTrace()) {
+            if (e.getClassName().equals(c.getName())) return e;
+        }
+        return null;
+    }
+
     /**
-     * Runs a step whose path reaches the ad event tracker. The tracker's start reads a counter from the
-     * one hidden key, which holds the config, and stops there; the step goes no further than that.
+     * Runs a step whose path reaches the ad event tracker. The tracker's start reads its counters from
+     * the one hidden key, which holds the config (or a value of another type), and stops there; the
+     * step goes no further than that, and the tracker stays unusable.
      */
     public static void untilTheTrackerStops(Runnable step) {
         try {
             step.run();
-        } catch (ExceptionInInitializerError | NoClassDefFoundError trackerStops) {
-            // the step's path ends at AdEventTracker.getInstance()
+        } catch (ExceptionInInitializerError trackerStops) {
+            assertTrue(trackerStops.getCause() instanceof ClassCastException);
+            assertEquals("init", frameOf(trackerStops.getCause(), AdEventTracker.class).getMethodName());
+        } catch (NoClassDefFoundError trackerStopped) {
+            assertTrue(trackerStopped.getMessage().contains("SingletonHolder"));
         }
     }
 

@@ -82,10 +82,7 @@ public class AdModulesTest {
             enumDelegationAppl.start(game.get());
             fail();
         } catch (ClassCastException stop) {
-            StackTraceElement at = null;
-            for (StackTraceElement e : stop.getStackTrace()) {
-                if (e.getClassName().equals(parsIn.class.getName())) { at = e; break; }
-            }
+            StackTraceElement at = AdControllerTest.frameOf(stop, parsIn.class);
             assertEquals("init:148", at.getMethodName() + ":" + at.getLineNumber());
         }
     }
