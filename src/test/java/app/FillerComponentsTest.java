@@ -1,6 +1,5 @@
 package app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -11,9 +10,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
-
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -64,7 +60,7 @@ public class FillerComponentsTest {
             }
             ShadowLog.clear();
             Activity activity = Robolectric.buildActivity(Class.forName(a.name).asSubclass(Activity.class)).setup().get();
-            assertEquals(a.name, Stage.RESUMED, ActivityLifecycleMonitorRegistry.getInstance().getLifecycleStageOf(activity));
+            assertTrue(a.name + " is not resumed", activity.isResumed());
             assertTrue(a.name + " wrote no line of its own", SILENT.contains(a.name) || wroteItsOwnLine(a.name));
             started++;
         }
