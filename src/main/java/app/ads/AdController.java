@@ -114,12 +114,7 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
 
     /** 横幅视图随即创建，横幅模块第一次调用即可放置 */
     @Override
-    public void attachActivity(Activity a) {
-        super.attachActivity(a);
-        if (bannerLoadStarted) createBanner(a);
-    }
-
-    private void createBanner(Activity a) {
+    void createBanner(Activity a) {
         if (bannerView != null) return;
         bannerView = new ATBannerView(a);
         bannerView.setPlacementId(adSettings.setting04);

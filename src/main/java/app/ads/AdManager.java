@@ -125,12 +125,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
 
     /** 横幅视图随即创建，横幅模块第一次调用即可放置 */
     @Override
-    public void attachActivity(Activity a) {
-        super.attachActivity(a);
-        if (bannerLoadStarted) createBanner(a);
-    }
-
-    private void createBanner(Activity a) {
+    void createBanner(Activity a) {
         if (bannerView != null) return;
         bannerView = new BannerView(a);
         bannerView.setAdId(slotId);

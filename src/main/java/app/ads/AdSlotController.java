@@ -2249,7 +2249,7 @@ public abstract class AdSlotController<T> {
     public void    setPreferred(boolean b)    { setAllowedAd(b); }
     public void    load(Activity activity)    { loadAll(activity); }
     public void    bindActivity(Activity a)   { loadSplash(a); }
-    public void    attachActivity(Activity a) { loadBanner(a); }
+    public void    attachActivity(Activity a) { loadBanner(a); if (bannerLoadStarted) createBanner(a); }
     public void    prepare(Activity a)        { loadBanner(a); }
     public void    onShown()                  { releaseBandwidth(); }
     public boolean isReadyToShow()            { return isReady(); }
@@ -2326,6 +2326,7 @@ public abstract class AdSlotController<T> {
     // 各流水线的 SDK 加载 / 展示
     abstract void                   loadInterstitialAd();
     abstract void                   loadInterstitialSecond(Activity activity);
+    abstract void                   createBanner(Activity activity);
     abstract void                   onSlotEmpty();
     abstract void                   finishCheck();
     abstract void                   loadSplashMain();
