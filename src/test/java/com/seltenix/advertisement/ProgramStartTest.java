@@ -1,5 +1,6 @@
 package com.seltenix.advertisement;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -11,7 +12,10 @@ import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.seltenix.platfroms.huawei.R;
 
 import java.time.Duration;
 import java.util.List;
@@ -24,13 +28,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
+import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
+
 /**
  * The program's start under Robolectric, as Android does it: the Application named in the manifest,
  * the activity that answers the MAIN/LAUNCHER intent (the sign-in screen), then the activity that the
  * screen's hand-over intent resolves to (the game activity), each through its lifecycle. Prints what
- * each screen shows, the hand-over, and where the start stops. The game's native library is not part of
- * the project: Robolectric's instrumentation of the sign-in package stands in for its JNI methods
- * (they do nothing); the game activity's start calls none.
+ * each screen shows and the hand-over; where the start stops, its exception fails the test. The game's
+ * native library is not part of the project: Robolectric's instrumentation of the sign-in package stands
+ * in for its JNI methods (they do nothing); the game activity's start calls none.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "draleRix.proceduralBe.levItMemb")
@@ -44,21 +51,24 @@ public class ProgramStartTest {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         assertTrue("no MAIN/LAUNCHER activity in the manifest", !found.isEmpty());
         Activity signIn = start(found.get(0), main);
+        assertNotNull(((ImageView) signIn.findViewById(R.id.UXYBNYTeaNNkX)).getDrawable());
+        assertEquals(signIn.getApplicationInfo().loadLabel(signIn.getPackageManager()).toString(),
+                ((TextView) signIn.findViewById(R.id.PienE8G)).getText().toString());
+        assertTrue(((TextView) signIn.findViewById(R.id.yV2bAPNIyXkrOPoV8fGt)).getText().length() > 0);
         Intent handOver = shadowOf(signIn).getNextStartedActivity();
         System.out.println("hands over: " + (handOver == null ? null : handOver.toUri(Intent.URI_INTENT_SCHEME)));
         assertNotNull("the sign-in screen hands over nothing", handOver);
+        assertTrue(handOver.filterEquals(GameStart.handOver()));
+        assertTrue(signIn.isFinishing());
         ResolveInfo next = app.getPackageManager().resolveActivity(handOver, 0);
-        assertNotNull("the hand-over resolves to no activity", next);
+        assertEquals(meSofChild.class.getName(), next.activityInfo.name);
         Activity game = start(next, handOver);
-        if (!stopped) {
-            System.out.println("start stopped: nowhere; " + game.getClass().getName()
-                    + " is up and waits for the game's engine, which is not part of the project");
-        }
+        assertTrue("the game activity is not resumed", game.isResumed() && !game.isFinishing());
+        System.out.println("start stopped: nowhere; " + game.getClass().getName()
+                + " is up and waits for the game's engine, which is not part of the project");
     }
 
-    private static boolean stopped;
-
-    /** Starts the activity through its lifecycle, lets its posted work run, prints its screen and any stop. */
+    /** Starts the activity through its lifecycle, lets its posted work run, prints its screen. */
     private static Activity start(ResolveInfo info, Intent intent) {
         String name = info.activityInfo.name;
         System.out.println("starts: " + name);
@@ -70,19 +80,8 @@ public class ProgramStartTest {
             return null;
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
-        try {
-            controller.setup();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
-        } catch (RuntimeException | LinkageError e) {
-            // a path that reaches a hidden (empty) string stops here
-            stopped = true;
-            System.out.println("start stopped: " + e);
-            for (StackTraceElement frame : e.getStackTrace()) {
-                if (!frame.getClassName().matches("(java|javax|jdk|sun|android|androidx|com\\.android|org\\.robolectric|org\\.junit)\\..*")) {
-                    System.out.println("  at " + frame);
-                }
-            }
-        }
+        controller.setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Activity activity = controller.get();
         System.out.println("screen:");
         assertTrue("the screen shows nothing", print(activity.getWindow().getDecorView(), "  ") > 0);
