@@ -2,9 +2,13 @@ package draleRix.proceduralBe.download.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.util.concurrent.TimeUnit;
 
@@ -16,7 +20,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** N4: the okhttp helpers against a local server. */
+/** N4, N5: the okhttp helpers and the HttpURLConnection POST and upload against a local server. */
 public class HttpClientUtilTest {
     private final MockWebServer server = new MockWebServer();
 
@@ -48,5 +52,25 @@ public class HttpClientUtilTest {
             fail();
         } catch (IOException expected) {
         }
+    }
+
+    /** Both set the hidden name "" as their HTTP method, which the connection refuses; they log it and return "". */
+    @Test
+    public void postRawAndUploadFileStopAtTheHiddenMethod() throws Exception {
+        File file = File.createTempFile("upload", ".bin");
+        file.deleteOnExit();
+        PrintStream err = System.err;
+        ByteArrayOutputStream log = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(log, true));
+        try {
+            assertEquals("", HttpClientUtil.postRaw(server.url("/raw").toString(), "a=1", "UTF-8", "h1", "h2"));
+            assertEquals("", HttpClientUtil.uploadFile(server.url("/upload").toString(), file));
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(log.toString().contains("java.net.ProtocolException"));
+        assertTrue(log.toString().contains("HttpClientUtil.postRaw(HttpClientUtil.java:145)"));
+        assertTrue(log.toString().contains("HttpClientUtil.uploadFile(HttpClientUtil.java:231)"));
+        assertEquals(0, server.getRequestCount());
     }
 }
