@@ -7,7 +7,7 @@ import java.io.InputStream;
 
 public class StreamUtils {
 
-    /** All bytes of the stream, or null when reading fails. */
+    /** All bytes of the stream; when reading fails, the bytes read before the failure. */
     public static byte[] readBytes(InputStream in) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
@@ -18,7 +18,6 @@ public class StreamUtils {
             }
         } catch (IOException e) {
             Logger.logError(e.getMessage());
-            return null;
         }
         return out.toByteArray();
     }
