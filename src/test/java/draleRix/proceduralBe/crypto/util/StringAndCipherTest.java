@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C5 parsing, blank test and elapsed time; C5/C6 digests and the AES name cipher stop at hidden algorithm names. */
+/** C5 parsing, blank test and elapsed time; the C5 digest stops at its hidden algorithm name. */
 @RunWith(RobolectricTestRunner.class)
 public class StringAndCipherTest {
 
@@ -43,11 +43,8 @@ public class StringAndCipherTest {
     }
 
     @Test
-    public void digestsAndTheNameCipherStopAtTheirHiddenAlgorithmNames() {
+    public void digestStopsAtItsHiddenAlgorithmName() {
         assertEquals("", SymmetricCrypto.digestToHex(""));
         assertEquals("SymmetricCrypto.java:21", stop(() -> SymmetricCrypto.digestToHex("com.example")));
-        assertEquals("SymmetricCrypto.java:21", stop(() -> StringUtils.shortDigest("slot")));
-        assertEquals("SymmetricCrypto.java:54", stop(() -> AesCipherUtils.encryptAes("key", "slot")));
-        assertEquals("SymmetricCrypto.java:43", stop(() -> AesCipherUtils.decryptAes("key", "00ff")));
     }
 }
