@@ -1,7 +1,9 @@
 package draleRix.proceduralBe.bitmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 
@@ -39,5 +41,18 @@ public class BitmapUtilsTest {
         closed.close();
         ShadowBitmapFactory.setAllowInvalidImageData(false); // as on a device: no image data, no bitmap
         assertNull(BitmapDecoder.decodeSampledStream(closed, null, 200, 200));
+    }
+
+    /** C8: the bitmap cache (public call; no program line uses it) keeps a key's first bitmap and evicts the eldest once its KB pass the capacity. */
+    @Test
+    public void cacheKeepsTheFirstBitmapAndEvictsBySize() {
+        BitmapCache cache = new BitmapCache(64);
+        Bitmap first = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888); // 39 KB
+        cache.put("a", first);
+        cache.put("a", Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        assertSame(first, cache.get("a"));
+        cache.put("b", Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        assertNull(cache.get("a"));
+        assertNotNull(cache.get("b"));
     }
 }
