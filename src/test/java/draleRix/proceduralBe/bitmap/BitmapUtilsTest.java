@@ -1,6 +1,9 @@
 package draleRix.proceduralBe.bitmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.graphics.Bitmap;
 
@@ -11,6 +14,7 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 /** C8: the image dialog scales its bitmap by the screen density. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,7 +27,7 @@ public class BitmapUtilsTest {
         assertEquals(15, scaled.getHeight());
     }
 
-    /** C8: a large image read from a stream is decoded at a quarter of its size. */
+    /** C8: a large image read from a stream is decoded at a quarter of its size; a stream that fails to read gives no bitmap. */
     @Test
     public void streamDecodeIsSampled() throws Exception {
         File file = File.createTempFile("image", ".png");
@@ -33,5 +37,22 @@ public class BitmapUtilsTest {
         Bitmap decoded = BitmapDecoder.decodeSampledStream(new FileInputStream(file), null, 200, 200);
         assertEquals(200, decoded.getWidth());
         assertEquals(200, decoded.getHeight());
+        FileInputStream closed = new FileInputStream(file);
+        closed.close();
+        ShadowBitmapFactory.setAllowInvalidImageData(false); // as on a device: no image data, no bitmap
+        assertNull(BitmapDecoder.decodeSampledStream(closed, null, 200, 200));
+    }
+
+    /** C8: the bitmap cache (public call; no program line uses it) keeps a key's first bitmap and evicts the eldest once its KB pass the capacity. */
+    @Test
+    public void cacheKeepsTheFirstBitmapAndEvictsBySize() {
+        BitmapCache cache = new BitmapCache(64);
+        Bitmap first = Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888); // 39 KB
+        cache.put("a", first);
+        cache.put("a", Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888));
+        assertSame(first, cache.get("a"));
+        cache.put("b", Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+        assertNull(cache.get("a"));
+        assertNotNull(cache.get("b"));
     }
 }
