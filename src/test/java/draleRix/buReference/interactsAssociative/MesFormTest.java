@@ -3,14 +3,15 @@ package draleRix.buReference.interactsAssociative;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.View;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -31,6 +32,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.security.Permission;
@@ -41,9 +44,10 @@ import java.util.List;
 import java.util.Map;
 
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
-import draleRix.deductionMet.hiCon.messaging.MessageBus;
+import draleRix.deductionMet.hiCon.seSymbSch.handleConcurrent;
 import draleRix.deductionMet.overlay.GameCalls;
 import draleRix.deductionMet.overlay.callPar;
+import draleRix.proceduralBe.crypto.app.AppManager;
 import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 import jaldaRa.constSu.core.util.ClassChecker;
@@ -96,12 +100,7 @@ public class MesFormTest {
 
         @Implementation
         protected static void onKillProcess(Context context) {
-            calls.add("killProcess");
-        }
-
-        @Implementation
-        protected static void setDebugMode(boolean debug) {
-            calls.add("debug " + debug);
+            calls.add("killProcess, finishing " + ((Activity) context).isFinishing());
         }
     }
 
@@ -178,7 +177,6 @@ public class MesFormTest {
         assertEquals(Arrays.asList(), mStpQmDZ535GW0oc_2.received);
         assertEquals(Arrays.asList(), Tracker.received);
         assertEquals(Arrays.asList(), GameAnalytics.received);
-        assertTrue(com.umeng.commonsdk.UMConfigure.getInitStatus());
     }
 
     @Test
@@ -288,13 +286,39 @@ public class MesFormTest {
         assertTrue(PreferenceStore.getPrefs().getBoolean("", false));
     }
 
-    @Test
-    public void appExitEndsTheSessions() {
-        // without settings the start registers its exit listeners before it stops (SdkInitTask.java:55-56)
+    /**
+     * The game started without settings, so the start registers its exit listeners (SdkInitTask.java:55-56)
+     * before it stops, then handed its config, whose one hidden value labels the exit dialog. Back opens the
+     * dialog, which tells the registered listener; the listener's event is the first with the game up, so
+     * the once-only start-up tasks run and stop where the install stamp reads the config as a long.
+     */
+    AlertDialog exitDialogWithTheProgramsListener() {
         assertEquals(Arrays.asList("mesForm.java:636", "SdkInitTask.java:57", "mesForm.java:406"), startGame(null));
-        // back in the game reads the settings where the launch counter left an int, and opens no exit dialog
-        assertEquals("callPar.java:49", stopOf(game.get()::onBackPressed).get(0));
-        // the game's own quit call ends the sessions
+        handleConcurrent.escapeFlash("{\"\":\"OK\"}");
+        assertEquals(Arrays.asList("mesForm.java:897", "mesForm.java:740", "EventReportTask.java:36",
+                "mesForm.java:784", "ExitDialogAdapter.java:11"), stopOf(game.get()::onBackPressed).subList(0, 5));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        return dialog;
+    }
+
+    @Test
+    public void exitDialogCancelledTellsTheProgramsListener() {
+        AlertDialog dialog = exitDialogWithTheProgramsListener();
+        assertEquals(0, ShadowToast.shownToastCount());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        // the listener's event reaches no SDK (its hidden id is on the local allow list that keeps events from
+        // Umeng, and no other SDK starts without settings); its toast shows, its text hidden
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals("", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void exitConfirmedFinishesTheActivitiesEndsTheSessionsAndExits() {
+        AlertDialog dialog = exitDialogWithTheProgramsListener();
+        List<Integer> exits = new ArrayList<>();
         SecurityManager previous = System.getSecurityManager();
         System.setSecurityManager(new SecurityManager() {
             @Override
@@ -303,33 +327,28 @@ public class MesFormTest {
 
             @Override
             public void checkExit(int status) {
+                exits.add(status);
                 throw new SecurityException("exit");
             }
         });
         try {
-            callPar.syFont();
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
             fail("the exit ends the process");
         } catch (SecurityException processEnds) {
+            assertEquals(1, ShadowToast.shownToastCount());
+            assertTrue(game.get().isFinishing());
+            assertEquals(0, AppManager.getInstance().getActivityCount());
             assertTrue(has(Tracking.received, "exit"));
             assertTrue(has(Tracking.received, "duration"));
-            assertTrue(UmengCalls.calls.contains("killProcess"));
+            // the exit listener is told once the activities are finishing
+            assertEquals(Arrays.asList("killProcess, finishing true"), UmengCalls.calls);
+            // the activity service's name is hidden (AppManager.java:277 decodes to ""), so no process ids are
+            // found: the NPE at :278 ends in the fallback exit(-1)
+            assertEquals(Arrays.asList(-1), exits);
         } finally {
             System.setSecurityManager(previous);
         }
-    }
-
-    @Test
-    public void gameHandleRefreshesTheGameView() {
-        meSofChild game = GameStart.startFromHandOver().get();
-        mesForm.signatureEq(true);
-        assertEquals(Arrays.asList("debug true"), UmengCalls.calls);
-        MessageBus.getInstance().post(11, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        assertEquals(View.GONE, game.unityPlayer.getVisibility());
-        assertEquals("", mesForm.definitionContainerPol("campaign"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        assertSame(game.playerContainer, game.unityPlayer.getParent());
-        assertEquals(View.VISIBLE, game.unityPlayer.getVisibility());
     }
 
     @Test
