@@ -1,19 +1,21 @@
 package draleRix.deductionMet.hiCon.cropview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLog;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import draleRix.deductionMet.hiCon.searDefinitionTemporary.buildEscapeOve;
@@ -24,20 +26,25 @@ import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 public class CropActivityTest {
 
     /**
-     * H3: the game's image goes to the crop screen with the intent ImageDisplayTask builds. Its four
-     * extras (width, height, path, reload) share the one hidden key, so only the last stays; and the
-     * screen's layout stops at the border's hidden colour (BorderView.java:14, Color.parseColor("")).
+     * H1, H3: the game's pick call opens the gallery for a result (its action is hidden: ""). The gallery's
+     * answer comes back through the game activity; its Uri matches none of the hidden schemes
+     * (buildEscapeOve.java:208, :211), so the path is null. With the size the game asked for, the image goes
+     * to the crop screen with the intent ImageDisplayTask builds: its four extras (width, height, path,
+     * reload) share the one hidden key, so only the last stays; and the screen's layout stops at the
+     * border's hidden colour (BorderView.java:14, Color.parseColor("")).
      */
     @Test
-    public void cropScreenStopsAtTheHiddenBorderColour() throws Exception {
+    public void galleryResultOpensTheCropScreenWhichStopsAtTheHiddenBorderColour() {
         meSofChild game = GameStart.startFromHandOver().get();
-        File image = new File(game.getCacheDir(), "photo.png");
-        try (FileOutputStream out = new FileOutputStream(image)) {
-            Bitmap.createBitmap(200, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
         buildEscapeOve.infrastructureDelegationOpaq(64, 64);
-        shadowOf(game).getNextStartedActivityForResult();
-        buildEscapeOve.sendPathResult(image.getPath(), false);
+        ShadowActivity.IntentForResult pick = shadowOf(game).getNextStartedActivityForResult();
+        assertEquals(buildEscapeOve.REQUEST_PICK_IMAGE, pick.requestCode);
+        assertEquals("", pick.intent.getAction());
+
+        ShadowLog.clear();
+        shadowOf(game).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://media/external/images/media/1")));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(line -> line.msg.equals("buildEscapeOvenull")));
         ShadowActivity.IntentForResult crop = shadowOf(game).getNextStartedActivityForResult();
         assertEquals(3011, crop.requestCode);
         assertEquals(1, crop.intent.getExtras().size());

@@ -2,10 +2,12 @@ package draleRix.deductionMet.hiCon.cropview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.AnimationDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -22,7 +24,7 @@ import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 @RunWith(RobolectricTestRunner.class)
 public class LoadingPopupTest {
 
-    /** H6: over the game, the popup shows one image view that plays each file of the asset folder as a frame. */
+    /** H6: over the game, the popup shows one image view that plays each file of the asset folder as a decoded frame. */
     @Test
     public void framesPlayInThePopupUntilHidden() throws Exception {
         meSofChild game = GameStart.startFromHandOver().get();
@@ -34,9 +36,8 @@ public class LoadingPopupTest {
 
         ViewGroup background = (ViewGroup) ((ViewGroup) popup.popup.getContentView()).getChildAt(0);
         AnimationDrawable frames = (AnimationDrawable) ((ImageView) background.getChildAt(0)).getBackground();
-        String[] files = game.getAssets().list(folder);
-        assertTrue(files.length > 0);
-        assertEquals(files.length, frames.getNumberOfFrames());
+        assertEquals(game.getAssets().list(folder).length, frames.getNumberOfFrames());
+        assertNotNull(((BitmapDrawable) frames.getFrame(0)).getBitmap());
         assertTrue(frames.isRunning());
 
         popup.hide();

@@ -2,6 +2,7 @@ package draleRix.deductionMet.hiCon.searDefinitionTemporary;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
@@ -43,15 +45,23 @@ public class ImageResultTest {
         return image;
     }
 
-    /** H1: the game's pick call opens the gallery for a result (its action is hidden: "") and keeps the size it asked for. */
+    /**
+     * H2: the game's camera call makes the photo file in the external cache under a hidden name, so the file is
+     * the cache folder itself (PhotoCaptureTask.java:41), which is replaced by an empty file; the FileProvider,
+     * asked for a Uri of its own root, then fails (PhotoCaptureTask.java:56) and no camera is started.
+     */
     @Test
-    public void pickStartsGalleryForResult() {
-        buildEscapeOve.infrastructureDelegationOpaq(320, 240);
-        ShadowActivity.IntentForResult pick = shadowOf(game).getNextStartedActivityForResult();
-        assertEquals(buildEscapeOve.REQUEST_PICK_IMAGE, pick.requestCode);
-        assertEquals("", pick.intent.getAction());
-        assertEquals(320, buildEscapeOve.maxWidth);
-        assertEquals(240, buildEscapeOve.maxHeight);
+    public void cameraCallStopsAtTheHiddenPhotoName() {
+        File cache = game.getExternalCacheDir();
+        try {
+            buildEscapeOve.destructorFlush(0, 0);
+            fail("the camera was started");
+        } catch (StringIndexOutOfBoundsException stop) {
+            StackTraceElement at = Arrays.stream(stop.getStackTrace())
+                    .filter(frame -> frame.getClassName().startsWith("draleRix.")).findFirst().get();
+            assertEquals("PhotoCaptureTask.java:56", at.getFileName() + ":" + at.getLineNumber());
+        }
+        assertTrue(cache.isFile());
     }
 
     /**
