@@ -1,17 +1,25 @@
 package draleRix.deductionMet.hiCon.partQual;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Activity;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.util.concurrent.TimeUnit;
 
 import draleRix.deductionMet.overlay.GameCalls;
 import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
@@ -25,11 +33,46 @@ public class ConnectivityTest {
     /** H13: the network check follows the device's active network. */
     @Test
     public void followsActiveNetwork() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity activity = GameStart.startFromHandOver().get();
         assertTrue(onlineFunctor.guardLoader());
 
         shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         assertFalse(onlineFunctor.guardLoader());
+    }
+
+    /**
+     * H13: on Wi-Fi, the game activity's 1 s poll asks for the connectivity service by its hidden name, gets
+     * null and stops in hasTransport (onlineFunctor.java:103, caught and printed), so the Wi-Fi state stays
+     * false. The SIM check stops at its hidden service name too, uncaught (onlineFunctor.java:131), and the
+     * permission check asks about a hidden permission name (onlineFunctor.java:144) that no package holds.
+     */
+    @Test
+    public void pollAndChecksStopAtTheHiddenNames() {
+        Activity game = GameStart.startFromHandOver().get();
+        ConnectivityManager connectivity = game.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        } finally {
+            System.setErr(err);
+        }
+        assertTrue(printed.toString(), printed.toString().contains("onlineFunctor.hasTransport(onlineFunctor.java:103)"));
+        assertTrue(printed.toString().contains("PeriodicChecker.run(PeriodicChecker.java:8)"));
+        assertFalse(onlineFunctor.enuFont());
+
+        try {
+            onlineFunctor.isSimReady(game);
+            fail("the SIM state was read");
+        } catch (NullPointerException stop) {
+            assertEquals("onlineFunctor.java:131",
+                    stop.getStackTrace()[0].getFileName() + ":" + stop.getStackTrace()[0].getLineNumber());
+        }
+        assertFalse(onlineFunctor.exportOp());
     }
 
     /** The game activity's 1 s connectivity poll ends with the activity. */
