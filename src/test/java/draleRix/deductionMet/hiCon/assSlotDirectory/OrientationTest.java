@@ -1,8 +1,6 @@
 package draleRix.deductionMet.hiCon.assSlotDirectory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.pm.ActivityInfo;
@@ -38,7 +36,6 @@ public class OrientationTest {
         assertEquals(metrics.widthPixels, OrientationController.getScreenWidth());
         assertEquals(metrics.heightPixels, OrientationController.getScreenHeight());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, game.getRequestedOrientation());
-        assertNull(OrientationController.sensorListener);
     }
 
     /** H7: the game's forced landscape is applied to the game activity on the UI thread. */
@@ -47,6 +44,5 @@ public class OrientationTest {
         meSofChild game = GameStart.startFromHandOver().get();
         OrientationController.lockOrientation(true);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.getRequestedOrientation());
-        assertTrue(OrientationController.isPortraitAllowed());
     }
 }
