@@ -2,7 +2,7 @@ package talmeFen.enclosingFor.profileConfigurationFlash;
 
 import java.io.File;
 
-/** One download: to a file when it has a target path (resuming a partial temp file), else to memory. */
+/** One download: to a file when it has a target path (resuming the temp file of a host that gives a length), else to memory. */
 class DownloadTask {
     final memSliderImplementation listener;
     final int requestId;
@@ -20,7 +20,7 @@ class DownloadTask {
         if (path.length() > 0) {
             targetFile = new File(path);
             tempFile = new File(path + ".tmp");
-            resumeFrom = tempFile.length();
+            resumeFrom = Boolean.TRUE.equals(memSliderImplementation.contentLengthKnown.get(host)) ? tempFile.length() : 0;
         }
     }
 }

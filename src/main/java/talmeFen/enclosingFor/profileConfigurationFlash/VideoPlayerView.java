@@ -43,6 +43,7 @@ public class VideoPlayerView extends SurfaceView {
             mediaPlayer.setOnVideoSizeChangedListener((player, width, height) -> {
                 videoWidth = width;
                 videoHeight = height;
+                getHolder().setFixedSize(width, height);
             });
             mediaPlayer.setOnCompletionListener(player -> controller.onVideoEvent(tag, 3));
             mediaPlayer.prepareAsync();

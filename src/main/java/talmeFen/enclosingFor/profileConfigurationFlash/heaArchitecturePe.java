@@ -65,4 +65,9 @@ public class heaArchitecturePe {
     public static void registerCallback(MessageSink sink) {
         messageSink = sink;
     }
+
+    /** The game's call: hands the host's message to the registered sink. */
+    public static void uploadMsg(String msg) {
+        messageSink.uploadMsg(msg);
+    }
 }

@@ -17,7 +17,7 @@ public class memSliderImplementation {
         this.downloaderId = downloaderId;
     }
 
-    /** The game's call: downloads the url to the path (resuming its temp file), or to memory when the path is "". */
+    /** The game's call: downloads the url to the path (resuming the temp file of a host that gives a length), or to memory when the path is "". */
     public static void download(int downloaderId, int requestId, String url, String path) {
         DownloadTask task = new DownloadTask(new memSliderImplementation(downloaderId), requestId, HttpUrl.get(url).host(), path);
         Request.Builder request = new Request.Builder().url(url);

@@ -1,8 +1,19 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.PixelFormat;
+import android.media.MediaMetadataRetriever;
+import android.opengl.GLSurfaceView;
+import android.media.MediaPlayer;
+import android.view.SurfaceHolder;
+import android.view.SurfaceView;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowGLSurfaceView;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -60,7 +71,7 @@ public class EngineCalls {
     }
 
     @Implements(rangeComponent.class)
-    public static class TouchNatives extends ShadowGLSurfaceView {
+    public static class TouchNatives extends GlSurfaces {
         @Implementation
         protected void updatePoint(int id, float x, float y) {
             record("updatePoint", id, x, y);
@@ -83,5 +94,48 @@ public class EngineCalls {
         protected void nativeOnFinish(int downloaderId, int requestId, int code, String error, byte[] data) {
             record("finish", requestId, code, error, data == null ? null : new String(data));
         }
+    }
+
+    /** The media framework's side of a player: once prepared it reports the video size registered for its file. */
+    @Implements(MediaPlayer.class)
+    public static class VideoFiles extends ShadowMediaPlayer {
+        @RealObject
+        MediaPlayer player;
+        MediaPlayer.OnVideoSizeChangedListener sizeListener;
+
+        @Implementation
+        protected void setOnVideoSizeChangedListener(MediaPlayer.OnVideoSizeChangedListener listener) {
+            sizeListener = listener;
+        }
+
+        @Override
+        public void invokePreparedListener() {
+            super.invokePreparedListener();
+            MediaMetadataRetriever file = new MediaMetadataRetriever();
+            shadowOf(file).setDataSource(getDataSource());
+            sizeListener.onVideoSizeChanged(player, Integer.parseInt(file.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)),
+                    Integer.parseInt(file.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)));
+        }
+    }
+
+    /** The window's side of a surface view: a fixed size it is given changes its surface to that size. */
+    @Implements(SurfaceView.class)
+    public static class Surfaces extends ShadowSurfaceView {
+        final FakeSurfaceHolder holder = new FakeSurfaceHolder() {
+            @Override
+            public void setFixedSize(int width, int height) {
+                emitSurfaceChanged(PixelFormat.OPAQUE, width, height);
+            }
+        };
+
+        @Implementation
+        protected SurfaceHolder getHolder() {
+            return holder;
+        }
+    }
+
+    /** A GL view is a surface view of the kind above (its GL thread never runs: no renderer is set). */
+    @Implements(GLSurfaceView.class)
+    public static class GlSurfaces extends Surfaces {
     }
 }

@@ -8,7 +8,10 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.database.sqlite.SQLiteException;
+import android.media.AudioManager;
+import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
 import android.text.InputType;
@@ -26,7 +29,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
@@ -40,7 +45,8 @@ import okhttp3.mockwebserver.MockWebServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "talmeFen.enclosingFor.profileConfigurationFlash",
         shadows = {EngineCalls.AudioNatives.class, EngineCalls.EditNatives.class, EngineCalls.WebNatives.class,
-                EngineCalls.VideoNatives.class, EngineCalls.TouchNatives.class, EngineCalls.DownloadNatives.class})
+                EngineCalls.VideoNatives.class, EngineCalls.TouchNatives.class, EngineCalls.DownloadNatives.class,
+                EngineCalls.VideoFiles.class, EngineCalls.Surfaces.class, EngineCalls.GlSurfaces.class})
 public class EngineLayerTest {
     ActivityController<meSofChild> controller;
     meSofChild game;
@@ -63,7 +69,8 @@ public class EngineLayerTest {
 
     @Test
     public void audioFocusChangesReachTheGameAndRegainingClearsTheLoss() {
-        AudioFocusListener listener = new AudioFocusListener();
+        AudioManager.OnAudioFocusChangeListener listener =
+                shadowOf((AudioManager) game.getSystemService(Context.AUDIO_SERVICE)).getLastAudioFocusRequest().listener;
         listener.onAudioFocusChange(-2);
         idle();
         assertFalse(heaArchitecturePe.audioActive);
@@ -124,22 +131,22 @@ public class EngineLayerTest {
         assertNull(box.getParent());
     }
 
+    // intro.mp4 is a one-frame 640x360 video; Robolectric's player reads no file, so its size is registered
+    // for it, and the media framework's stand-in (EngineCalls.VideoFiles) reports it once the player is prepared.
     @Test
-    public void videoIsTargetedToPlayAndStartsOnceItsSurfaceHasItsSize() {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(game, Uri.parse("file:///game/intro.mp4")), new ShadowMediaPlayer.MediaInfo(1000, 0));
-        esTask.playVideo(4, "file:///game/intro.mp4");
+    public void videoStartsOnItsSurfaceOnceTheSurfaceTakesTheVideosSize() {
+        String url = getClass().getResource("intro.mp4").toString();
+        DataSource file = DataSource.toDataSource(game, Uri.parse(url));
+        ShadowMediaPlayer.addMediaInfo(file, new ShadowMediaPlayer.MediaInfo(40, 0));
+        ShadowMediaMetadataRetriever.addMetadata(file, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "640");
+        ShadowMediaMetadataRetriever.addMetadata(file, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "360");
+        esTask.playVideo(4, url);
         VideoPlayerView video = (VideoPlayerView) game.playerContainer.getChildAt(game.playerContainer.getChildCount() - 1);
-        assertEquals(VideoPlayerView.STATE_PLAYING, video.targetState);
         SurfaceHolder holder = video.getHolder();
-        for (SurfaceHolder.Callback callback : shadowOf(video).getFakeSurfaceHolder().getCallbacks()) {
+        for (SurfaceHolder.Callback callback : ((ShadowSurfaceView.FakeSurfaceHolder) holder).getCallbacks()) {
             callback.surfaceCreated(holder);
             idle();
-            video.videoWidth = 640;
-            video.videoHeight = 360;
-            callback.surfaceChanged(holder, 0, 320, 180);
-            assertTrue(EngineCalls.calls.isEmpty());
-            callback.surfaceChanged(holder, 0, 640, 360);
-            idle();
+            assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(video.mediaPlayer).getState());
             assertEquals(Arrays.asList("portMod 4 0"), EngineCalls.calls);
             callback.surfaceDestroyed(holder);
         }
@@ -166,37 +173,78 @@ public class EngineLayerTest {
         assertTrue(game.getDatabasePath("game.db").exists());
     }
 
-    private void awaitCalls(int count) throws InterruptedException {
-        for (int i = 0; i < 500 && EngineCalls.calls.size() < count; i++) {
+    private void awaitFinish(int requestId) throws InterruptedException {
+        for (int i = 0; i < 500 && EngineCalls.calls.stream().noneMatch(call -> call.startsWith("finish " + requestId)); i++) {
             Thread.sleep(10);
             idle();
         }
     }
 
+    // The host gives a length with its first file, so a leftover temp file of the next one resumes.
     @Test
     public void downloadResumesIntoItsFileFromTheServerOrReturnsTheBytes() throws Exception {
         MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("map"));
         server.enqueue(new MockResponse().setResponseCode(206).setBody("def"));
         server.enqueue(new MockResponse().setBody("xyz"));
         server.enqueue(new MockResponse().setResponseCode(404));
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         String base = "http://127.0.0.1:" + server.getPort();
         try {
+            memSliderImplementation.download(1, 4, base + "/map.dat", new File(game.getCacheDir(), "map.dat").getPath());
+            awaitFinish(4);
             File target = new File(game.getCacheDir(), "level.dat");
             Files.write(new File(target.getPath() + ".tmp").toPath(), "abc".getBytes());
             memSliderImplementation.download(1, 5, base + "/level.dat", target.getPath());
-            assertEquals("bytes=3-", server.takeRequest().getHeader("Range"));
-            awaitCalls(2);
+            awaitFinish(5);
             memSliderImplementation.download(1, 6, base + "/data", "");
-            awaitCalls(4);
+            awaitFinish(6);
             memSliderImplementation.download(1, 7, base + "/absent", "");
-            awaitCalls(5);
+            awaitFinish(7);
+            server.takeRequest();
+            assertEquals("bytes=3-", server.takeRequest().getHeader("Range"));
             assertEquals("abcdef", new String(Files.readAllBytes(target.toPath())));
             assertTrue(memSliderImplementation.contentLengthKnown.get("127.0.0.1"));
-            assertEquals(Arrays.asList("progress 5 6 6", "finish 5 0 null null", "progress 6 3 3", "finish 6 0 null xyz",
-                    "finish 7 -2 Client Error null"), EngineCalls.calls);
+            assertEquals(Arrays.asList("progress 4 3 3", "finish 4 0 null null", "progress 5 6 6", "finish 5 0 null null",
+                    "progress 6 3 3", "finish 6 0 null xyz", "finish 7 -2 Client Error null"), EngineCalls.calls);
         } finally {
             server.shutdown();
+        }
+    }
+
+    // A host whose answer has no length (a chunked body) is recorded so; a leftover temp file from it starts
+    // over. The server is named by another host name, as the record is per host.
+    @Test
+    public void downloadFromAHostWithoutALengthStartsItsTempFileOver() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setChunkedBody("xyz", 2));
+        server.enqueue(new MockResponse().setChunkedBody("whole", 2));
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        String base = "http://localhost:" + server.getPort();
+        try {
+            File target = new File(game.getCacheDir(), "chunked.dat");
+            memSliderImplementation.download(1, 8, base + "/chunked.dat", target.getPath());
+            awaitFinish(8);
+            Files.write(new File(target.getPath() + ".tmp").toPath(), "abc".getBytes());
+            memSliderImplementation.download(1, 9, base + "/chunked.dat", target.getPath());
+            awaitFinish(9);
+            server.takeRequest();
+            assertNull(server.takeRequest().getHeader("Range"));
+            assertEquals("whole", new String(Files.readAllBytes(target.toPath())));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    // The game's sensors (its public constructor, with the game activity): the sensor service is asked for
+    // by a hidden name and comes back null.
+    @Test
+    public void sensorsStopAtTheHiddenSensorServiceName() {
+        try {
+            new desSlider(game);
+            fail();
+        } catch (NullPointerException e) {
+            assertEquals("desSlider.java:31", e.getStackTrace()[0].getFileName() + ":" + e.getStackTrace()[0].getLineNumber());
         }
     }
 }
