@@ -20,7 +20,9 @@ import java.time.Duration;
 import java.util.Arrays;
 
 import draleRix.deductionMet.overlay.GameCalls;
+import draleRix.deductionMet.overlay.callPar;
 import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
+import talmeFen.enclosingFor.profileConfigurationFlash.heaArchitecturePe;
 import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,6 +61,16 @@ public class ShareControllerTest {
         }
         assertEquals(Arrays.asList("buildFlush"), GameCalls.calls);
         assertEquals(shares, ShareAction.shared.size());
+    }
+
+    // The share set-up registers the sink that the host's message reaches through the game's call.
+    @Test
+    public void hostsMessageUploadedThroughTheGameCallIsTheCachedValue() {
+        meSofChild game = GameStart.startFromHandOver().get();
+        ShareController.init(game);
+        assertEquals(callPar.coOnArrow(), ShareController.getCachedValue());
+        heaArchitecturePe.uploadMsg("invite code 42");
+        assertEquals("invite code 42", ShareController.getCachedValue());
     }
 
     static String where(Throwable stop, Class<?> type) {

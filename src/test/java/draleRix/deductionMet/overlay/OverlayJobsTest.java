@@ -21,8 +21,6 @@ import android.os.Vibrator;
 import android.provider.MediaStore;
 import android.util.Log;
 
-import com.seltenix.template.StringDecoder;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,12 +33,12 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.PrintStream;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
@@ -80,19 +78,29 @@ public class OverlayJobsTest {
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.type == Log.INFO && log.msg.contains(groupMacGen.LOG_TAG)));
     }
 
+    // Each task asks for the vibrator under its hidden name, gets null and stops where it uses it (caught there).
     @Test
     public void vibrationIsRecordedWithOneTerminatorButStopsAtTheHiddenServiceName() {
         groupMacGen.pendingItems = null;
-        groupMacGen.recordVibration(100, 200);
-        groupMacGen.recordVibration(300, 400);
-        groupMacGen.playVibration(false);
-        groupMacGen.vibrate(50);
-        groupMacGen.resumeVibration(false, 50);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
-        groupMacGen.cancelVibration();
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        PrintStream stderr = System.err;
+        System.setErr(new PrintStream(err, true));
+        try {
+            groupMacGen.recordVibration(100, 200);
+            groupMacGen.recordVibration(300, 400);
+            groupMacGen.playVibration(false);
+            groupMacGen.vibrate(50);
+            groupMacGen.resumeVibration(false, 50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(60));
+            groupMacGen.cancelVibration();
+        } finally {
+            System.setErr(stderr);
+        }
         assertEquals(Arrays.asList(0L, 200L, 300L, 400L, 100L, 0L), groupMacGen.pendingItems);
-        // each task asks for the vibrator under its hidden name, gets null and stops
-        assertNull(activity.getSystemService(StringDecoder.decode("")));
+        for (String stop : Arrays.asList("(VibrationStarter.java:42)", "(VibrateTask.java:20)", "(VibratePatternTask.java:20)",
+                "(VibrationCanceller.java:22)")) {
+            assertTrue(stop, err.toString().contains(stop));
+        }
         assertFalse(shadowOf((Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE)).isVibrating());
         assertEquals(1000, groupMacGen.remainingMillis);
     }
@@ -135,23 +143,6 @@ public class OverlayJobsTest {
         dialog.getButton(DialogInterface.BUTTON_NEUTRAL).performClick();
         idle();
         assertEquals(Arrays.asList("persistenceProjectFacility 5 1"), GameCalls.calls);
-    }
-
-    @Test
-    public void exitDialogTellsTheHostItShowedAndWasCancelled() {
-        List<String> events = new ArrayList<>();
-        new callPar().setExitListener(new ExitCallback() {
-            public void cancelExit() { events.add("cancel"); }
-            public void confirmExit() { events.add("confirm"); }
-            public void showDialog() { events.add("show"); }
-        });
-        callPar.startOnUiThread(activity);
-        idle();
-        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
-        assertTrue(dialog.isShowing());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        idle();
-        assertEquals(Arrays.asList("show", "cancel"), events);
     }
 
     @Test

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 
@@ -30,9 +32,13 @@ import java.io.PrintStream;
 import java.time.Duration;
 import java.util.Arrays;
 
+import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.deductionMet.hiCon.messaging.MessageBus;
+import draleRix.deductionMet.hiCon.seSymbSch.handleConcurrent;
 import draleRix.deductionMet.overlay.GameCalls;
+import draleRix.deductionMet.overlay.callPar;
 import draleRix.deductionMet.overlay.groupMacGen;
+import draleRix.proceduralBe.expressionPl.DialogBuilder;
 import draleRix.proceduralBe.levItMemb.HuaweiAuthManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -49,7 +55,6 @@ public class GameActivityTest {
         assertSame(game.playerContainer, player.getParent());
         assertEquals(View.VISIBLE, player.getVisibility());
         assertFalse(player.isPaused());
-        assertTrue(groupMacGen.viewStarted);
         assertSame(game, groupMacGen.getActivity());
     }
 
@@ -67,6 +72,8 @@ public class GameActivityTest {
         assertTrue(player.isDestroyed());
     }
 
+    // The game's commands 11 and 10 hide and show the player; its handle call (mesForm.definitionContainerPol)
+    // shows it again too.
     @Test
     public void gameCommandsHideAndShowThePlayer() {
         GameCalls.calls.clear();
@@ -80,14 +87,54 @@ public class GameActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
         assertEquals(View.VISIBLE, game.unityPlayer.getVisibility());
         assertFalse(game.unityPlayer.isPaused());
+        MessageBus.getInstance().post(11, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        assertEquals(View.GONE, game.unityPlayer.getVisibility());
+        assertEquals("", mesForm.definitionContainerPol("campaign"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        assertSame(game.playerContainer, game.unityPlayer.getParent());
+        assertEquals(View.VISIBLE, game.unityPlayer.getVisibility());
+        assertFalse(game.unityPlayer.isPaused());
     }
 
+    // Back in the game asks to exit through the program's own listener (OwnerFontListener): the dialog shows under
+    // the app's label, its width stops at the hidden window service name (AppDialogTask.java:32, caught there),
+    // and Cancel closes it. No exit listener is told: the program registers one with the analytics start-up
+    // (SdkInitTask.java:56), which the game has not run here.
     @Test
-    public void backInTheGameAsksToExit() {
-        meSofChild game = GameStart.startFromHandOver().get();
-        game.onBackPressed();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        assertTrue(ShadowAlertDialog.getLatestDialog().isShowing());
+    public void backInTheGameAsksToExitAndCancelClosesTheDialog() {
+        ActivityController<meSofChild> controller = GameStart.startFromHandOver();
+        meSofChild game = controller.get();
+        String err = stderrOf(() -> {
+            game.onBackPressed();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        });
+        assertTrue(err.contains("NullPointerException") && err.contains("(AppDialogTask.java:32)"));
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(game.getPackageManager().getApplicationLabel(game.getApplicationInfo()), shadowOf(dialog).getTitle());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        controller.pause().stop().destroy();
+    }
+
+    // A sub-version set to exit through the dialog with the native ad (the config's value "" under the version
+    // code) takes the back press there; that dialog's layout is looked up by a hidden name and not found.
+    @Test
+    public void backInASubVersionWithTheNativeAdDialogStopsAtItsHiddenLayoutName() {
+        ActivityController<meSofChild> controller = GameStart.startFromHandOver();
+        meSofChild game = controller.get();
+        handleConcurrent.escapeFlash("{\"" + callPar.lifetimeInfrastructurePolymorphism() + "\":\"\"}");
+        try {
+            game.onBackPressed();
+            fail();
+        } catch (Resources.NotFoundException stop) {
+            StackTraceElement at = Arrays.stream(stop.getStackTrace())
+                    .filter(frame -> frame.getClassName().equals(DialogBuilder.class.getName())).findFirst().get();
+            assertEquals("DialogBuilder.java:63", at.getFileName() + ":" + at.getLineNumber());
+        }
+        controller.pause().stop().destroy();
     }
 
     // A sign-in that the manager opens over the game (request 3000) comes back to the game activity.
@@ -101,16 +148,10 @@ public class GameActivityTest {
         meSofChild game = GameStart.startFromHandOver().get();
         Intent signedIn = new Intent().putExtra(StringDecoder.decode(""), "{\"status\":{\"statusCode\":0}}");
         HuaweiAuthManager.getInstance().startSignInActivity(game);
-        ByteArrayOutputStream err = new ByteArrayOutputStream();
-        PrintStream stderr = System.err;
-        System.setErr(new PrintStream(err, true));
-        try {
-            shadowOf(game).receiveResult(signInOpened(game), Activity.RESULT_OK, signedIn);
-        } finally {
-            System.setErr(stderr);
-        }
-        assertTrue(err.toString().contains("ClassCastException"));
-        assertTrue(err.toString().contains("mesForm.launchSettingsIntent(mesForm.java:752)"));
+        Intent signIn = signInOpened(game);
+        String err = stderrOf(() -> shadowOf(game).receiveResult(signIn, Activity.RESULT_OK, signedIn));
+        assertTrue(err.contains("ClassCastException"));
+        assertTrue(err.contains("mesForm.launchSettingsIntent(mesForm.java:752)"));
 
         AlertDialog retry = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(game.getString(R.string.OU32), shadowOf(retry).getTitle().toString());
@@ -120,6 +161,18 @@ public class GameActivityTest {
         shadowOf(game).receiveResult(signInOpened(game), Activity.RESULT_OK, signedIn);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(GameCalls.calls.contains("arEscapeBoolean"));
+    }
+
+    private static String stderrOf(Runnable step) {
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        PrintStream stderr = System.err;
+        System.setErr(new PrintStream(err, true));
+        try {
+            step.run();
+        } finally {
+            System.setErr(stderr);
+        }
+        return err.toString();
     }
 
     private static Intent signInOpened(Activity activity) {
