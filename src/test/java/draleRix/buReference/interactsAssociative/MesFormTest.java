@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
+import android.view.WindowManager;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -299,6 +300,10 @@ public class MesFormTest {
                 "mesForm.java:784", "ExitDialogAdapter.java:11"), stopOf(game.get()::onBackPressed).subList(0, 5));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
+        assertEquals(game.get().getPackageManager().getApplicationLabel(game.get().getApplicationInfo()),
+                shadowOf(dialog).getTitle());
+        // its width is never set: the window service's name is hidden (AppDialogTask.java:30-32, caught there)
+        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, dialog.getWindow().getAttributes().width);
         return dialog;
     }
 

@@ -97,28 +97,6 @@ public class GameActivityTest {
         assertFalse(game.unityPlayer.isPaused());
     }
 
-    // Back in the game asks to exit through the program's own listener (OwnerFontListener): the dialog shows under
-    // the app's label, its width stops at the hidden window service name (AppDialogTask.java:32, caught there),
-    // and Cancel closes it. No exit listener is told: the program registers one with the analytics start-up
-    // (SdkInitTask.java:56), which the game has not run here.
-    @Test
-    public void backInTheGameAsksToExitAndCancelClosesTheDialog() {
-        ActivityController<meSofChild> controller = GameStart.startFromHandOver();
-        meSofChild game = controller.get();
-        String err = stderrOf(() -> {
-            game.onBackPressed();
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        });
-        assertTrue(err.contains("NullPointerException") && err.contains("(AppDialogTask.java:32)"));
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        assertEquals(game.getPackageManager().getApplicationLabel(game.getApplicationInfo()), shadowOf(dialog).getTitle());
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
-        controller.pause().stop().destroy();
-    }
-
     // A sub-version set to exit through the dialog with the native ad (the config's value "" under the version
     // code) takes the back press there; that dialog's layout is looked up by a hidden name and not found.
     @Test
