@@ -2,7 +2,7 @@ package app.ads;
 
 import android.view.View;
 
-import draleRix.proceduralBe.exRadSpec.synDecAtomic;
+import support.ui.actions.ItemActions;
 
 class DialogClickListener implements View.OnClickListener {
     final AdController owner;
@@ -16,7 +16,7 @@ class DialogClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         if (item.getPriority() == 3) {
-            synDecAtomic.instanceConstraintSusp();
+            ItemActions.onSpecialItemClick();
             return;
         }
         if (owner.popupWindow != null) {
