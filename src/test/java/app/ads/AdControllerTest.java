@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -67,7 +68,7 @@ public class AdControllerTest {
         return null;
     }
 
-    static boolean revenueLogged() {
+    public static boolean revenueLogged() {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("MainApplication")) {
             if (item.msg.startsWith("revenue 0.001 USD")) return true;
         }
@@ -77,8 +78,7 @@ public class AdControllerTest {
     /**
      * The game activity started from the sign-in screen's hand-over, the analytics facade's once-only
      * start-up behind it (it stops where its hidden keys meet, mesForm.java:751), and the config handed
-     * in through the game's config entry; the slots' shared state of earlier tests is cleared. The hub
-     * works on the game activity, which its start sets before it stops (parsIn.init:148).
+     * in through the game's config entry; the slots' shared state of earlier tests is cleared.
      */
     public static ActivityController<meSofChild> startGame() {
         PreferenceStore.getInstance(RuntimeEnvironment.getApplication());
@@ -91,7 +91,6 @@ public class AdControllerTest {
         }
         PreferenceStore.getPrefs().edit().clear().commit();
         handleConcurrent.escapeFlash(CONFIG);
-        parsIn.currentActivity = game.get();
         OrientationController.setRotationState(false, false);
         parsIn.adViews.clear();
         AdSlotController.setPopupContainer(null);
@@ -116,17 +115,19 @@ public class AdControllerTest {
 
     /**
      * Runs a step whose path reaches the ad event tracker. The tracker's start reads its counters from
-     * the one hidden key, which holds the config (or a value of another type), and stops there; the
-     * step goes no further than that, and the tracker stays unusable.
+     * the one hidden key, which holds the config (or a value of another type), and stops there
+     * (AdEventTracker.java:200); the step goes no further than that, and the tracker stays unusable.
      */
     public static void untilTheTrackerStops(Runnable step) {
         try {
             step.run();
+            fail("the step did not reach the ad event tracker");
         } catch (ExceptionInInitializerError trackerStops) {
             assertTrue(trackerStops.getCause() instanceof ClassCastException);
-            assertEquals("init", frameOf(trackerStops.getCause(), AdEventTracker.class).getMethodName());
+            StackTraceElement at = frameOf(trackerStops.getCause(), AdEventTracker.class);
+            assertEquals("init:200", at.getMethodName() + ":" + at.getLineNumber());
         } catch (NoClassDefFoundError trackerStopped) {
-            assertTrue(trackerStopped.getMessage().contains("SingletonHolder"));
+            assertTrue(trackerStopped.getMessage().endsWith("interactsAssociative.SingletonHolder"));
         }
     }
 
@@ -167,19 +168,6 @@ public class AdControllerTest {
         ATSDK.loadErrorCode = null;
         idle(6000);
         assertTrue(ads.isReady());
-    }
-
-    @Test
-    public void rewardedVideoGrantsTheRewardAndClearsTheAdFlowAfterClosing() {
-        ads.loadInterstitialOnly(activity);
-        idle(1000);
-        untilTheTrackerStops(ads::ordinaryDefi);
-        assertTrue(AdSlotController.isAdFlowActive());
-        adView((ViewGroup) activity.findViewById(android.R.id.content)).performClick();
-        assertTrue(AdSlotController.lastRewardTime > 0);
-        assertTrue(revenueLogged());
-        idle(4000);
-        assertFalse(AdSlotController.isAdFlowActive());
     }
 
     @Test

@@ -1,10 +1,9 @@
 package draleRix.proceduralBe.exRadSpec;
 
-// The throttle interval is over: slots may act on their results again
+// The throttle interval is over: an ad's next notice starts the timer again
 final class ShutdownFlagTask implements Runnable {
     @Override
     public void run() {
         synDecAtomic.stopTimeout();
-        ThrottleTimer.ready = true;
     }
 }

@@ -12,8 +12,6 @@ public class ThrottleTimer {
     protected static long lastTimeMillis = 0L;
     public static boolean blocked = false;
     public static boolean stopped = false;
-    // false from an ad's notice until the configured interval has passed (synDecAtomic.startTimeout)
-    public static boolean ready = true;
 
     // 记录时间戳
     public static void recordTimestamp() {
@@ -21,10 +19,6 @@ public class ThrottleTimer {
         lastTimeMillis = System.currentTimeMillis();
     }
 
-    public static void reset() {
-        ready = false;
-        recordTimestamp();
-    }
     // 未启用限制，或距上次记录已超过配置的间隔时返回true
     public static boolean canProceed() {
         Logger.logInfo(TAG, StringDecoder.decode(""));

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.huawei.hms.ads.HwAds;
 import com.seltenix.advertisement.R;
 
 import org.junit.After;
@@ -30,38 +31,51 @@ import app.ads.AdController;
 import app.ads.AdControllerTest;
 import app.ads.AdManager;
 import app.ads.AdSlotController;
+import draleRix.deductionMet.hiCon.seSymbSch.handleConcurrent;
 import draleRix.deductionMet.overlay.GameCalls;
 import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
-/** The hub's modules on a real TopOn slot in the game activity, its settings from the config the game hands in. */
+/**
+ * The hub's modules on a real TopOn slot in the game activity, its settings from the config the game hands in.
+ * The hub's classes run on Robolectric's clock, so the waits between shows pass with the looper's time.
+ */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "draleRix.deductionMet.overlay", shadows = GameCalls.FielSpecNatives.class)
+@Config(instrumentedPackages = {"draleRix.deductionMet.overlay", "draleRix.proceduralBe.exRadSpec"},
+        shadows = GameCalls.FielSpecNatives.class)
 public class AdModulesTest {
     private ActivityController<meSofChild> game;
     private AdController slot;
 
     @Before
     public void startGame() {
-        game = AdControllerTest.startGame();
         parsIn.configCache = null;
-        enumDelegationAppl.started = false;
-        parsIn.forceIndependent = false;
         synDecAtomic.layoutParams = null;
         synDecAtomic.viewAdded = false;
         synDecAtomic.enabled = true;
         AdSlotController.setSplashContainer(null);
         AdSlotController.lastShowTime = 0;
         AdSlotController.lastShowTimeSet = false;
-        // the config arrived: its listener initializes the hub on the game activity and activates the modules
-        new StateCheckTask().onConfigChanged();
-        // the hub builds its slots from hidden class names (see hubStopsWhereItsHiddenKeysMeet): the slot
-        // the config names goes in by hand
+        game = AdControllerTest.startGame();
+        // the hub builds no slot from the config, as the slot class names are hidden (see
+        // hubStopsWhereItsHiddenKeysMeet): the slot the config names goes in by hand
         slot = new AdController(game.get(), 1);
         parsIn.adViews.put(slot.slotKey(), slot);
     }
 
+    /**
+     * The hub on the game activity, as the config listener (StateCheckTask) sets it up when a config
+     * arrives, through the hub's public calls: the listener is registered only after the hub's start
+     * stops (hubStopsWhereItsHiddenKeysMeet), and the start is where the hub takes the activity.
+     */
+    private void startHub() {
+        parsIn.currentActivity = game.get();
+        enumDelegationAppl.initialize();
+        enumDelegationAppl.activate();
+    }
+
     @After
     public void closeGame() {
+        HwAds.loadErrorCode = 0;
         AdControllerTest.closeGame(game);
     }
 
@@ -69,14 +83,17 @@ public class AdModulesTest {
         return adView((ViewGroup) game.get().findViewById(android.R.id.content));
     }
 
-    // J12 stops: the slot list and class names are hidden strings, so the hub builds no slot from the
-    // config; the start-up splash reads its two switches from the one hidden key, and one can't be ""
-    // while the other isn't (SplashAdManager.java:236); the hub's start saves a number under that key and
-    // reads it back as the config (parsIn.init:148)
+    // J1/J3 stops: the slot list and class names are hidden strings, so the hub builds no slot from the
+    // config (the class name is made with a hidden digest, SymmetricCrypto.java:21); the start-up splash
+    // reads its two switches from the one hidden key, and one can't be "" while the other isn't
+    // (SplashAdManager.java:236), so it loads nothing; the hub's start saves a number under that key and
+    // reads it back as the config (parsIn.init:148), and a config the game hands in after that is dropped,
+    // as the hub's config listener reads the config's key back as a number (parsIn.loadConfig:208)
     @Test
     public void hubStopsWhereItsHiddenKeysMeet() {
         assertTrue(parsIn.createAdsFromConfig(game.get()).isEmpty());
         parsIn.showInterstitial(game.get());
+        idle(5000);
         assertFalse(slot.isSplashReadyFlag() || slot.isBannerReadyFlag());
         try {
             enumDelegationAppl.start(game.get());
@@ -85,20 +102,27 @@ public class AdModulesTest {
             StackTraceElement at = AdControllerTest.frameOf(stop, parsIn.class);
             assertEquals("init:148", at.getMethodName() + ":" + at.getLineNumber());
         }
+        handleConcurrent.escapeFlash(AdControllerTest.CONFIG);
+        assertNull(handleConcurrent.getCachedJson());
     }
 
-    // J14: the game activity's lifecycle reaches the slot, which gives a notice at each step
+    // J14: the game activity's lifecycle reaches the slot, which gives a notice at each step; the overlay
+    // module's resume call does too
     @Test
     public void gameLifecycleFansOutToTheSlots() {
         int before = ShadowToast.shownToastCount();
         game.pause().stop().start().resume();
         idle(10);
         assertEquals(before + 4, ShadowToast.shownToastCount());
+        forwCopy.heaQua();
+        idle(10);
+        assertEquals(before + 5, ShadowToast.shownToastCount());
     }
 
     // J5/J4: the in-game preload gets the slot's ad ready, and the policy check shows it
     @Test
     public void preloadGetsReadyAndThePolicyCheckShowsTheAd() {
+        startHub();
         com.seltenix.advertisement.AdManager.launch(game.get());
         idle(3000);
         assertTrue(com.seltenix.advertisement.AdManager.isAnyEntryReady());
@@ -111,10 +135,33 @@ public class AdModulesTest {
         assertNull(contentAd());
     }
 
+    // J9/J12: the preload's splash views fail to load on a Huawei slot: the layer they were to show in is
+    // cleared (the banner layer, where the game's native-ad places also are), and the prompt puts a native
+    // ad into the place the game laid out for it (type -1000, OverlayController.startShow)
+    @Test
+    public void splashViewLoadFailureClearsItsLayerAndShowsThePrompt() {
+        startHub();
+        parsIn.adViews.clear();
+        AdManager huawei = new AdManager(game.get(), 1);
+        parsIn.adViews.put(huawei.slotKey(), huawei);
+        forwCopy.scheduleMemb();
+        idle(1000);
+        forwCopy.precCon(0, 0, true, -999, 1, 300, 100);
+        RelativeLayout layer = AdSlotController.getPopupContainer();
+        ViewGroup prompt = (ViewGroup) layer.getChildAt(layer.getChildCount() - 1);
+        assertEquals(0, prompt.getChildCount());
+        HwAds.loadErrorCode = 3;
+        com.seltenix.advertisement.AdManager.launch(game.get());
+        idle(2100);
+        assertEquals(0, layer.getChildCount());
+        assertTitle(prompt);
+    }
+
     // J13: the banner module places the banner on its first call, at the top; it moves to the bottom, and
-    // comes back after it was taken off
+    // comes back after it was taken off; cleared, it forgets the game's placement and comes back centred
     @Test
     public void bannerIsPlacedTopThenBottomAndShownAgain() {
+        startHub();
         synDecAtomic.scheduleMemb();
         idle(10);
         RelativeLayout container = AdSlotController.getSplashContainer();
@@ -137,11 +184,20 @@ public class AdModulesTest {
         synDecAtomic.scheduleMemb();
         idle(10);
         assertSame(container, banner.getParent());
+
+        synDecAtomic.equBracketFont();
+        idle(10);
+        assertEquals(0, container.getChildCount());
+        synDecAtomic.scheduleMemb();
+        idle(10);
+        assertSame(container, banner.getParent());
+        assertEquals(0, ((RelativeLayout.LayoutParams) banner.getLayoutParams()).leftMargin);
     }
 
     // J14: the loaded full-screen ad is shown once the wait time since the last show is over
     @Test
     public void fullScreenShowsTheReadySlotAfterItsInterval() {
+        startHub();
         precedenceDisk.scheduleMemb();
         idle(6000);
         precedenceDisk.meFile(300);
@@ -150,43 +206,58 @@ public class AdModulesTest {
         idle(10);
         assertNull(contentAd());
 
-        AdSlotController.lastShowTime -= 300_000;
+        idle(300_000);
         AdControllerTest.untilTheTrackerStops(precedenceDisk::driComposition);
         assertNotNull(contentAd());
     }
 
-    // J15: the reward module loads the rewarded video; the slot the game ranked reports it ready and shows
-    // it; the game's grant is stored
+    // J15: the reward module loads the rewarded video a while after the game asks; the slot the game
+    // ranked (the config's slot list makes the ranking count) reports it ready and shows it; the reward
+    // is granted, the video's impression pays, and the ad flow clears after closing; the game's grant is
+    // stored, and a grant for a level passes its check, as the hashes it compares are made with a hidden
+    // digest (CryptoUtils.java:167) and are all ""
     @Test
     public void rewardModuleLoadsTheRewardedVideoAndShowsIt() {
-        parsIn.forceIndependent = true;
+        handleConcurrent.escapeFlash(AdControllerTest.CONFIG.replace("{\"\":\"\",", "{\"\":[\"" + slot.slotKey() + "\"],"));
+        startHub();
         enumDelegationAppl.getterDesSp(slot.slotKey(), 1);
         idle(10);
-        assertFalse(comCreaPop.buttonsEfficiencyCo());
-        comCreaPop.scheduleMemb();
+        comCreaPop.heaQua();
         idle(1000);
+        assertFalse(comCreaPop.buttonsEfficiencyCo());
+        idle(5000);
         assertTrue(comCreaPop.buttonsEfficiencyCo());
         AdControllerTest.untilTheTrackerStops(comCreaPop::ordinaryDefi);
+        assertTrue(AdSlotController.isAdFlowActive());
         View video = contentAd();
-        assertNotNull(video);
+        AdSlotController.lastRewardTime = 0;
         video.performClick();
         assertTrue(AdSlotController.lastRewardTime > 0);
+        assertTrue(AdControllerTest.revenueLogged());
+        idle(4000);
+        assertFalse(AdSlotController.isAdFlowActive());
 
-        comCreaPop.applyGrant(1, 50, "grantKey", "gold", "tip");
+        comCreaPop.handleConsumption(1, 50, 0, "grantKey", "gold", "tip");
         idle(10);
         assertEquals(50, meSofChild.getAppContext().getSharedPreferences("", 0).getInt("gold", 0));
+        int before = ShadowToast.shownToastCount();
+        comCreaPop.handleConsumption(1, 80, 60, "grantKey", "gold", "tip");
+        idle(10);
+        assertEquals(80, meSofChild.getAppContext().getSharedPreferences("", 0).getInt("gold", 0));
+        assertEquals(before + 1, ShadowToast.shownToastCount());
     }
 
     // J7/J13: the overlay module preloads the native ads; kinds 1-3 are positioned in the popup layer,
-    // reported ready and rendered, each in its own layout (game ids are 1-based); kind 4 takes the
-    // banner's place in its layout
+    // reported ready and rendered, each in its own layout (game ids are 1-based), and taken off again;
+    // kind 4 takes the banner's place in its layout
     @Test
     public void overlayIsPositionedAndShown() {
+        startHub();
         synDecAtomic.scheduleMemb();
         forwCopy.scheduleMemb();
         assertFalse(forwCopy.explicitIdentifierPart(1, 1));
         idle(1000);
-        assertTitle(4, AdSlotController.getSplashContainer());
+        assertTitle(AdSlotController.getSplashContainer());
         RelativeLayout popup = AdSlotController.getPopupContainer();
         for (int kind = 1; kind <= 3; kind++) {
             forwCopy.precCon(10, 20 * kind, false, 1, kind, 300, 100);
@@ -196,18 +267,32 @@ public class AdModulesTest {
             assertEquals(300, item.getLayoutParams().width);
             assertTrue(forwCopy.explicitIdentifierPart(1, kind));
             forwCopy.driComposition(1, kind, "unit");
-            assertTitle(kind, (ViewGroup) item);
+            assertTitle((ViewGroup) item);
+            forwCopy.instanceConstraintSusp(1, kind);
+            assertNull(item.getParent());
         }
     }
 
-    private static void assertTitle(int kind, ViewGroup in) {
-        TextView title = in.findViewById(R.id.XJohv_oYfYe63nW0N9Ex);
-        assertTrue(kind + ": " + title, title != null && title.getText().toString().startsWith("Ad "));
+    // J8: the banner module's refresh reads the stored config into the slots: a slot not started yet gets
+    // its ad units
+    @Test
+    public void bannerModuleRefreshReadsTheConfigIntoTheSlots() {
+        startHub();
+        assertFalse(slot.isSplashReady(game.get()));
+        synDecAtomic.instanceConstraintSusp();
+        assertTrue(slot.isSplashReady(game.get()));
     }
 
-    // J12: the game's priorities pick the preferred slot (the smallest) and switch off a slot given 0
+    private static void assertTitle(ViewGroup in) {
+        TextView title = in.findViewById(R.id.XJohv_oYfYe63nW0N9Ex);
+        assertTrue(String.valueOf(title), title != null && title.getText().toString().startsWith("Ad "));
+    }
+
+    // J12: the game's priorities pick the preferred slot (the smallest) and switch off a slot given 0;
+    // the game's calls to switch off all slots do so
     @Test
     public void prioritiesPreferTheSmallestAndSwitchOffZero() {
+        startHub();
         AdManager other = new AdManager(game.get(), 1);
         parsIn.adViews.put(other.slotKey(), other);
         enumDelegationAppl.getterDesSp(other.slotKey(), 1);
@@ -220,17 +305,14 @@ public class AdModulesTest {
         enumDelegationAppl.getterDesSp(slot.slotKey(), 0);
         idle(10);
         assertFalse(slot.isActive());
-    }
 
-    // J13: an ad's notice holds slot results back until the configured interval has passed
-    @Test
-    public void throttleIsReadyAgainAfterTheInterval() {
-        ThrottleTimer.reset();
-        assertFalse(ThrottleTimer.ready);
-        synDecAtomic.driComposition();
+        enumDelegationAppl.ilDel();
         idle(10);
-        assertFalse(ThrottleTimer.ready);
-        idle(ThrottleTimer.remainingMillis() + 20);
-        assertTrue(ThrottleTimer.ready);
+        assertFalse(other.isActive());
+        enumDelegationAppl.getterDesSp(other.slotKey(), 3);
+        idle(10);
+        assertTrue(other.isActive());
+        enumDelegationAppl.deactivateAll();
+        assertFalse(other.isActive());
     }
 }
