@@ -20,7 +20,7 @@ public class GameStart {
     /**
      * The intent relaunchApp sends: the package name as action, the hidden category. Built here, as
      * taking it from the sign-in screen would run the whole sign-in (and its JNI calls) in every caller's
-     * sandbox; SdkPrepareActivityTest checks that the screen sends this very intent.
+     * sandbox; ProgramStartTest checks that the screen sends this very intent.
      */
     public static Intent handOver() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication().getPackageName());
