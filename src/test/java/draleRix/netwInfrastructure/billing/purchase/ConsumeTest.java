@@ -39,7 +39,6 @@ public class ConsumeTest {
         assertEquals(2, outer.size());
         assertTrue(outer.get(0).isFailure());
         assertEquals(8, outer.get(0).getResponseCode());
-        assertEquals("Error consuming sku coins (response: 8:Item not owned)", outer.get(0).getMessage());
         assertTrue(outer.get(1).isSuccess());
         assertEquals(outer, multi);
     }

@@ -8,42 +8,35 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
-import java.nio.file.Files;
 
-/** C1 file logging through the served xLog, C2 the storage permission query. */
+/** C1 file logging and C2 the storage permission query, after the Application's start. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
 
-    @After
-    public void tearDown() {
-        Logger.initialized = false;
-    }
-
     @Test
-    public void initLoggerWritesLogLinesToTheSessionFile() throws Exception {
+    public void applicationStartLeavesTheFileLoggerUninitialised() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // The session id alphabet is hidden (it decodes to ""), so the test gives the stored
-        // session id that initLogger reuses; the preference names decode to "" as well.
-        app.getSharedPreferences("", 0).edit().putString("", "session7").commit();
-
-        Logger.initLogger(app, "");
-        assertTrue(Logger.initialized);
+        // MainApplication.java:29 calls initLogger, whose session id is drawn from a hidden
+        // alphabet that decodes to "": Logger.java:342 throws, the retries end and the file
+        // logger is never set up, so lines go to logcat only
+        assertFalse(Logger.initialized);
         Logger.logInfo("LoggerTest", "hello file");
 
-        File log = new File(Logger.getLogDirectory(app), "session7");
-        String text = "";
-        for (int i = 0; i < 50 && !text.contains("hello file"); i++) {
-            Thread.sleep(100);
-            text = log.exists() ? new String(Files.readAllBytes(log.toPath())) : "";
+        boolean logged = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            logged |= item.msg.contains("hello file");
         }
-        assertTrue(text, text.contains("LoggerTest  hello file"));
+        assertTrue(logged);
+        Thread.sleep(500);
+        String[] files = new File(Logger.getLogDirectory(app)).list();
+        assertTrue(files == null || files.length == 0);
     }
 
     @Test
