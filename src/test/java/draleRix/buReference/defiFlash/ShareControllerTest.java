@@ -73,6 +73,33 @@ public class ShareControllerTest {
         assertEquals("invite code 42", ShareController.getCachedValue());
     }
 
+    // The text, image and extra text go into the share that a board click builds, which stops before
+    // (ShareController.java:281, above); what the game's cleanup leaves is seen in the controller
+    @Test
+    public void cleanupClearsTheSharesContent() {
+        ShareController.init(GameStart.startFromHandOver().get());
+        ShareController.setText("come and play");
+        ShareController.setImageName("shot.png");
+        ShareController.logText("level 3");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(Arrays.asList("come and play", "shot.png", "level 3"),
+                Arrays.asList(ShareController.shareText, ShareController.imageName, ShareController.extraText));
+        ShareController.cleanup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(Arrays.asList("", "", ""),
+                Arrays.asList(ShareController.shareText, ShareController.imageName, ShareController.extraText));
+    }
+
+    // The resource type asked for is hidden (ShareController.java:245): a bare name is not found, a name that
+    // carries its type is, and is filled in with the app's label
+    @Test
+    public void stringResourceByNameIsFoundOnlyWithItsType() {
+        ShareController.init(GameStart.startFromHandOver().get());
+        assertEquals("", ShareController.overrideDeviceAssignment("privacy_agreement_content"));
+        assertEquals("Welcome to " + callPar.coOnArrow() + ". Please read the User Agreement and the Privacy Policy"
+                + " before you go on.", ShareController.overrideDeviceAssignment("string/privacy_agreement_content"));
+    }
+
     static String where(Throwable stop, Class<?> type) {
         for (StackTraceElement frame : stop.getStackTrace()) {
             if (frame.getClassName().equals(type.getName())) {

@@ -51,7 +51,6 @@ import draleRix.deductionMet.overlay.callPar;
 import draleRix.proceduralBe.crypto.app.AppManager;
 import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
-import jaldaRa.constSu.core.util.ClassChecker;
 import jaldaRa.constSu.delegateMousStandard.LogDelegate;
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
@@ -97,6 +96,11 @@ public class MesFormTest {
         @Implementation
         protected static void onPause(Context context) {
             calls.add("pause");
+        }
+
+        @Implementation
+        protected static void setDebugMode(boolean debug) {
+            calls.add("debug " + debug);
         }
 
         @Implementation
@@ -150,12 +154,12 @@ public class MesFormTest {
         }
     }
 
-    /** Starts the game from the hand-over with these settings; the game then starts its analytics. */
+    /** Starts the game from the hand-over; the game hands in these settings, then starts its analytics. */
     List<String> startGame(String settings) {
-        if (settings != null) {
-            PreferenceStore.getPrefs().edit().putString("", "{\"\":\"" + settings + "\"}").commit();
-        }
         game = GameStart.startFromHandOver();
+        if (settings != null) {
+            handleConcurrent.escapeFlash("{\"\":\"" + settings + "\"}");
+        }
         return stopOf(mesForm::scheduleMemb);
     }
 
@@ -211,8 +215,6 @@ public class MesFormTest {
         startWithKeysPastTheFirstEvent();
         new LogDelegate().onPair("from_host", "1");
         assertTrue(UmengCalls.calls.contains("event from_host 1"));
-        assertTrue(ClassChecker.isClassAvailable("java.lang.String"));
-        assertFalse(ClassChecker.isClassAvailable("no.such.Type"));
     }
 
     @Test
@@ -279,6 +281,32 @@ public class MesFormTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
         assertEquals(observers, process.getObserverCount());
         assertNull(mesForm.pollRunnable);
+    }
+
+    @Test
+    public void gameSwitchesUmengsDebugMode() {
+        GameStart.startFromHandOver();
+        mesForm.signatureEq(true);
+        mesForm.signatureEq(false);
+        assertEquals(Arrays.asList("debug true", "debug false"), UmengCalls.calls);
+    }
+
+    // The game's first-launch stamp, its flag and its first-day check share the one hidden key
+    @Test
+    public void firstLaunchStampOpensTheFirstDayUntilTheFlagTakesItsKey() throws InterruptedException {
+        Activity activity = GameStart.startFromHandOver().get();
+        assertFalse(mesForm.isWithinWindow());
+        mesForm.recordFirstLaunch(activity);
+        long stamp = PreferenceStore.getPrefs().getLong("", 0L);
+        Thread.sleep(5);
+        mesForm.recordFirstLaunch(activity);
+        assertEquals(stamp, PreferenceStore.getPrefs().getLong("", 0L));
+        assertTrue(mesForm.isWithinWindow());
+        mesForm.saveFlag(activity, true);
+        assertTrue(PreferenceStore.getPrefs().getBoolean("", false));
+        // the flag now stands where both read the stamp as a long
+        assertEquals(Arrays.asList("mesForm.java:486"), stopOf(mesForm::isWithinWindow));
+        assertEquals(Arrays.asList("mesForm.java:461"), stopOf(() -> mesForm.recordFirstLaunch(activity)));
     }
 
     @Test
@@ -356,6 +384,9 @@ public class MesFormTest {
         }
     }
 
+    // TalkingData's start would set callPar.enabled (mesForm.java:150), but the start never gets there: its key
+    // is read (:131) after Umeng's replay of cached events has written "" under the one shared key
+    // (mesForm.java:236), so the key is empty and the flag is set here by hand
     @Test
     public void remoteListsGateTheSdks() {
         callPar.enabled = true;

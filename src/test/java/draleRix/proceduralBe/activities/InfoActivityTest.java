@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
+import draleRix.deductionMet.hiCon.seSymbSch.handleConcurrent;
 import draleRix.proceduralBe.expressionPl.resources.ResourceIds4;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,8 +21,7 @@ public class InfoActivityTest {
 
     @Test
     public void showsTheConfiguredLinesAndCloses() throws Exception {
-        PreferenceStore.getPrefs().edit()
-                .putString(StringDecoder.decode(""), new JSONObject().put(StringDecoder.decode(""), "line").toString()).commit();
+        handleConcurrent.escapeFlash(new JSONObject().put(StringDecoder.decode(""), "line").toString());
         Activity activity = Robolectric.buildActivity(InfoActivity.class).setup().get();
         // the line-break marker is hidden (InfoActivity.java:79), so only the line's letters are compared
         String shown = ((TextView) activity.findViewById(ResourceIds4.first_line)).getText().toString();

@@ -21,6 +21,7 @@ import java.util.concurrent.TimeUnit;
 
 import draleRix.deductionMet.hiCon.genericBitmap.MainApplication;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
+import draleRix.deductionMet.hiCon.seSymbSch.handleConcurrent;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
@@ -51,8 +52,9 @@ public class RemoteConfigTest {
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         String url = "http://127.0.0.1:" + server.getPort() + "/report";
-        // the settings an earlier run kept: under the one hidden name, Reyun's key and the server both are this URL
-        PreferenceStore.getPrefs().edit().putString("", "{\"\":\"" + url + "\"}").commit();
+        // the settings the game handed in on an earlier run: under the one hidden name, Reyun's key and the
+        // server both are this URL
+        handleConcurrent.escapeFlash("{\"\":\"" + url + "\"}");
         Tracking.received.clear();
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
         RemoteConfig config = RemoteConfig.getInstance();
@@ -82,7 +84,7 @@ public class RemoteConfigTest {
         }
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         String url = "http://127.0.0.1:" + server.getPort() + "/report";
-        PreferenceStore.getPrefs().edit().putString("", "{\"\":\"" + url + "\"}").commit();
+        handleConcurrent.escapeFlash("{\"\":\"" + url + "\"}");
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals("/report", server.takeRequest(10, TimeUnit.SECONDS).getPath());
 
