@@ -10,6 +10,7 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +64,20 @@ public class DownloadManagerTest {
             assertTrue(result.done.await(5, TimeUnit.SECONDS));
             assertEquals(1, result.failures);
         }
+    }
+
+    @Test
+    public void cancelStopsTheDownloadOfItsUrl() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        server.enqueue(new MockResponse().setSocketPolicy(SocketPolicy.NO_RESPONSE));
+        String url = server.url("/c.bin").toString();
+        Result result = new Result();
+        DownloadManager.getInstance().downloadOnce(url, System.getProperty("java.io.tmpdir"), result);
+        assertEquals("/c.bin", server.takeRequest(5, TimeUnit.SECONDS).getPath());
+        DownloadManager.getInstance().cancel(url);
+        assertTrue(result.done.await(5, TimeUnit.SECONDS));
+        assertEquals(1, result.failures);
+        server.shutdown();
     }
 }
