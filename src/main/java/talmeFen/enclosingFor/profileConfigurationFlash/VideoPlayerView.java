@@ -5,12 +5,13 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.ViewGroup;
 
 import java.io.IOException;
 
 /**
  * A game video: plays its uri on its surface once the surface has the video's size; tells the game
- * of its events (0 playing, 3 completed).
+ * of its events (0 playing, 3 completed) and leaves the game's container once completed.
  */
 public class VideoPlayerView extends SurfaceView {
     static final int STATE_PLAYING = 3;
@@ -45,7 +46,10 @@ public class VideoPlayerView extends SurfaceView {
                 videoHeight = height;
                 getHolder().setFixedSize(width, height);
             });
-            mediaPlayer.setOnCompletionListener(player -> controller.onVideoEvent(tag, 3));
+            mediaPlayer.setOnCompletionListener(player -> {
+                controller.onVideoEvent(tag, 3);
+                ((ViewGroup) getParent()).removeView(this);
+            });
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             releaseMediaPlayer(true);

@@ -37,6 +37,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.net.InetAddress;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 
 import okhttp3.mockwebserver.MockResponse;
@@ -131,8 +132,9 @@ public class EngineLayerTest {
         assertNull(box.getParent());
     }
 
-    // intro.mp4 is a one-frame 640x360 video; Robolectric's player reads no file, so its size is registered
+    // intro.mp4 is a one-frame 640x360 video of 40 ms; Robolectric's player reads no file, so its size is registered
     // for it, and the media framework's stand-in (EngineCalls.VideoFiles) reports it once the player is prepared.
+    // Played to its end by the clock, it leaves the container, whose window then destroys its surface.
     @Test
     public void videoStartsOnItsSurfaceOnceTheSurfaceTakesTheVideosSize() {
         String url = getClass().getResource("intro.mp4").toString();
@@ -148,6 +150,9 @@ public class EngineLayerTest {
             idle();
             assertEquals(ShadowMediaPlayer.State.STARTED, shadowOf(video.mediaPlayer).getState());
             assertEquals(Arrays.asList("portMod 4 0"), EngineCalls.calls);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40));
+            assertEquals(Arrays.asList("portMod 4 0", "portMod 4 3"), EngineCalls.calls);
+            assertEquals(-1, game.playerContainer.indexOfChild(video));
             callback.surfaceDestroyed(holder);
         }
         assertNull(video.mediaPlayer);
