@@ -16,26 +16,63 @@ import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 @RunWith(RobolectricTestRunner.class)
 public class OrientationTest {
 
+    private static String at(Throwable stop) {
+        return stop.getStackTrace()[0].getFileName() + ":" + stop.getStackTrace()[0].getLineNumber();
+    }
+
     /**
      * H7: on the game activity, init keeps the screen size and applies the declared orientation, then
      * asks for the sensor service by its hidden name, gets null, and stops (OrientationController.java:88):
-     * the accelerometer listener that would flip landscape is never made.
+     * the accelerometer listener that would flip landscape is never made. The game's sensor calls then
+     * stop at that missing service (OrientationController.java:94, :105).
      */
     @Test
-    public void initStopsAtTheHiddenSensorService() {
+    public void initAndTheSensorCallsStopAtTheHiddenSensorService() {
         meSofChild game = GameStart.startFromHandOver().get();
         OrientationController.setRotationState(false, false);   // no rotation asked for in this process
         try {
             OrientationController.init(game, null);
             fail("init went past the sensor service");
         } catch (NullPointerException e) {
-            assertEquals("OrientationController.java:88",
-                    e.getStackTrace()[0].getFileName() + ":" + e.getStackTrace()[0].getLineNumber());
+            assertEquals("OrientationController.java:88", at(e));
         }
         DisplayMetrics metrics = game.getResources().getDisplayMetrics();
         assertEquals(metrics.widthPixels, OrientationController.getScreenWidth());
         assertEquals(metrics.heightPixels, OrientationController.getScreenHeight());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, game.getRequestedOrientation());
+        try {
+            OrientationController.registerSensor(game);
+            fail("the sensor listener was registered");
+        } catch (NullPointerException e) {
+            assertEquals("OrientationController.java:94", at(e));
+        }
+        try {
+            OrientationController.unregisterSensor(game);
+            fail("the sensor listener was unregistered");
+        } catch (NullPointerException e) {
+            assertEquals("OrientationController.java:105", at(e));
+        }
+    }
+
+    /**
+     * H7: the game's screen size is kept in the order of the orientation it asked for (the banner is laid
+     * out from it), and the game activity is turned to it. Turned landscape, unregisterSensor asks for the
+     * window service by its hidden name to keep the rotation, and stops (OrientationController.java:101).
+     */
+    @Test
+    public void screenSizeFollowsTheOrientationTheGameAskedFor() {
+        meSofChild game = GameStart.startFromHandOver().get();
+        OrientationController.setRotationState(true, true);
+        OrientationController.setScreenSize(1080, 1920);
+        assertEquals(1920, OrientationController.getScreenWidth());
+        assertEquals(1080, OrientationController.getScreenHeight());
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.getRequestedOrientation());
+        try {
+            OrientationController.unregisterSensor(game);
+            fail("the rotation was kept");
+        } catch (NullPointerException e) {
+            assertEquals("OrientationController.java:101", at(e));
+        }
     }
 
     /** H7: the game's forced landscape is applied to the game activity on the UI thread. */

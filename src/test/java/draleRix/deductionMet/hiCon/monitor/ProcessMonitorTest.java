@@ -9,6 +9,7 @@ import com.seltenix.template.StringDecoder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -49,5 +50,25 @@ public class ProcessMonitorTest {
         assertNull(ProcessMonitor.logBuffer);
         File[] files = game.getExternalFilesDir(null).listFiles();
         assertEquals(0, files == null ? 0 : files.length);
+    }
+
+    /**
+     * H12: the game's memory-use call asks for the activity service by its hidden name too, gets null and
+     * stops (ProcessMonitor.java:211, caught and printed), so it answers "".
+     */
+    @Test
+    public void processPssStopsAtTheHiddenServiceName() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        String pss;
+        System.setErr(new PrintStream(printed, true));
+        try {
+            pss = ProcessMonitor.getProcessPss(RuntimeEnvironment.getApplication());
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals("", pss);
+        assertTrue(printed.toString(), printed.toString().contains(
+                "at " + ProcessMonitor.class.getName() + ".getProcessPss(ProcessMonitor.java:211)"));
     }
 }

@@ -43,8 +43,9 @@ public class ConnectivityTest {
     /**
      * H13: on Wi-Fi, the game activity's 1 s poll asks for the connectivity service by its hidden name, gets
      * null and stops in hasTransport (onlineFunctor.java:103, caught and printed), so the Wi-Fi state stays
-     * false. The SIM check stops at its hidden service name too, uncaught (onlineFunctor.java:131), and the
-     * permission check asks about a hidden permission name (onlineFunctor.java:144) that no package holds.
+     * false; over a VPN, the game's VPN check stops there too and answers false. The SIM check stops at its
+     * hidden service name too, uncaught (onlineFunctor.java:131), and the permission check asks about a hidden
+     * permission name (onlineFunctor.java:144) that no package holds.
      */
     @Test
     public void pollAndChecksStopAtTheHiddenNames() {
@@ -52,17 +53,20 @@ public class ConnectivityTest {
         ConnectivityManager connectivity = game.getSystemService(ConnectivityManager.class);
         NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
         shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_VPN);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         PrintStream err = System.err;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setErr(new PrintStream(printed, true));
         try {
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertFalse(onlineFunctor.isVpnConnected());
         } finally {
             System.setErr(err);
         }
         assertTrue(printed.toString(), printed.toString().contains("onlineFunctor.hasTransport(onlineFunctor.java:103)"));
         assertTrue(printed.toString().contains("PeriodicChecker.run(PeriodicChecker.java:8)"));
+        assertTrue(printed.toString().contains("onlineFunctor.isVpnConnected(onlineFunctor.java:186)"));
         assertFalse(onlineFunctor.enuFont());
 
         try {

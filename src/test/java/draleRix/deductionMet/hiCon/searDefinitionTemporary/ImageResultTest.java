@@ -84,6 +84,15 @@ public class ImageResultTest {
         assertTrue(target.isDirectory());
     }
 
+    /** H5: the game's media file is made, empty, at its path (its name's suffix is hidden, buildEscapeOve.java:99). */
+    @Test
+    public void createMediaFileMakesAnEmptyFileAtThePath() {
+        File file = new File(game.getCacheDir(), "shot.jpg");
+        buildEscapeOve.createMediaFile(game, file.getPath());
+        assertTrue(file.isFile());
+        assertEquals(0, file.length());
+    }
+
     /** H5: an image file is recompressed in place as a small JPEG. */
     @Test
     public void compressImageFileShrinksInPlace() throws Exception {
