@@ -33,7 +33,6 @@ import java.time.Duration;
 import draleRix.buReference.interactsAssociative.AdEventTracker;
 import draleRix.buReference.interactsAssociative.mesForm;
 import draleRix.deductionMet.hiCon.assSlotDirectory.OrientationController;
-import draleRix.deductionMet.hiCon.config.ConfigValues;
 import draleRix.deductionMet.hiCon.genericBitmap.PreferenceStore;
 import draleRix.deductionMet.hiCon.seSymbSch.handleConcurrent;
 import draleRix.proceduralBe.exRadSpec.parsIn;
@@ -141,21 +140,7 @@ public class AdControllerTest {
     @After
     public void tearDown() {
         ATSDK.loadErrorCode = null;
-        ConfigValues.put("", "false");
         closeGame(game);
-    }
-
-    @Test
-    public void interstitialLoadsShowsInTheActivityAndClosesOnATap() {
-        ads.loadSplash(activity);
-        idle(6000);
-        assertTrue(ads.isReady());
-        untilTheTrackerStops(ads::show);
-        View shown = adView((ViewGroup) activity.findViewById(android.R.id.content));
-        assertNotNull(shown);
-        shown.performClick();
-        assertTrue(AdSlotController.lastClickTime > 0);
-        assertEquals(null, adView((ViewGroup) activity.findViewById(android.R.id.content)));
     }
 
     @Test
@@ -186,7 +171,7 @@ public class AdControllerTest {
 
     @Test
     public void onDemandShowAskedBeforeTheAdLoadedIsServedWhenItArrives() {
-        ConfigValues.put("", "true");
+        handleConcurrent.escapeFlash(CONFIG.replace("{\"\":\"\",", "{\"\":\"true\","));
         ads.loadAll(activity);
         FrameLayout host = new FrameLayout(activity);
         RelativeLayout container = new RelativeLayout(activity);

@@ -16,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.huawei.hms.ads.HwAds;
+import com.seltenix.advertisement.SplashAdManager;
 import com.seltenix.advertisement.R;
 
 import org.junit.After;
@@ -25,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 import app.ads.AdController;
 import app.ads.AdControllerTest;
@@ -92,6 +96,7 @@ public class AdModulesTest {
     @Test
     public void hubStopsWhereItsHiddenKeysMeet() {
         assertTrue(parsIn.createAdsFromConfig(game.get()).isEmpty());
+        parsIn.currentActivity = game.get();
         parsIn.showInterstitial(game.get());
         idle(5000);
         assertFalse(slot.isSplashReadyFlag() || slot.isBannerReadyFlag());
@@ -194,7 +199,8 @@ public class AdModulesTest {
         assertEquals(0, ((RelativeLayout.LayoutParams) banner.getLayoutParams()).leftMargin);
     }
 
-    // J14: the loaded full-screen ad is shown once the wait time since the last show is over
+    // J14: the loaded full-screen ad is shown once the wait time since the last show is over, and a tap
+    // closes it
     @Test
     public void fullScreenShowsTheReadySlotAfterItsInterval() {
         startHub();
@@ -208,7 +214,10 @@ public class AdModulesTest {
 
         idle(300_000);
         AdControllerTest.untilTheTrackerStops(precedenceDisk::driComposition);
-        assertNotNull(contentAd());
+        AdSlotController.lastClickTime = 0;
+        contentAd().performClick();
+        assertTrue(AdSlotController.lastClickTime > 0);
+        assertNull(contentAd());
     }
 
     // J15: the reward module loads the rewarded video a while after the game asks; the slot the game
@@ -281,6 +290,87 @@ public class AdModulesTest {
         assertFalse(slot.isSplashReady(game.get()));
         synDecAtomic.instanceConstraintSusp();
         assertTrue(slot.isSplashReady(game.get()));
+    }
+
+    // the game's launch count and its checks: the limit's answer is the same hidden string either way
+    // (parsIn.java:476), so only the hub's trace of it (:475) tells the limit (15) reached; with no expiry the
+    // expiry check passes; a slot key in the config is allowed, as the statuses it is compared with are
+    // hidden (parsIn.java:335, :337)
+    @Test
+    public void launchCountReachesItsLimitAndTheChecksAllow() {
+        startHub();
+        for (int i = 1; i < 15; i++) parsIn.incrementLaunchCount();
+        assertEquals("", parsIn.isLaunchLimitReached());
+        assertTrue(lastTrace(parsIn.class).endsWith("false"));
+        parsIn.incrementLaunchCount();
+        assertEquals("", parsIn.isLaunchLimitReached());
+        assertTrue(lastTrace(parsIn.class).endsWith("true"));
+        assertTrue(parsIn.isWithinExpiry());
+        assertTrue(parsIn.isAllowed("AdController", ""));
+    }
+
+    private static String lastTrace(Class<?> of) {
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(of.getName());
+        return logs.get(logs.size() - 1).msg;
+    }
+
+    // the game hands the hub its activity: the slots preload their native ads (the config's "" switch reads
+    // ""); a task for the game activity runs on its thread
+    @Test
+    public void activityCallsPreloadTheNativeAdsAndRunTasks() {
+        startHub();
+        assertFalse(forwCopy.explicitIdentifierPart(1, 1));
+        parsIn.initOnActivity(game.get());
+        idle(1000);
+        assertTrue(forwCopy.explicitIdentifierPart(1, 1));
+        boolean[] ran = {false};
+        parsIn.runOnActivity(() -> ran[0] = true);
+        assertTrue(ran[0]);
+    }
+
+    // the game's result for an ad type goes to analytics as the event "<type>" labelled with it (the
+    // report's trace, EventReportTask.java:36)
+    @Test
+    public void candidateResultIsReportedAsAnEvent() {
+        startHub();
+        enumDelegationAppl.candidateSub(true, 2);
+        idle(10);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("2true")));
+    }
+
+    // the full-screen module tells whether a slot has its full-screen ad loaded; its delayed call loads the
+    // slots' rewarded video a second later
+    @Test
+    public void fullScreenModuleTellsALoadedSlotAndLoadsTheVideoLater() {
+        startHub();
+        precedenceDisk.scheduleMemb();
+        assertFalse(precedenceDisk.blockFo());
+        idle(6000);
+        assertTrue(precedenceDisk.blockFo());
+        precedenceDisk.scheduleDelayed();
+        idle(900);
+        assertFalse(slot.buttonsEfficiencyCo());
+        idle(200);
+        assertTrue(slot.buttonsEfficiencyCo());
+    }
+
+    // the game's shutdown releases the native ads placed in the slots; destroyAll also takes the banner's ad off
+    @Test
+    public void shutdownAndDestroyAllReleaseTheSlots() {
+        startHub();
+        synDecAtomic.scheduleMemb();
+        forwCopy.scheduleMemb();
+        idle(1000);
+        forwCopy.precCon(10, 20, false, 1, 1, 300, 100);
+        RelativeLayout popup = AdSlotController.getPopupContainer();
+        View item = popup.getChildAt(popup.getChildCount() - 1);
+        forwCopy.driComposition(1, 1, "unit");
+        com.seltenix.advertisement.AdManager.shutdown();
+        assertNull(item.getParent());
+        ViewGroup banner = (ViewGroup) slot.getBannerView();
+        assertNotNull(adView(banner));
+        SplashAdManager.destroyAll();
+        assertNull(adView(banner));
     }
 
     private static void assertTitle(ViewGroup in) {
