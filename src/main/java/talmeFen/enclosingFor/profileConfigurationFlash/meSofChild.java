@@ -19,7 +19,6 @@ import com.seltenix.template.StringDecoder;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import app.sdk.overlay.stats.UsageTracker;
 import draleRix.deductionMet.hiCon.messaging.MessageBus;
 import draleRix.deductionMet.hiCon.messaging.MessageListener;
 import draleRix.deductionMet.hiCon.monitor.ProcessMonitor;
@@ -107,7 +106,6 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
         MessageBus.getInstance().addListener(this);
         ProcessMonitor.onActivityCreated(this, savedInstanceState);
         onlineFunctor.onActivityCreated(this, savedInstanceState);
-        UsageTracker.init(this, savedInstanceState);
         runOnUiThread(new StartViewTask());
         // the splash logo and message show over the game while it loads
         ImageView logo = new ImageView(this);

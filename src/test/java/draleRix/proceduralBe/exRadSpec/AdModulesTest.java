@@ -293,12 +293,15 @@ public class AdModulesTest {
     }
 
     // the game's launch count and its checks: the limit's answer is the same hidden string either way
-    // (parsIn.java:476), so only the hub's trace of it (:475) tells the limit (15) reached; with no expiry the
-    // expiry check passes; a slot key in the config is allowed, as the statuses it is compared with are
-    // hidden (parsIn.java:335, :337)
+    // (parsIn.java:476), so only the hub's trace of it (:475) tells the limit (15) reached; the expiry that
+    // the config gives this version (key "1") runs from the first launch; a slot key in the config is
+    // allowed, as the statuses it is compared with are hidden (parsIn.java:335, :337)
     @Test
     public void launchCountReachesItsLimitAndTheChecksAllow() {
+        handleConcurrent.escapeFlash(AdControllerTest.CONFIG.replace("{\"\":\"\",", "{\"1\":\"60000\",\"\":\"\","));
         startHub();
+        assertFalse(parsIn.isWithinExpiry());
+        idle(60000);
         for (int i = 1; i < 15; i++) parsIn.incrementLaunchCount();
         assertEquals("", parsIn.isLaunchLimitReached());
         assertTrue(lastTrace(parsIn.class).endsWith("false"));

@@ -12,8 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Arrays;
-
 import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,28 +31,20 @@ public class OaidFallbackTest {
         assertEquals(id, coAssociatedDelegate.getStoredOaid(context));
     }
 
-    /** Runs an id call; returns where it stops, the app's innermost frame. */
-    static String stopOf(Runnable call) {
-        try {
-            call.run();
-        } catch (ClassCastException stop) {
-            StackTraceElement at = Arrays.stream(stop.getStackTrace())
-                    .filter(frame -> frame.getClassName().startsWith("draleRix.")).findFirst().get();
-            return at.getFileName() + ":" + at.getLineNumber();
-        }
-        return "no stop";
-    }
-
     /**
-     * H14: once the game activity is up, its first-launch flag (UsageTracker.java:114) is a boolean under the
-     * preference name and key that all hidden names share, so each device id stops reading it as a string:
-     * the ad id and the device OAID in readPrefString (coAssociatedDelegate.java:248), the random id at :304.
+     * H14: from the game, the random id's digest is hidden (coAssociatedDelegate.java:310), so it makes none;
+     * the device OAID falls back to the device UUID and is stored once made; the ad id and the random id read
+     * the name and key that all hidden names share (:248, :304), so they answer that stored OAID.
      */
     @Test
-    public void deviceIdsStopAtTheGamesFirstLaunchFlag() {
+    public void deviceIdsShareTheOneHiddenKey() {
         Activity game = GameStart.startFromHandOver().get();
-        assertEquals("coAssociatedDelegate.java:248", stopOf(() -> coAssociatedDelegate.getAdId(game)));
-        assertEquals("coAssociatedDelegate.java:248", stopOf(coAssociatedDelegate::getDeviceOaid));
-        assertEquals("coAssociatedDelegate.java:304", stopOf(coAssociatedDelegate::getOrCreateRandomId));
+        assertEquals("", coAssociatedDelegate.getOrCreateRandomId());
+        assertEquals("", coAssociatedDelegate.getAdId(game));
+        String oaid = coAssociatedDelegate.getDeviceOaid();
+        assertEquals(coAssociatedDelegate.generateDeviceUuid(game), oaid);
+        assertEquals(oaid, coAssociatedDelegate.getDeviceOaid());
+        assertEquals(oaid, coAssociatedDelegate.getAdId(game));
+        assertEquals(oaid, coAssociatedDelegate.getOrCreateRandomId());
     }
 }
