@@ -1,7 +1,6 @@
 package draleRix.deductionMet.hiCon.assSlotDirectory;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.fail;
 
 import android.content.pm.ActivityInfo;
 import android.util.DisplayMetrics;
@@ -16,8 +15,14 @@ import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 @RunWith(RobolectricTestRunner.class)
 public class OrientationTest {
 
-    private static String at(Throwable stop) {
-        return stop.getStackTrace()[0].getFileName() + ":" + stop.getStackTrace()[0].getLineNumber();
+    /** Runs a call; returns where its NullPointerException stops it. */
+    private static String stopOf(Runnable call) {
+        try {
+            call.run();
+        } catch (NullPointerException stop) {
+            return stop.getStackTrace()[0].getFileName() + ":" + stop.getStackTrace()[0].getLineNumber();
+        }
+        return "no stop";
     }
 
     /**
@@ -30,28 +35,13 @@ public class OrientationTest {
     public void initAndTheSensorCallsStopAtTheHiddenSensorService() {
         meSofChild game = GameStart.startFromHandOver().get();
         OrientationController.setRotationState(false, false);   // no rotation asked for in this process
-        try {
-            OrientationController.init(game, null);
-            fail("init went past the sensor service");
-        } catch (NullPointerException e) {
-            assertEquals("OrientationController.java:88", at(e));
-        }
+        assertEquals("OrientationController.java:88", stopOf(() -> OrientationController.init(game, null)));
         DisplayMetrics metrics = game.getResources().getDisplayMetrics();
         assertEquals(metrics.widthPixels, OrientationController.getScreenWidth());
         assertEquals(metrics.heightPixels, OrientationController.getScreenHeight());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, game.getRequestedOrientation());
-        try {
-            OrientationController.registerSensor(game);
-            fail("the sensor listener was registered");
-        } catch (NullPointerException e) {
-            assertEquals("OrientationController.java:94", at(e));
-        }
-        try {
-            OrientationController.unregisterSensor(game);
-            fail("the sensor listener was unregistered");
-        } catch (NullPointerException e) {
-            assertEquals("OrientationController.java:105", at(e));
-        }
+        assertEquals("OrientationController.java:94", stopOf(() -> OrientationController.registerSensor(game)));
+        assertEquals("OrientationController.java:105", stopOf(() -> OrientationController.unregisterSensor(game)));
     }
 
     /**
@@ -67,12 +57,7 @@ public class OrientationTest {
         assertEquals(1920, OrientationController.getScreenWidth());
         assertEquals(1080, OrientationController.getScreenHeight());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, game.getRequestedOrientation());
-        try {
-            OrientationController.unregisterSensor(game);
-            fail("the rotation was kept");
-        } catch (NullPointerException e) {
-            assertEquals("OrientationController.java:101", at(e));
-        }
+        assertEquals("OrientationController.java:101", stopOf(() -> OrientationController.unregisterSensor(game)));
     }
 
     /** H7: the game's forced landscape is applied to the game activity on the UI thread. */

@@ -45,16 +45,22 @@ public class RemoteConfigTest {
         PreferenceStore.getPrefs().edit().clear().commit();
     }
 
+    /** Starts the local server and hands its URL in as the game's config; returns the URL. */
+    private String serverHandedIn() throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        String url = "http://127.0.0.1:" + server.getPort() + "/report";
+        handleConcurrent.escapeFlash("{\"\":\"" + url + "\"}");
+        return url;
+    }
+
     @Test
     public void applicationStartsReyunAndTheRemoteConfigWhoseLaunchReportGoesToTheSetting() throws Exception {
         for (int i = 0; i < 10; i++) {
             server.enqueue(new MockResponse().setBody("{\"\":\"\"}"));
         }
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        String url = "http://127.0.0.1:" + server.getPort() + "/report";
         // the settings the game handed in on an earlier run: under the one hidden name, Reyun's key and the
         // server both are this URL
-        handleConcurrent.escapeFlash("{\"\":\"" + url + "\"}");
+        String url = serverHandedIn();
         Tracking.received.clear();
         MainApplication application = (MainApplication) RuntimeEnvironment.getApplication();
         RemoteConfig config = RemoteConfig.getInstance();
@@ -82,9 +88,7 @@ public class RemoteConfigTest {
         for (int i = 0; i < 3; i++) {
             server.enqueue(new MockResponse().setBody("{\"\":\"not ok\"}"));
         }
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        String url = "http://127.0.0.1:" + server.getPort() + "/report";
-        handleConcurrent.escapeFlash("{\"\":\"" + url + "\"}");
+        serverHandedIn();
         RuntimeEnvironment.getApplication().onCreate();
         assertEquals("/report", server.takeRequest(10, TimeUnit.SECONDS).getPath());
 
