@@ -11,7 +11,8 @@ import java.io.IOException;
 
 /**
  * A game video: plays its uri on its surface once the surface has the video's size; tells the game
- * of its events (0 playing, 3 completed) and leaves the game's container once completed.
+ * of its events (0 playing, 3 completed) and leaves the game's container once completed; a uri that
+ * can't be opened completes it at once.
  */
 public class VideoPlayerView extends SurfaceView {
     static final int STATE_PLAYING = 3;
@@ -46,14 +47,17 @@ public class VideoPlayerView extends SurfaceView {
                 videoHeight = height;
                 getHolder().setFixedSize(width, height);
             });
-            mediaPlayer.setOnCompletionListener(player -> {
-                controller.onVideoEvent(tag, 3);
-                ((ViewGroup) getParent()).removeView(this);
-            });
+            mediaPlayer.setOnCompletionListener(player -> complete());
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             releaseMediaPlayer(true);
+            complete();
         }
+    }
+
+    void complete() {
+        controller.onVideoEvent(tag, 3);
+        ((ViewGroup) getParent()).removeView(this);
     }
 
     void seekTo(int msec) {

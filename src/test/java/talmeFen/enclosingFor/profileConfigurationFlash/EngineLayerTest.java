@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.net.InetAddress;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -135,6 +136,8 @@ public class EngineLayerTest {
     // intro.mp4 is a one-frame 640x360 video of 40 ms; Robolectric's player reads no file, so its size is registered
     // for it, and the media framework's stand-in (EngineCalls.VideoFiles) reports it once the player is prepared.
     // Played to its end by the clock, it leaves the container, whose window then destroys its surface.
+    // A file that isn't there: the platform's player opens a file uri itself and throws FileNotFoundException,
+    // Robolectric's opens none, so that is registered for it; the game is told it completed and the view leaves.
     @Test
     public void videoStartsOnItsSurfaceOnceTheSurfaceTakesTheVideosSize() {
         String url = getClass().getResource("intro.mp4").toString();
@@ -157,6 +160,16 @@ public class EngineLayerTest {
         }
         assertNull(video.mediaPlayer);
         assertEquals(0, video.targetState);
+        String absent = url.replace("intro.mp4", "absent.mp4");
+        ShadowMediaPlayer.addException(DataSource.toDataSource(game, Uri.parse(absent)), new FileNotFoundException(absent));
+        esTask.playVideo(5, absent);
+        VideoPlayerView missing = (VideoPlayerView) game.playerContainer.getChildAt(game.playerContainer.getChildCount() - 1);
+        for (SurfaceHolder.Callback callback : ((ShadowSurfaceView.FakeSurfaceHolder) missing.getHolder()).getCallbacks()) {
+            callback.surfaceCreated(missing.getHolder());
+        }
+        idle();
+        assertEquals(Arrays.asList("portMod 4 0", "portMod 4 3", "portMod 5 3"), EngineCalls.calls);
+        assertEquals(-1, game.playerContainer.indexOfChild(missing));
     }
 
     @Test
