@@ -10,6 +10,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
@@ -124,7 +125,8 @@ public class AdModulesTest {
         assertEquals(before + 5, ShadowToast.shownToastCount());
     }
 
-    // J5/J4: the in-game preload gets the slot's ad ready, and the policy check shows it
+    // J5/J4: the in-game preload gets the slot's ad ready, and the policy check shows it; closed, the slot
+    // clears the ad flow and loads the next
     @Test
     public void preloadGetsReadyAndThePolicyCheckShowsTheAd() {
         startHub();
@@ -137,7 +139,9 @@ public class AdModulesTest {
         View ad = contentAd();
         assertNotNull(ad);
         ad.performClick();
-        assertNull(contentAd());
+        idle(3000);
+        assertFalse(AdSlotController.isAdFlowActive());
+        assertTrue(slot.isVideoFlag());
     }
 
     // J9/J12: the preload's splash views fail to load on a Huawei slot: the layer they were to show in is
@@ -199,8 +203,8 @@ public class AdModulesTest {
         assertEquals(0, ((RelativeLayout.LayoutParams) banner.getLayoutParams()).leftMargin);
     }
 
-    // J14: the loaded full-screen ad is shown once the wait time since the last show is over, and a tap
-    // closes it
+    // J14: the loaded full-screen ad is shown once the wait time since the last show is over; a tap closes
+    // it, and the slot clears the ad flow and loads the next
     @Test
     public void fullScreenShowsTheReadySlotAfterItsInterval() {
         startHub();
@@ -217,7 +221,9 @@ public class AdModulesTest {
         AdSlotController.lastClickTime = 0;
         contentAd().performClick();
         assertTrue(AdSlotController.lastClickTime > 0);
-        assertNull(contentAd());
+        idle(5000);
+        assertFalse(AdSlotController.isAdFlowActive());
+        assertTrue(slot.isReady());
     }
 
     // J15: the reward module loads the rewarded video a while after the game asks; the slot the game
@@ -332,13 +338,13 @@ public class AdModulesTest {
     }
 
     // the game's result for an ad type goes to analytics as the event "<type>" labelled with it (the
-    // report's trace, EventReportTask.java:36)
+    // report's error-level trace, EventReportTask.java:37; the remote report's warning prints the same text)
     @Test
     public void candidateResultIsReportedAsAnEvent() {
         startHub();
         enumDelegationAppl.candidateSub(true, 2);
         idle(10);
-        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("2true")));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.type == Log.ERROR && log.msg.equals("2true")));
     }
 
     // the full-screen module tells whether a slot has its full-screen ad loaded; its delayed call loads the
