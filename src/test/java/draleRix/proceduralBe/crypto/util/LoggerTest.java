@@ -23,9 +23,11 @@ public class LoggerTest {
     @Test
     public void applicationStartLeavesTheFileLoggerUninitialised() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        // MainApplication.java:29 calls initLogger, whose session id is drawn from a hidden
-        // alphabet that decodes to "": Logger.java:342 throws, the retries end and the file
-        // logger is never set up, so lines go to logcat only
+        // MainApplication.java:29 calls initLogger, which takes the app's context
+        // (Logger.java:348); its session id is drawn from a hidden alphabet that decodes to "":
+        // Logger.java:342 throws, the retries end and the file logger is never set up, so lines
+        // go to logcat only
+        assertSame(app, Logger.appContext);
         assertFalse(Logger.initialized);
         Logger.logInfo("LoggerTest", "hello file");
 
