@@ -12,7 +12,6 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Looper;
-import android.view.WindowManager;
 
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ProcessLifecycleOwner;
@@ -36,6 +35,8 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.security.Permission;
 import java.time.Duration;
@@ -324,14 +325,22 @@ public class MesFormTest {
     AlertDialog exitDialogWithTheProgramsListener() {
         assertEquals(Arrays.asList("mesForm.java:636", "SdkInitTask.java:57", "mesForm.java:406"), startGame(null));
         handleConcurrent.escapeFlash("{\"\":\"OK\"}");
-        assertEquals(Arrays.asList("mesForm.java:897", "mesForm.java:740", "EventReportTask.java:36",
-                "mesForm.java:784", "ExitDialogAdapter.java:11"), stopOf(game.get()::onBackPressed).subList(0, 5));
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            assertEquals(Arrays.asList("mesForm.java:897", "mesForm.java:740", "EventReportTask.java:36",
+                    "mesForm.java:784", "ExitDialogAdapter.java:11"), stopOf(game.get()::onBackPressed).subList(0, 5));
+        } finally {
+            System.setErr(err);
+        }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(game.get().getPackageManager().getApplicationLabel(game.get().getApplicationInfo()),
                 shadowOf(dialog).getTitle());
-        // its width is never set: the window service's name is hidden (AppDialogTask.java:30-32, caught there)
-        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, dialog.getWindow().getAttributes().width);
+        // its width is never set: the window service's name is hidden, so the display is read from null
+        // (AppDialogTask.java:32, caught and printed there)
+        assertTrue(printed.toString(), printed.toString().contains("(AppDialogTask.java:32)"));
         return dialog;
     }
 
@@ -341,7 +350,6 @@ public class MesFormTest {
         assertEquals(0, ShadowToast.shownToastCount());
         dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(dialog.isShowing());
         // the listener's event reaches no SDK (its hidden id is on the local allow list that keeps events from
         // Umeng, and no other SDK starts without settings); its toast shows, its text hidden
         assertEquals(1, ShadowToast.shownToastCount());

@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 
@@ -27,6 +28,7 @@ public class OaidFallbackTest {
 
         String id = coAssociatedDelegate.getOaid(context);
         assertFalse(id.isEmpty());
+        ShadowBuild.setModel("another model");   // a device UUID made now would differ
         assertEquals(id, coAssociatedDelegate.getOaid(context));
         assertEquals(id, coAssociatedDelegate.getStoredOaid(context));
     }
@@ -43,6 +45,7 @@ public class OaidFallbackTest {
         assertEquals("", coAssociatedDelegate.getAdId(game));
         String oaid = coAssociatedDelegate.getDeviceOaid();
         assertEquals(coAssociatedDelegate.generateDeviceUuid(game), oaid);
+        ShadowBuild.setModel("another model");   // a device UUID made now would differ
         assertEquals(oaid, coAssociatedDelegate.getDeviceOaid());
         assertEquals(oaid, coAssociatedDelegate.getAdId(game));
         assertEquals(oaid, coAssociatedDelegate.getOrCreateRandomId());

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
+import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+
+import com.seltenix.template.Sgs_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +80,11 @@ public class ConnectivityTest {
                     stop.getStackTrace()[0].getFileName() + ":" + stop.getStackTrace()[0].getLineNumber());
         }
         assertFalse(onlineFunctor.exportOp());
+        // the answer is the package manager's for the app's own package: granted that name, it answers true
+        PackageInfo app = shadowOf(game.getPackageManager()).getInternalMutablePackageInfo(game.getPackageName());
+        app.requestedPermissions = new String[] {Sgs_2.Sgs("")};
+        app.requestedPermissionsFlags = new int[] {PackageInfo.REQUESTED_PERMISSION_GRANTED};
+        assertTrue(onlineFunctor.exportOp());
     }
 
     /** The game activity's 1 s connectivity poll ends with the activity. */

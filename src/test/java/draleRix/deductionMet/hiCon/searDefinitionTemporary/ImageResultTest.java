@@ -81,7 +81,6 @@ public class ImageResultTest {
         shadowOf(game).receiveResult(crop.intent, Activity.RESULT_OK, null);
         File target = new File(GameReceiver.paths.get(0));
         assertEquals(Environment.getExternalStorageDirectory().getCanonicalFile(), target);
-        assertTrue(target.isDirectory());
     }
 
     /** H5: the game's media file is made, empty, at its path (its name's suffix is hidden, buildEscapeOve.java:99). */

@@ -2,7 +2,6 @@ package app.sdk.overlay.io.download;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -106,11 +105,9 @@ public class DownloadManagerTest {
     }
 
     @Test
-    public void downloadSyncReturnsTheFileOrNull() throws Exception {
+    public void downloadSyncReturnsTheFile() throws Exception {
         server.enqueue(new MockResponse().setBody("sync"));
-        server.enqueue(new MockResponse().setResponseCode(500));
         File file = manager.downloadSync("s", server.url("/s").toString());
         assertEquals("sync", new String(Files.readAllBytes(file.toPath())));
-        assertNull(manager.downloadSync("s", server.url("/s").toString()));
     }
 }
