@@ -187,20 +187,18 @@ public class AdModulesTest {
         assertEquals(RelativeLayout.TRUE, ((RelativeLayout.LayoutParams) banner.getLayoutParams())
                 .getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
 
-        synDecAtomic.scheduleDelayed();
-        idle(1100);
-        assertEquals(0, container.getChildCount());
-        synDecAtomic.scheduleMemb();
-        idle(10);
-        assertSame(container, banner.getParent());
-
-        synDecAtomic.equBracketFont();
-        idle(10);
-        assertEquals(0, container.getChildCount());
-        synDecAtomic.scheduleMemb();
-        idle(10);
-        assertSame(container, banner.getParent());
+        takenOffThenShownAgain(synDecAtomic::scheduleDelayed, 1100, container, banner);
+        takenOffThenShownAgain(synDecAtomic::equBracketFont, 10, container, banner);
         assertEquals(0, ((RelativeLayout.LayoutParams) banner.getLayoutParams()).leftMargin);
+    }
+
+    void takenOffThenShownAgain(Runnable gameCall, long wait, RelativeLayout container, View banner) {
+        gameCall.run();
+        idle(wait);
+        assertEquals(0, container.getChildCount());
+        synDecAtomic.scheduleMemb();
+        idle(10);
+        assertSame(container, banner.getParent());
     }
 
     // J14: the loaded full-screen ad is shown once the wait time since the last show is over; a tap closes
