@@ -62,7 +62,11 @@ public class groupMacGen {
 
     /** Runs the task on the current activity's UI thread. */
     static void runOnUiThread(Runnable task) {
-        getActivity().runOnUiThread(task);
+        Activity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(task);
     }
 
     // the game's calls
