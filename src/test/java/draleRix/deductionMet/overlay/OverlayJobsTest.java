@@ -105,6 +105,15 @@ public class OverlayJobsTest {
         assertEquals(1000, groupMacGen.remainingMillis);
     }
 
+    // A game call that comes once the game activity is gone finds no activity and is dropped.
+    @Test
+    public void gameCallAfterTheActivityIsGoneIsDropped() {
+        game.pause().stop().destroy();
+        assertNull(groupMacGen.getActivity());
+        groupMacGen.vibrate(50);
+        game = GameStart.startFromHandOver();
+    }
+
     @Test
     public void clipboardCopyAndReadStopAtTheHiddenServiceName() {
         try {
