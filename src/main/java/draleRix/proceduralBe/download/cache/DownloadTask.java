@@ -244,8 +244,9 @@ public class DownloadTask implements DownloadListener {
      * 通知UI进度更新
      */
     private void notifyProgress(TaskCallback callback) {
-        if (callback != null && callback.wantsProgress()) {
-            AppManager.getInstance().getTopActivity().runOnUiThread(new NotifyTask(this, callback));
+        android.app.Activity activity = AppManager.getInstance().getTopActivity();
+        if (callback != null && callback.wantsProgress() && activity != null) {
+            activity.runOnUiThread(new NotifyTask(this, callback));
         }
     }
 
