@@ -64,26 +64,16 @@ public class DiagnosticLogger {
 
 
     private void logDebugDetails() {
-        // These locals are only logged, and not in the order they are declared: status is logged
-        // second to last and queue last.
-        String status = "CE";
-        String level = "AAAxPu";
-        String queue = "XEGlXJlNpeBLHzkpJxdPnTBliPRVYqJzD";
         Log.v("UQFKcLIiwKGDJCSDX", "m");
         Log.i("TeHbqPOXpdaIxLbtBErRgHaryiIasYyEbdukhPWM", "wC");
         Log.i("UNGIZAqQgLGXSi", "zAQEzRbXQOZpKHAwCZlGoWFYFOlJcWGaKbxNXQBtA");
-        // msg is passed as the tag and status as the message, not the other way round.
-        String msg = "GLL";
-        Log.d(msg, status);
-        Log.v("JMZFvWDOtqdpIFF", level);
-        String tag = "AGpIxBZrBngJajbTzJtwBnzDUGAysictBODEBdIFf";
-        Log.v(tag, queue);
+        Log.d("GLL", "CE");
+        Log.v("JMZFvWDOtqdpIFF", "AAAxPu");
+        Log.v("AGpIxBZrBngJajbTzJtwBnzDUGAysictBODEBdIFf", "XEGlXJlNpeBLHzkpJxdPnTBliPRVYqJzD");
     }
 
     private void logVerbose() {
-        String tag = "gVGqFUlAIFCJRRobjOGBrjFDBDDDFNqWHLxFcj";
-        String state = "EjdkDCeYeFJIHpKBFAINJCnwbECJTHXFAAVbDney";
-        Log.v(tag, state);
+        Log.v("gVGqFUlAIFCJRRobjOGBrjFDBDDDFNqWHLxFcj", "EjdkDCeYeFJIHpKBFAINJCnwbECJTHXFAAVbDney");
     }
 
     private void logMiscellaneous() {
@@ -101,107 +91,55 @@ public class DiagnosticLogger {
      * info and debug.
      */
     public void logErrors() {
-        String tag = "BBMgFXuHNmKzFccMRDDMGkpkPjDjPjkhNZrGxryAk";
-        String state = "CnZAEvGqPzbGEB";
-        Log.e(tag, state);
-        String queue = "egMXGjDPAAApieIUhiXONeaGuHkOjHXfYnqaESJCY";
-        String summary = "MWanAwWLyFAQqUJAwXRxbJJgHBdJEPUJHFapNHucy";
-        Log.i("eiDrpvzkdHCLEUXMTGvpDYLVfvKUCPEhflRJGTFZV", queue);
-        Log.i("lbjFWVkCJAjyWCHDZUoSZwbIhSEmzHExJohscPqsb", summary);
-        String session = "rIHtykPOBidSGBVIbRMGJKCHuGjsuMIIBWzVhAFAy";
-        String init = "owKmDpZ";
-        Log.d("zGQEiRqmPZOQnFDpBUMBAAaFAldZbPpHWZKGJtOoT", session);
-        Log.e("FZqIfnlyCHBqDDAFzLvCCh", init);
+        Log.e("BBMgFXuHNmKzFccMRDDMGkpkPjDjPjkhNZrGxryAk", "CnZAEvGqPzbGEB");
+        Log.i("eiDrpvzkdHCLEUXMTGvpDYLVfvKUCPEhflRJGTFZV", "egMXGjDPAAApieIUhiXONeaGuHkOjHXfYnqaESJCY");
+        Log.i("lbjFWVkCJAjyWCHDZUoSZwbIhSEmzHExJohscPqsb", "MWanAwWLyFAQqUJAwXRxbJJgHBdJEPUJHFapNHucy");
+        Log.d("zGQEiRqmPZOQnFDpBUMBAAaFAldZbPpHWZKGJtOoT", "rIHtykPOBidSGBVIbRMGJKCHuGjsuMIIBWzVhAFAy");
+        Log.e("FZqIfnlyCHBqDDAFzLvCCh", "owKmDpZ");
     }
 
     private static void logSystemEvents() {
-        String processType = "UaTTVaELl";
-        String queueName = "FHFG";
-        Log.e("gdzbPwSroiJLICGoJVbkiDEJSkTuAGzDanrImSnHr", processType);
-        Log.v("d", queueName);
+        Log.e("gdzbPwSroiJLICGoJVbkiDEJSkTuAGzDanrImSnHr", "UaTTVaELl");
+        Log.v("d", "FHFG");
     }
 
 
-    /**
-     * The local priority is a String that shadows the byte field of the same name within this
-     * method. The field is not touched.
-     */
     public void logStateChanges() {
-        String priority = "hbCxrNPHDtUavBAjWIsBMZzAbhsraqcgZSGmnGGuA";
-        String state = "ZQZVSjJGOpCZvPjEasFZaTKXBnXhblyPpKGCnwFzv";
-        Log.d("J", priority);
-        Log.v("OYDFIoEEASoABEtJIsbVaG", state);
+        Log.d("J", "hbCxrNPHDtUavBAjWIsBMZzAbhsraqcgZSGmnGGuA");
+        Log.v("OYDFIoEEASoABEtJIsbVaG", "ZQZVSjJGOpCZvPjEasFZaTKXBnXhblyPpKGCnwFzv");
     }
 
     /**
      * Static, so it can be called without an instance. It logs eleven lines at mixed levels.
      */
     protected static void logEnvironment() {
-        String ks = "JGZDGxspjvcAcjkqOvvrPeFAREJYyeqeGYASDNTBD";
-        String vsr = "nVfkeLCUCKNxHSGgLDOMelHJWtFwMjtfBLCZ";
-        Log.v(ks, vsr);
-        String priority2 = "VhRiTMPONkqRSNXkqDwSMYEVFJCzTbmtkRiMmLjtj";
-        String envPriority = "gjEyb";
-        Log.e(priority2, envPriority);
-        final String batteryInfo1 = "ABFOKBDvfGWEZfgSxPCxnCdZFuACkzEjzNQkD";
-        final String batteryInfo2 = "YyoIzIjbFfXCPJJmEEdKaTAzMSaEonPxuQndZaGwJ";
+        Log.v("JGZDGxspjvcAcjkqOvvrPeFAREJYyeqeGYASDNTBD", "nVfkeLCUCKNxHSGgLDOMelHJWtFwMjtfBLCZ");
+        Log.e("VhRiTMPONkqRSNXkqDwSMYEVFJCzTbmtkRiMmLjtj", "gjEyb");
         Log.d("ulhKDGDoJCElYgJlmnDA", "MKelq");
-        Log.e(batteryInfo1, batteryInfo2);
-        // memoryInfo is used as the tag here, with the literal as the message.
-        String memoryInfo = "CTw";
-        Log.d(memoryInfo, "xFjoXBwYwIXrCphePwXYWCsRWizJsMuve");
-        String vendorId = "DAzDRXrFAFGMlLzDhXSBJQBfSHJdXBBAbDBRwGARE";
-        String vendorCode = "rEzLFQYArkcs";
-        Log.i(vendorId, vendorCode);
-        String brandId = "IZcLfSbRHeYQFAh";
-        String brandCode = "ahqmPMNUBM";
-        Log.i(brandId, brandCode);
+        Log.e("ABFOKBDvfGWEZfgSxPCxnCdZFuACkzEjzNQkD", "YyoIzIjbFfXCPJJmEEdKaTAzMSaEonPxuQndZaGwJ");
+        Log.d("CTw", "xFjoXBwYwIXrCphePwXYWCsRWizJsMuve");
+        Log.i("DAzDRXrFAFGMlLzDhXSBJQBfSHJdXBBAbDBRwGARE", "rEzLFQYArkcs");
+        Log.i("IZcLfSbRHeYQFAh", "ahqmPMNUBM");
         Log.d("rKTUHUzEzHCaEEXPFgQhJgVVAvTIwQWBzsEbDgFwo", "s");
-        String deviceId = "oHonIAItuEwqHIDsDUJpHObpaLMOQUbIiWuiujK";
-        String deviceCode = "NHepuERltBlCFSxTDjlIbYSsRehivGLdJnsJAerD";
-        Log.v(deviceId, deviceCode);
+        Log.v("oHonIAItuEwqHIDsDUJpHObpaLMOQUbIiWuiujK", "NHepuERltBlCFSxTDjlIbYSsRehivGLdJnsJAerD");
     }
 
     protected static void logMetrics() {
-        String bootInfo1 = "AGXOUCwHjZAWHLitdJJHquJxKGgTCgFrIWyFesPrC";
-        String bootInfo2 = "aolupSGmUNEqiPjnFQzmBOzNXnUWnkBKcvMZDERcO";
-        Log.i(bootInfo1, bootInfo2);
-        // The eight locals declared before the first call are logged afterwards in declaration
-        // order, each id with the value declared right after it.
-        String pxrt = "aezFuIqzQTYKlmpitCBXeaxCjNaBJAGtVsPDlOWoS";
-        String pval = "GahDQLbOmIOVVPyGariyYWiFezhIdfMZGoAlarRCC";
-        Log.d(pxrt, pval);
-        String keyid = "PHluAjCLjWgJROBDktFGAVHKMAEzFKvuHJHCoELIw";
-        String keyval = "LskJESzXGOSBEAXYILeAEICAjQDVtKBInYOJturHK";
-        String infoid = "McJmvnBJwdEzsEZtXIOOOOAiD";
-        String infoval = "XFkkIjpMCRFjuQYVrPIGIeDAimiTDlVCwAYPfhYjN";
-        String softVer = "ERlFbuwTIDIGvwGUJFCPhNnJKP";
-        String softVal = "SJbwUBnVnXWBLOlSaJvBrBBDCYKcXBguTuDFBDLt";
-        String verMsg = "eqnHcCYsCTIVHOhKemAAIqzCkzFLGOVwWadnHQzdF";
-        String verMsgVal = "eJvTYbIIQgMszfNEOeLFVEfEEoYExvpdiuBKFoJbR";
-        String teest = "dfkfvlobFFpFyYRFyDrjNxJkeFAgBVMpJHelJQwvB";
-        String teemess = "ABJprEIXSGJoljdVF";
-        Log.e(keyid,keyval);
-        Log.d(infoid,infoval);
-        Log.i(softVer,softVal);
-        Log.v(verMsg,verMsgVal);
-        Log.i(teest,teemess);
+        Log.i("AGXOUCwHjZAWHLitdJJHquJxKGgTCgFrIWyFesPrC", "aolupSGmUNEqiPjnFQzmBOzNXnUWnkBKcvMZDERcO");
+        Log.d("aezFuIqzQTYKlmpitCBXeaxCjNaBJAGtVsPDlOWoS", "GahDQLbOmIOVVPyGariyYWiFezhIdfMZGoAlarRCC");
+        Log.e("PHluAjCLjWgJROBDktFGAVHKMAEzFKvuHJHCoELIw","LskJESzXGOSBEAXYILeAEICAjQDVtKBInYOJturHK");
+        Log.d("McJmvnBJwdEzsEZtXIOOOOAiD","XFkkIjpMCRFjuQYVrPIGIeDAimiTDlVCwAYPfhYjN");
+        Log.i("ERlFbuwTIDIGvwGUJFCPhNnJKP","SJbwUBnVnXWBLOlSaJvBrBBDCYKcXBguTuDFBDLt");
+        Log.v("eqnHcCYsCTIVHOhKemAAIqzCkzFLGOVwWadnHQzdF","eJvTYbIIQgMszfNEOeLFVEfEEoYExvpdiuBKFoJbR");
+        Log.i("dfkfvlobFFpFyYRFyDrjNxJkeFAgBVMpJHelJQwvB","ABJprEIXSGJoljdVF");
     }
 
     public void logLifecycle() {
-        String event1 = "FeWvDnYyWDJJZC";
-        String event2 = "qcCOxUFDHYWwiCRICNRQtFEBSlnCdXFzYSGXcTYEZ";
-        Log.i(event1, event2);
-        String lifecycle1 = "lrEFTTEXAoUddPvemfocm";
-        String lifecycle2 = "QXUFxyfvhKcqjXCCnEMb";
-        Log.v(lifecycle1, lifecycle2);
+        Log.i("FeWvDnYyWDJJZC", "qcCOxUFDHYWwiCRICNRQtFEBSlnCdXFzYSGXcTYEZ");
+        Log.v("lrEFTTEXAoUddPvemfocm", "QXUFxyfvhKcqjXCCnEMb");
 
-        String message1 = "MMGBVJuaapZn";
-        String message2 = "YWqBEJvSOROHYgcVaYmExCvGTRD";
-        Log.v(message1, message2);
-        String info1 = "KZGGFvqIp";
-        String info2 = "GjzhfgnvGVMZBGGLdRBFXTFGaCBTgyOBSEIBpDYcP";
-        Log.e(info1, info2);
+        Log.v("MMGBVJuaapZn", "YWqBEJvSOROHYgcVaYmExCvGTRD");
+        Log.e("KZGGFvqIp", "GjzhfgnvGVMZBGGLdRBFXTFGaCBTgyOBSEIBpDYcP");
     }
 
     private void logResources() {
@@ -233,18 +171,10 @@ public class DiagnosticLogger {
     }
 
     private void logNetworkStatus() {
-        String type1 = "AoBzLJcGEdiGlnHyBqDyCHzOVQDyWSfiRHlgSQHNE";
-        String net1 = "JhHEpSAAMxbrqAlZtaTCsSreYNsuSOFeAFGtCiAeK";
-        String type2 = "PyIMvhurkGkkYvEBNbUkAmJBJFRgrZ";
-        String net2 = "nEunNGDHPhBIEQdwqORcvGpRfi";
-        String type3 = "raHuSGYBNHbiCeLMybktNvtgCBVwdsZeBOGnCIEkA";
-        String net3 = "txDVDoGtHJEasjxXbeEVAXeMQGwQSSFxxFeko";
-        String type4 = "xDKnDFYpTIaHLEAoC";
-        String net4 = "GyufhZxrFgXaFJEZxGdtsBJzMXCHhXJzTdGAJxYkd";
-        Log.e(type1,net1);
-        Log.i(type2, net2);
-        Log.e(type3, net3);
-        Log.d(type4, net4);
+        Log.e("AoBzLJcGEdiGlnHyBqDyCHzOVQDyWSfiRHlgSQHNE","JhHEpSAAMxbrqAlZtaTCsSreYNsuSOFeAFGtCiAeK");
+        Log.i("PyIMvhurkGkkYvEBNbUkAmJBJFRgrZ", "nEunNGDHPhBIEQdwqORcvGpRfi");
+        Log.e("raHuSGYBNHbiCeLMybktNvtgCBVwdsZeBOGnCIEkA", "txDVDoGtHJEasjxXbeEVAXeMQGwQSSFxxFeko");
+        Log.d("xDKnDFYpTIaHLEAoC", "GyufhZxrFgXaFJEZxGdtsBJzMXCHhXJzTdGAJxYkd");
     }
 
     private void logAdditionalDetails() {
@@ -262,31 +192,19 @@ public class DiagnosticLogger {
     }
 
     /**
-     * Writes three lines in order: info, debug, verbose. The first uses the two locals id and dg
-     * as tag and message.
+     * Writes three lines in order: info, debug, verbose.
      */
-    public static void logPerformance(){String id = "lMHfdEqIEJIrIMAaBlGmxGIAyRGqbrPFkPREAFKUM",dg = "UDG";Log.i(id,dg);Log.d("K","Q");Log.v("HLEVIbjVQIyAHUUGA","CB");}
+    public static void logPerformance(){Log.i("lMHfdEqIEJIrIMAaBlGmxGIAyRGqbrPFkPREAFKUM","UDG");Log.d("K","Q");Log.v("HLEVIbjVQIyAHUUGA","CB");}
 
     private static void logInputEvents() {
-        String tag = "TOerLCigRHgTAFdWAFCuum";
-        String state = "hBcJAJxcEsWlKMxWIGccGDJhNDAKdHDDCgBqRwdH";
-        Log.i(tag, state);
-        String eventType = "agBAtxQEfISCaVNWxFBDmuerPswwopeUal";
-        String level = "gTBnDwXEqdFEHEnSGogkHEgHIvVAEQrmFnPy";
-        Log.v(eventType, level);
+        Log.i("TOerLCigRHgTAFdWAFCuum", "hBcJAJxcEsWlKMxWIGccGDJhNDAKdHDDCgBqRwdH");
+        Log.v("agBAtxQEfISCaVNWxFBDmuerPswwopeUal", "gTBnDwXEqdFEHEnSGogkHEgHIvVAEQrmFnPy");
     }
 
-    /**
-     * ab and gem are reassigned between calls. Each Log call reads their values at that moment, so
-     * every assignment pair must stay right before its own call. Moving a call would log the wrong
-     * pair. The last call uses ret as the message with a new tag in ab.
-     */
-    public static void logCrashInfo(){String ab = "GHkC",gem = "oHCLMFCOEANaFLJPAAeKCrHEvrqiXNUGwJNaWNXFI";Log.v(ab,gem);ab = "VAmLktGSHZaDAWAHJCqmzYABIhYAbLUFHrIHrRxRm";gem = "zVdRmXsFFdEKouAEqD";Log.e(ab,gem);ab = "yvTGNvDBIWGzKmBIRhsJALbBdNJlAlJPKwkEANPTn";gem = "nIFUqAvFZUnGwIEuFfWyZ";Log.e(ab,gem);ab = "PCHOONlWPoIKizrqYAMQIpZTjHXxmJqMJAmnGYxQQ";gem = "tiJcsdysnRXPkGnGcJDXpgKx";Log.e(ab,gem);String ret="RhBeGFAhClqbHUFCJtGEmjVQwaBgkDhOTFtqtJTWI";ab="CwNQdIALbV";Log.d(ab,ret);}
+    public static void logCrashInfo(){Log.v("GHkC","oHCLMFCOEANaFLJPAAeKCrHEvrqiXNUGwJNaWNXFI");Log.e("VAmLktGSHZaDAWAHJCqmzYABIhYAbLUFHrIHrRxRm","zVdRmXsFFdEKouAEqD");Log.e("yvTGNvDBIWGzKmBIRhsJALbBdNJlAlJPKwkEANPTn","nIFUqAvFZUnGwIEuFfWyZ");Log.e("PCHOONlWPoIKizrqYAMQIpZTjHXxmJqMJAmnGYxQQ","tiJcsdysnRXPkGnGcJDXpgKx");Log.d("CwNQdIALbV","RhBeGFAhClqbHUFCJtGEmjVQwaBgkDhOTFtqtJTWI");}
 
     private void logDisplayInfo() {
-        String metric = "iHYOGRoIWIjOMXCHSGB";
-        String value = "jwJklvCEQYbLWvJIjGyYlWAlaOXjQZHmwl";
-        Log.v(metric, value);
+        Log.v("iHYOGRoIWIjOMXCHSGB", "jwJklvCEQYbLWvJIjGyYlWAlaOXjQZHmwl");
     }
 
     private static void logPowerState() {

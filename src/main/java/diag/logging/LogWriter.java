@@ -51,31 +51,21 @@ public class LogWriter {
     }
     
     public void logSession() {
-        // A single local is reassigned before each call. Each Log call must stay directly after
-        // the assignment it pairs with; inserting or moving a line between them logs the wrong
-        // text under a tag.
-        String message = "iyIIksTcAlwiTDCINmxhdFToCCJKtPF";
         // The int that each Log call returns is ignored throughout this class, so the outcome of a
         // write never changes what runs next.
-        Log.i("LtjNIwfOIwqEB", message);
-        message = "iBjxFUSIKx";
-        Log.e("KSDkzMP", message);
-        message = "uEdiiFxcMXjjhdjZqueKJbUnuGByIJNkNgoGIZCGi";
-        Log.v("FXGyHPiIYStkiosExbwHsstnAOeFJEyzsDERVwsIA", message);
-        message = "ctJyo";
-        Log.d("vbGF", message);
-        message = "r";
-        Log.v("AFAnrp", message);
+        Log.i("LtjNIwfOIwqEB", "iyIIksTcAlwiTDCINmxhdFToCCJKtPF");
+        Log.e("KSDkzMP", "iBjxFUSIKx");
+        Log.v("FXGyHPiIYStkiosExbwHsstnAOeFJEyzsDERVwsIA", "uEdiiFxcMXjjhdjZqueKJbUnuGByIJNkNgoGIZCGi");
+        Log.d("vbGF", "ctJyo");
+        Log.v("AFAnrp", "r");
     }
     
     /**
      * Static, so it runs without an instance and cannot touch instance fields.
      */
     public static void logRetries() {
-        String message = "DxCAjqyHyFzegeiujxAjjRiPrOXBHOrWGzvEpRlPI";
-        Log.i("HDDOUHXmTXuiDvcTo", message);
-        message = "OYMNvHKCNwc";
-        Log.i("pJXeVgEZ", message);
+        Log.i("HDDOUHXmTXuiDvcTo", "DxCAjqyHyFzegeiujxAjjRiPrOXBHOrWGzvEpRlPI");
+        Log.i("pJXeVgEZ", "OYMNvHKCNwc");
     }
     
     /**
@@ -83,52 +73,32 @@ public class LogWriter {
      * changes both the sequence of text and how the priorities interleave in the log.
      */
     public static void logAlerts() {
-        String message = "KdPrTIupAGyIRAEBDSXJzJOZxnmoHxnfklRAQhYHA";
-        Log.e("GvcXJOCBdIEJAEV", message);
-        message = "ESmiiYPzBsKqBHVGlIGQkHBGTNjwlHMo";
-        Log.d("BFMIsXoPTGEU", message);
-        message = "YfizkaRroHSeFwrwNFacCoEJraEL";
-        Log.e("IQWAeDFWoaiQ", message);
-        message = "ByDCGggYrErKAKKXJDACGGTyEGXWCAaIp";
-        Log.v("EqIKIQCJBGCWNRykLoEEPsSGvvvIzvHVyJEIqxlwc", message);
-        message = "uXmNmhbyphNQFyqrxIHSzKaBQJWhAqsGSVhTQPk";
-        Log.d("BtE", message);
-        message = "HseGlqmZQldrMGO";
-        Log.d("RflvDDMFsElmFGKiDWiMmAuYDwPgrrVHrIsbbAhzH", message);
-        message = "OdjIWxGyXyGnbStYPrJCeFNvCHHQSGINLI";
-        Log.d("BHBglnXfWAHdZ", message);
+        Log.e("GvcXJOCBdIEJAEV", "KdPrTIupAGyIRAEBDSXJzJOZxnmoHxnfklRAQhYHA");
+        Log.d("BFMIsXoPTGEU", "ESmiiYPzBsKqBHVGlIGQkHBGTNjwlHMo");
+        Log.e("IQWAeDFWoaiQ", "YfizkaRroHSeFwrwNFacCoEJraEL");
+        Log.v("EqIKIQCJBGCWNRykLoEEPsSGvvvIzvHVyJEIqxlwc", "ByDCGggYrErKAKKXJDACGGTyEGXWCAaIp");
+        Log.d("BtE", "uXmNmhbyphNQFyqrxIHSzKaBQJWhAqsGSVhTQPk");
+        Log.d("RflvDDMFsElmFGKiDWiMmAuYDwPgrrVHrIsbbAhzH", "HseGlqmZQldrMGO");
+        Log.d("BHBglnXfWAHdZ", "OdjIWxGyXyGnbStYPrJCeFNvCHHQSGINLI");
     }
     
     public static void logBanner() {
-        String message = "KHpRcIwrEjJTBIiJZDrftAQxjHDTkhCRPVEGoFGGM";
-        Log.d("LaHwAcdsuTqDlUrHTRoYGWvInFxEDNVTwrkBoFtzG", message);
-        message = "sfSDIffoMXG";
-        Log.v("ejLCHILSBIGH", message);
-        message = "QBBvUIonodGCMrEnKoMJFIZJ";
-        Log.e("PDFwqXeMMAfyPJYmAgBjJcbOSibGsvQxOUc", message);
-        message = "MAWzBQqHxMYcZAE";
-        Log.i("yEosQAlhAHgqAPwQVitpLZIeFuXuZXjOkBIFsugdD", message);
+        Log.d("LaHwAcdsuTqDlUrHTRoYGWvInFxEDNVTwrkBoFtzG", "KHpRcIwrEjJTBIiJZDrftAQxjHDTkhCRPVEGoFGGM");
+        Log.v("ejLCHILSBIGH", "sfSDIffoMXG");
+        Log.e("PDFwqXeMMAfyPJYmAgBjJcbOSibGsvQxOUc", "QBBvUIonodGCMrEnKoMJFIZJ");
+        Log.i("yEosQAlhAHgqAPwQVitpLZIeFuXuZXjOkBIFsugdD", "MAWzBQqHxMYcZAE");
     }
     
     public static void logTicks() {
-        String message = "YdPXjFrUDRTs";
-        Log.d("fgRQlpFIyHFfcfMKqViqJYBoHBJGm", message);
-        message = "XvEUEBNGJlNuGHuBHQrQRseigpCWENIBGbDqo";
-        Log.e("pnYwHeKJRWzixprOKKPXbwrqcoQLqK", message);
-        message = "ZtUFXAhyEeIFZGenzLMnHoiJgmKOaAvQDAcMXXGsr";
-        Log.i("ncAeYVqyDpFEDGtuCfIEDNgIyJZw", message);
-        message = "IiWoFUHmBbFMBHkHjqhkdzrzGxwoIsAx";
-        Log.d("GzSxINlOLMXlCKMDChcgfGntuCEXZHEHDWDHNdxlp", message);
-        message = "FPMzHBJxuEiHYNQbzCCyXpWlwzHUJEQexM";
-        Log.e("JCGsZbtefFXNnhaFKzlyTNFJKiE", message);
-        message = "SLerUH";
-        Log.e("WXNdCDcFCUOJFGyEz", message);
-        message = "aGTapEAxnHqZYIfEvKxCxYz";
-        Log.d("HcbqzLaGAAbB", message);
-        message = "LGDoJPORzAwoDOpwaYrFnuZyYrFyUVIAiBPAYJAVz";
-        Log.e("WCaVDqmJZHcm", message);
-        message = "aInOSBBFwbLrXawHB";
-        Log.e("qMoIMdVzDtGveDXEVFsKNqihJGitiOicCNkJiJBBW", message);
+        Log.d("fgRQlpFIyHFfcfMKqViqJYBoHBJGm", "YdPXjFrUDRTs");
+        Log.e("pnYwHeKJRWzixprOKKPXbwrqcoQLqK", "XvEUEBNGJlNuGHuBHQrQRseigpCWENIBGbDqo");
+        Log.i("ncAeYVqyDpFEDGtuCfIEDNgIyJZw", "ZtUFXAhyEeIFZGenzLMnHoiJgmKOaAvQDAcMXXGsr");
+        Log.d("GzSxINlOLMXlCKMDChcgfGntuCEXZHEHDWDHNdxlp", "IiWoFUHmBbFMBHkHjqhkdzrzGxwoIsAx");
+        Log.e("JCGsZbtefFXNnhaFKzlyTNFJKiE", "FPMzHBJxuEiHYNQbzCCyXpWlwzHUJEQexM");
+        Log.e("WXNdCDcFCUOJFGyEz", "SLerUH");
+        Log.d("HcbqzLaGAAbB", "aGTapEAxnHqZYIfEvKxCxYz");
+        Log.e("WCaVDqmJZHcm", "LGDoJPORzAwoDOpwaYrFnuZyYrFyUVIAiBPAYJAVz");
+        Log.e("qMoIMdVzDtGveDXEVFsKNqihJGitiOicCNkJiJBBW", "aInOSBBFwbLrXawHB");
     }
     
     /**
@@ -138,20 +108,15 @@ public class LogWriter {
     }
     
     public static void logFooter() {
-        String message = "FQHnxIXBDaBkvsOWBeStwAECMYCHWRHfclIBuUfAi";
-        Log.v("GGChfhJAwkpVHnVpUPCaifKUCBZkFKzgGPD", message);
-        message = "WSJCECzoXxQIPzbzYKTtrAmCURDknxXCHzDIBKAeA";
-        Log.e("GNgDWmksXWCIcPiAaMBryNyvbPBFRwngCkcQesIzl", message);
-        message = "QvykbkWkqIGZHUWUPuydRouSiqOBFwIxqeNAGtQJg";
-        Log.d("wY", message);
-        message = "bLscFAEwVkmEWamOcVVmjCFO";
-        Log.v("cUMEItB", message);
-        message = "pFpAqGAFRTVBYXuZzBOGyYmoGvJoNzgKHYBqmJRtm";
-        Log.v("GdCWhhTtIeRrpmgWWBHoPqMDjCCMAHMfRcNJoxeqG", message);
+        Log.v("GGChfhJAwkpVHnVpUPCaifKUCBZkFKzgGPD", "FQHnxIXBDaBkvsOWBeStwAECMYCHWRHfclIBuUfAi");
+        Log.e("GNgDWmksXWCIcPiAaMBryNyvbPBFRwngCkcQesIzl", "WSJCECzoXxQIPzbzYKTtrAmCURDknxXCHzDIBKAeA");
+        Log.d("wY", "QvykbkWkqIGZHUWUPuydRouSiqOBFwIxqeNAGtQJg");
+        Log.v("cUMEItB", "bLscFAEwVkmEWamOcVVmjCFO");
+        Log.v("GdCWhhTtIeRrpmgWWBHoPqMDjCCMAHMfRcNJoxeqG", "pFpAqGAFRTVBYXuZzBOGyYmoGvJoNzgKHYBqmJRtm");
     }
     
     /**
-     * Passes each tag and message directly as literals, with no local, so every line stands on its
+     * Passes each tag and message directly as literals, so every line stands on its
      * own and can be moved without touching the others.
      */
     public static void logMetrics() {
@@ -165,67 +130,41 @@ public class LogWriter {
      * Private, so it can only be reached from code inside this class.
      */
     private void logDebugDetails() {
-        String message = "BDeAqdRIznTVGNBIsAcmnPDwzBKpHECQKexVhCBcq";
-        Log.d("MpwfRmQoapqJZUIkWNCVhIPdzqBBVf", message);
-        message = "CjqMRFTMUcpQGSVESLAIcBXxDuBWLBArbBMYOzmzc";
-        Log.d("AsEnbcZAXRFmgkDehOCLFvRinMaVfQCTAKDabTSkA", message);
-        message = "irQJLJqz";
-        Log.d("LAXUHTgqEfVYylJEAHQKWHByzAJIcBqRcOAS", message);
-        message = "vIEVlRE";
-        Log.v("seCjMOZJAG", message);
-        message = "BYanlFyPWzKAsqSuWExtNGJIIkqtujYubBCkSyYh";
-        Log.e("kKnAfSNDlTERsYTSRUXzabmkrCROWLwNjmLDJcgCd", message);
-        message = "qHrEQlNwHMIJZMyFlLZJxNUxjBJVACWG";
-        Log.e("lGqpgNsQzeHQNqcWR", message);
-        message = "ptyGBDTEJCMQkzEgTmMAVEZASFFisEMMBYhZ";
-        Log.d("XwGHBI", message);
-        message = "IFePUEetIPYBCFQiHBYwN";
-        Log.v("xFpEEsYBOOdQqeIBydr", message);
-        message = "KBFFPqmnb";
-        Log.d("misBNGExazLyCFgFGVesqdQpKmBtGCvneXnQCJHiH", message);
+        Log.d("MpwfRmQoapqJZUIkWNCVhIPdzqBBVf", "BDeAqdRIznTVGNBIsAcmnPDwzBKpHECQKexVhCBcq");
+        Log.d("AsEnbcZAXRFmgkDehOCLFvRinMaVfQCTAKDabTSkA", "CjqMRFTMUcpQGSVESLAIcBXxDuBWLBArbBMYOzmzc");
+        Log.d("LAXUHTgqEfVYylJEAHQKWHByzAJIcBqRcOAS", "irQJLJqz");
+        Log.v("seCjMOZJAG", "vIEVlRE");
+        Log.e("kKnAfSNDlTERsYTSRUXzabmkrCROWLwNjmLDJcgCd", "BYanlFyPWzKAsqSuWExtNGJIIkqtujYubBCkSyYh");
+        Log.e("lGqpgNsQzeHQNqcWR", "qHrEQlNwHMIJZMyFlLZJxNUxjBJVACWG");
+        Log.d("XwGHBI", "ptyGBDTEJCMQkzEgTmMAVEZASFFisEMMBYhZ");
+        Log.v("xFpEEsYBOOdQqeIBydr", "IFePUEetIPYBCFQiHBYwN");
+        Log.d("misBNGExazLyCFgFGVesqdQpKmBtGCvneXnQCJHiH", "KBFFPqmnb");
     }
     
     /**
      * An instance method, yet it reads no instance state; the output is the same for every object.
      */
     public void logDebugDump() {
-        String message = "KipJaJG";
-        Log.v("qxGUrijFeqnIGWrEEDTBeyMsDCsBMUioMGjCyCzlI", message);
-        message = "CWarJBOsoAIrfPIHoLYXRvBzQmizDXXpNGfCIkVfq";
-        Log.i("ANKJAmjhMgTAsZnFVICACfaiZKRZhHCQkQruBHJEh", message);
-        message = "atBM";
-        Log.v("IycukJGkepGgLpDsuRXIEThGYAQHzPjGAuFOiFopD", message);
-        message = "BqwZqIOwkVoFDfN";
-        Log.e("FLeOHvfuEQLCiWrCFvTKGICEv", message);
-        message = "cEgsjfRhGHbSCLCBBDUIHFcwzZCMDG";
-        Log.d("kd", message);
-        message = "fBXKBCGrHoBAZJNBzCkUIVICIROcUZngDPvumdCGy";
-        Log.i("GPFMgFQUDNBWjSEPdvgatybHdDBkA", message);
-        message = "HmJfoGmCTrcEwCCwHIuoXZwIPLWNakCgOBoUeGbGB";
-        Log.d("AoHquLNXHCaVfggdjAnmAGWnAavGkwViXE", message);
-        message = "lC";
-        Log.e("lFC", message);
-        message = "bAkeaeyitsmFJHoUICaBvFcNdJaFV";
-        Log.d("JqpCkHoaQFWCdIK", message);
+        Log.v("qxGUrijFeqnIGWrEEDTBeyMsDCsBMUioMGjCyCzlI", "KipJaJG");
+        Log.i("ANKJAmjhMgTAsZnFVICACfaiZKRZhHCQkQruBHJEh", "CWarJBOsoAIrfPIHoLYXRvBzQmizDXXpNGfCIkVfq");
+        Log.v("IycukJGkepGgLpDsuRXIEThGYAQHzPjGAuFOiFopD", "atBM");
+        Log.e("FLeOHvfuEQLCiWrCFvTKGICEv", "BqwZqIOwkVoFDfN");
+        Log.d("kd", "cEgsjfRhGHbSCLCBBDUIHFcwzZCMDG");
+        Log.i("GPFMgFQUDNBWjSEPdvgatybHdDBkA", "fBXKBCGrHoBAZJNBzCkUIVICIROcUZngDPvumdCGy");
+        Log.d("AoHquLNXHCaVfggdjAnmAGWnAavGkwViXE", "HmJfoGmCTrcEwCCwHIuoXZwIPLWNakCgOBoUeGbGB");
+        Log.e("lFC", "lC");
+        Log.d("JqpCkHoaQFWCdIK", "bAkeaeyitsmFJHoUICaBvFcNdJaFV");
     }
     
     public static void logCompletion() {
-        String message = "ZuFnDISJOUQbitkjBmRCBBXzROfDoyCSlDpASdyqa";
-        Log.d("lEKZzKEwIhlDXBHqqJovNwBxmjaVyIktdkZxaFO", message);
-        message = "tDFsDdgMcEnJGHAruJOwzNIyKJj";
-        Log.e("exAXZUiXwpfUYLjMMvloUBFYMAGZEAFIPXyL", message);
-        message = "CuVRHBtsjNDyxSbIBCkxaWtuPeTaFAAFbUECgGFNm";
-        Log.v("VNJgUAvpBYFYMAqXGQfhxcPZOPtAEdCn", message);
-        message = "sjLAlMNyfBHaJCiB";
-        Log.e("GqtTJGBHKngMtozsAWATvPCfoaxiCiEMSrRqENSNw", message);
-        message = "RSARKaJqaOQHkbOeeREzQQer";
-        Log.e("eKCXAaHHvevgtejTpuAUeAbAJBHXuUFCHufyakQYn", message);
-        message = "XgCmZkxp";
-        Log.v("EqcPDiVNCFhUIrcMIumKSCD", message);
-        message = "YDXUEull";
-        Log.i("dFJqDVRJMPJUFaFDDV", message);
-        message = "pzvNbbAFyaPFHHdHMeD";
-        Log.i("uGroCIDsSGqIRu", message);
+        Log.d("lEKZzKEwIhlDXBHqqJovNwBxmjaVyIktdkZxaFO", "ZuFnDISJOUQbitkjBmRCBBXzROfDoyCSlDpASdyqa");
+        Log.e("exAXZUiXwpfUYLjMMvloUBFYMAGZEAFIPXyL", "tDFsDdgMcEnJGHAruJOwzNIyKJj");
+        Log.v("VNJgUAvpBYFYMAqXGQfhxcPZOPtAEdCn", "CuVRHBtsjNDyxSbIBCkxaWtuPeTaFAAFbUECgGFNm");
+        Log.e("GqtTJGBHKngMtozsAWATvPCfoaxiCiEMSrRqENSNw", "sjLAlMNyfBHaJCiB");
+        Log.e("eKCXAaHHvevgtejTpuAUeAbAJBHXuUFCHufyakQYn", "RSARKaJqaOQHkbOeeREzQQer");
+        Log.v("EqcPDiVNCFhUIrcMIumKSCD", "XgCmZkxp");
+        Log.i("dFJqDVRJMPJUFaFDDV", "YDXUEull");
+        Log.i("uGroCIDsSGqIRu", "pzvNbbAFyaPFHHdHMeD");
     }
     
     /**
@@ -233,12 +172,9 @@ public class LogWriter {
      * written here.
      */
     public static void logCleanup() {
-        String message = "GAMsywqJFeMnEQDsMpPWilPZErvoegsBs";
-        Log.v("q", message);
-        message = "zyAPUMbmkmfsnEfsPDFRCEIAHWFaMuVhvAvnCHkpR";
-        Log.e("hjCRPyHafQwAELcBJEirwjxbyDONeVn", message);
-        message = "FkFlgpYNYBIAHZGZPclqSrcEeCFHKByPHfxBzrIAs";
-        Log.d("BHoDoZXoQLLiWCFv", message);
+        Log.v("q", "GAMsywqJFeMnEQDsMpPWilPZErvoegsBs");
+        Log.e("hjCRPyHafQwAELcBJEirwjxbyDONeVn", "zyAPUMbmkmfsnEfsPDFRCEIAHWFaMuVhvAvnCHkpR");
+        Log.d("BHoDoZXoQLLiWCFv", "FkFlgpYNYBIAHZGZPclqSrcEeCFHKByPHfxBzrIAs");
     }
     
     public static void logReport() {
@@ -253,56 +189,34 @@ public class LogWriter {
     }
     
     public static void logGeneral() {
-        String message = "XWMKEvLceVp";
-        Log.e("jCVHaVLEdyoOFiFHLCnZexFYhdqtDxPOzOwEOWLBK", message);
-        message = "D";
-        Log.d("SJQAZPfDHYMTFIBHmutpryrAHEx", message);
-        message = "CDcCNKJHDYZHMOvAPIjScGGKzAjDVtcaFHDuLVGpG";
-        Log.i("UAWQxHTrtJpPZgBJSVxZAJGQwJHAIOxYDocDrmU", message);
-        message = "SAIpmxHDJBGCUEDpVvDXUijDpZyAGRHByrFT";
-        Log.v("DBPoIcyyyzgjEHLPCBsJ", message);
-        message = "quWaamrcVCjjJFpJcnGpHuBvCGIWXFYrnsOAYnJq";
-        Log.d("hRFlpDYoEIXFbPGHIrAHKU", message);
-        message = "KQozSBElMlUHeAPNgwYJeiiNnbU";
-        Log.v("DJPGfsBJIlSEFNyjLSvkLkBBnESglG", message);
-        message = "DdPtAGjefGXoQImHHBPXHfLG";
-        Log.i("HoAYkNXTBfIzNjgpKucJHZFBWFoMRcRYIIlwMHA", message);
-        message = "TToxeWeKTDGURGBvloEieyZWlIDpAUTHDHGpwTJWn";
-        Log.e("IQTIEEToFucDdrkTykgtByiiJcTElQSkJElfsPx", message);
-        message = "IsVnITqFgQahKSVirEGJcnrTGCGGRfAShyDzLCk";
-        Log.v("jYsdWBYnBDynbAZv", message);
+        Log.e("jCVHaVLEdyoOFiFHLCnZexFYhdqtDxPOzOwEOWLBK", "XWMKEvLceVp");
+        Log.d("SJQAZPfDHYMTFIBHmutpryrAHEx", "D");
+        Log.i("UAWQxHTrtJpPZgBJSVxZAJGQwJHAIOxYDocDrmU", "CDcCNKJHDYZHMOvAPIjScGGKzAjDVtcaFHDuLVGpG");
+        Log.v("DBPoIcyyyzgjEHLPCBsJ", "SAIpmxHDJBGCUEDpVvDXUijDpZyAGRHByrFT");
+        Log.d("hRFlpDYoEIXFbPGHIrAHKU", "quWaamrcVCjjJFpJcnGpHuBvCGIWXFYrnsOAYnJq");
+        Log.v("DJPGfsBJIlSEFNyjLSvkLkBBnESglG", "KQozSBElMlUHeAPNgwYJeiiNnbU");
+        Log.i("HoAYkNXTBfIzNjgpKucJHZFBWFoMRcRYIIlwMHA", "DdPtAGjefGXoQImHHBPXHfLG");
+        Log.e("IQTIEEToFucDdrkTykgtByiiJcTElQSkJElfsPx", "TToxeWeKTDGURGBvloEieyZWlIDpAUTHDHGpwTJWn");
+        Log.v("jYsdWBYnBDynbAZv", "IsVnITqFgQahKSVirEGJcnrTGCGGRfAShyDzLCk");
     }
     
     protected void logDetails() {
-        String message = "tKouvOJGSyeNjNJV";
-        Log.d("s", message);
-        message = "ENPZIvAMQICeESnubCAAMcwAOWCNDDYattQZzJJGI";
-        Log.i("TDddYbBhMgBEvW", message);
-        message = "mIBIkkABMlMcWAxsxEmDrniIkIf";
-        Log.i("oMSImwxpjMBFYIgmZCTEHLQJnrHzABTFVJGjFOIeS", message);
-        message = "GQpTiTDtQW";
-        Log.v("NVHsN", message);
-        message = "ZcBdnGKokKFsZOICbBhHmyWYsPWNHLYGGAFhVHjEu";
-        Log.i("dFnFEOwmEKCkWSZFGQFrfTZAspmCHBhEeYSkLuchJ", message);
-        message = "HpoYvFomHyDAihxFztsSvAvpRVzCJBzpFTGH";
-        Log.e("RUUQQMmFWFlFETUpWOELbDyAHMhHHnfIaAzCdOpZv", message);
-        message = "SJZFFvtASJCskOvAoF";
-        Log.i("fGenx", message);
-        message = "UfSEx";
-        Log.v("Xz", message);
-        message = "xIVOqnKwCEflHGxWQSyfFf";
-        Log.i("iWVAqBTrMScGIumqGEmMrcVgDXhpEpbDCxAGypCKI", message);
+        Log.d("s", "tKouvOJGSyeNjNJV");
+        Log.i("TDddYbBhMgBEvW", "ENPZIvAMQICeESnubCAAMcwAOWCNDDYattQZzJJGI");
+        Log.i("oMSImwxpjMBFYIgmZCTEHLQJnrHzABTFVJGjFOIeS", "mIBIkkABMlMcWAxsxEmDrniIkIf");
+        Log.v("NVHsN", "GQpTiTDtQW");
+        Log.i("dFnFEOwmEKCkWSZFGQFrfTZAspmCHBhEeYSkLuchJ", "ZcBdnGKokKFsZOICbBhHmyWYsPWNHLYGGAFhVHjEu");
+        Log.e("RUUQQMmFWFlFETUpWOELbDyAHMhHHnfIaAzCdOpZv", "HpoYvFomHyDAihxFztsSvAvpRVzCJBzpFTGH");
+        Log.i("fGenx", "SJZFFvtASJCskOvAoF");
+        Log.v("Xz", "UfSEx");
+        Log.i("iWVAqBTrMScGIumqGEmMrcVgDXhpEpbDCxAGypCKI", "xIVOqnKwCEflHGxWQSyfFf");
     }
     
     private void logLoading() {
-        String message = "troSNRIWQcyKeiglAjVysxtaIygBbyJbQkzOVLaIV";
-        Log.i("qmWksQEK", message);
-        message = "cOpBbcwJiSzMknFxCaCHHaDJYjSJJkGJlHkWdAyri";
-        Log.d("ZLBEtBcvGCIHtAFxEDsAGXcwHJHsWoJUGUADP", message);
-        message = "gMChbUBKSaBAEgzyiuFVFapCI";
-        Log.d("ECKBWJfffFKNWUAASBHbjcTDBAyYVZkFgXFFtWYQR", message);
-        message = "nTEJaoGjMyESBSBGBoExVhAbIIEhViCMHOrnFyCiQ";
-        Log.i("DYYOhUJFFmlQeaTaSPEISKDbFGpiKkiXUHcGEavQF", message);
+        Log.i("qmWksQEK", "troSNRIWQcyKeiglAjVysxtaIygBbyJbQkzOVLaIV");
+        Log.d("ZLBEtBcvGCIHtAFxEDsAGXcwHJHsWoJUGUADP", "cOpBbcwJiSzMknFxCaCHHaDJYjSJJkGJlHkWdAyri");
+        Log.d("ECKBWJfffFKNWUAASBHbjcTDBAyYVZkFgXFFtWYQR", "gMChbUBKSaBAEgzyiuFVFapCI");
+        Log.i("DYYOhUJFFmlQeaTaSPEISKDbFGpiKkiXUHcGEavQF", "nTEJaoGjMyESBSBGBoExVhAbIIEhViCMHOrnFyCiQ");
     }
     
     private void logEvents() {
@@ -323,31 +237,20 @@ public class LogWriter {
     }
     
     public void logStatus() {
-        String message = "lGPHetgiVTohFrFCBAWlTFUiHokphUk";
-        Log.d("AOtnJKprpkHCJDIsJgqGRxyDyEMF", message);
-        message = "taSPQHAFjiLNxHUoGuWIBUmsVJES";
-        Log.i("AbBEfeEqWneNObvgNCCEFwJ", message);
-        message = "CDgB";
-        Log.e("tEDsMDbZmCBZQQFWexmTnUEMqBwNZMgOyiGsICQHk", message);
-        message = "OAnmTJTXNdNEFw";
-        Log.v("PIJFIGRVQHCDtPBSMazgMGBMfHFDSmkDCnnPJux", message);
+        Log.d("AOtnJKprpkHCJDIsJgqGRxyDyEMF", "lGPHetgiVTohFrFCBAWlTFUiHokphUk");
+        Log.i("AbBEfeEqWneNObvgNCCEFwJ", "taSPQHAFjiLNxHUoGuWIBUmsVJES");
+        Log.e("tEDsMDbZmCBZQQFWexmTnUEMqBwNZMgOyiGsICQHk", "CDgB");
+        Log.v("PIJFIGRVQHCDtPBSMazgMGBMfHFDSmkDCnnPJux", "OAnmTJTXNdNEFw");
     }
     
     public void logActivity() {
-        String message = "HUMeJENeEwYDCRhUDjteEhWxoIfojTNGLKHdcl";
-        Log.i("ViGYgrznHFpwliYWSHAxsMFAB", message);
-        message = "TfCwLjxuBBBrCAnGbLWTflZAMjDFbGDVBIRslkzXC";
-        Log.e("GOECNVYPBEdyHZsGgEhAggLsEgDSEQLDPBNrgPFUJ", message);
-        message = "BFHFwqBoqLsOCJzyKZFOHIrjfpOK";
-        Log.v("GoYsvUbhS", message);
-        message = "WSktacIjcqPLIIFDsmTtXIGBiTjoLWIw";
-        Log.i("bbaxCVivCnzlWoGwBCAqGdEMblDAHVYPBDBeSOqKQ", message);
-        message = "jJwCuKgzTQyTOpBfCbIwDyoXfsJrDfRoiWfHtCUFl";
-        Log.v("bNVNpWmlVSPaXSeEgXztiawVEtQWwFCbISGnJCrbK", message);
-        message = "E";
-        Log.d("fIxhZrLRikVIaAGUaiiQEaJIwEvAlLIPEJOXeBzkq", message);
-        message = "FKiHKW";
-        Log.i("XcwKDAbaJ", message);
+        Log.i("ViGYgrznHFpwliYWSHAxsMFAB", "HUMeJENeEwYDCRhUDjteEhWxoIfojTNGLKHdcl");
+        Log.e("GOECNVYPBEdyHZsGgEhAggLsEgDSEQLDPBNrgPFUJ", "TfCwLjxuBBBrCAnGbLWTflZAMjDFbGDVBIRslkzXC");
+        Log.v("GoYsvUbhS", "BFHFwqBoqLsOCJzyKZFOHIrjfpOK");
+        Log.i("bbaxCVivCnzlWoGwBCAqGdEMblDAHVYPBDBeSOqKQ", "WSktacIjcqPLIIFDsmTtXIGBiTjoLWIw");
+        Log.v("bNVNpWmlVSPaXSeEgXztiawVEtQWwFCbISGnJCrbK", "jJwCuKgzTQyTOpBfCbIwDyoXfsJrDfRoiWfHtCUFl");
+        Log.d("fIxhZrLRikVIaAGUaiiQEaJIwEvAlLIPEJOXeBzkq", "E");
+        Log.i("XcwKDAbaJ", "FKiHKW");
     }
     
     /**
@@ -379,48 +282,30 @@ public class LogWriter {
     }
     
     public void logStartup() {
-        String message = "qhRjUPSfND";
-        Log.v("kQJgPDWsBeCIRSzblEyuuaIVZ", message);
-        message = "XHSXTcLD";
-        Log.d("uQaMlXkRnzQYwdpBLHLipGOSDsbrIEEzTCTaUfihG", message);
+        Log.v("kQJgPDWsBeCIRSzblEyuuaIVZ", "qhRjUPSfND");
+        Log.d("uQaMlXkRnzQYwdpBLHLipGOSDsbrIEEzTCTaUfihG", "XHSXTcLD");
     }
     
     private void logErrors() {
-        String message = "BIiMJmGUNyoGQkCVRqRZoGyzmCCHzCTJfdcVfqIYL";
-        Log.e("rbHAjLIrAWHcxNSHVpHgczxsewJpFgCBygXWNdFSv", message);
-        message = "QlyAaqSGBngcVXIlRdsDzNFPMNANuqEkaGxFaRAEA";
-        Log.d("weEJiBFTAWvWvvHwwuIikRLDBgcgFS", message);
-        message = "C";
-        Log.d("SVIjVjMRnwPvTbESMWzIvAAlZVZjYMKZsv", message);
-        message = "vCJpSSUFMEH";
-        Log.d("UjxnHCdxgZMoqaPzZBGPyYcnqOXEboCeDA", message);
-        message = "rSWV";
-        Log.v("YVYjfsiYrmYiaFjUqEMKHwCrVHkBHGEOFDrZJgeGu", message);
-        message = "UWnCf";
-        Log.e("RDwRMeU", message);
-        message = "DqUpBcATLbvOMVTcSmTgIfJAzVzRzFHWLeJyLjPQe";
-        Log.v("itJBoVGdQBBiQUXTYoezNniQHCrUgBHyMBAAKaWzx", message);
-        message = "LFbjnmJpkAQCPgGEsGcChZLSOYJfduDHMoElBCA";
-        Log.e("GebHzvbIFAijIGRozlVwZEECzyrGeAeDmEtJrtRtI", message);
-        message = "AxF";
-        Log.d("DFXlCfRmD", message);
+        Log.e("rbHAjLIrAWHcxNSHVpHgczxsewJpFgCBygXWNdFSv", "BIiMJmGUNyoGQkCVRqRZoGyzmCCHzCTJfdcVfqIYL");
+        Log.d("weEJiBFTAWvWvvHwwuIikRLDBgcgFS", "QlyAaqSGBngcVXIlRdsDzNFPMNANuqEkaGxFaRAEA");
+        Log.d("SVIjVjMRnwPvTbESMWzIvAAlZVZjYMKZsv", "C");
+        Log.d("UjxnHCdxgZMoqaPzZBGPyYcnqOXEboCeDA", "vCJpSSUFMEH");
+        Log.v("YVYjfsiYrmYiaFjUqEMKHwCrVHkBHGEOFDrZJgeGu", "rSWV");
+        Log.e("RDwRMeU", "UWnCf");
+        Log.v("itJBoVGdQBBiQUXTYoezNniQHCrUgBHyMBAAKaWzx", "DqUpBcATLbvOMVTcSmTgIfJAzVzRzFHWLeJyLjPQe");
+        Log.e("GebHzvbIFAijIGRozlVwZEECzyrGeAeDmEtJrtRtI", "LFbjnmJpkAQCPgGEsGcChZLSOYJfduDHMoElBCA");
+        Log.d("DFXlCfRmD", "AxF");
     }
     
     private void logWarnings() {
-        String message = "vmULFmENelVHsN";
-        Log.e("JeYIJAabIIOKpwFRTBCIAqkgej", message);
-        message = "DNZdQkMUGMZdJ";
-        Log.d("N", message);
-        message = "gBWdnWQmElQCAJBFdtEhdriBGEBzKjiHFpJCcc";
-        Log.i("YtmLHlFsHHZKeEFBAvmWfAdyISDtDjuwiHyBF", message);
-        message = "EiqHSIYcbVdsvAzH";
-        Log.i("uxXynJTdrsgKqgisLIdwEOHHoqjMAGpIGjzFMySLv", message);
-        message = "HOTjSnAyKUcTlHGJkMBAlZTdanOiNnFCF";
-        Log.i("CIGjSIcfBCIvUavXmNBqFWaTHJutegHbIzFZGyOzo", message);
-        message = "LYNGoEFYDbALnvdbUzXbhPlfSAayoExQKoCOIEsdM";
-        Log.i("kbpzByCjwzDvQrXklAGBqsbWFzCfKukX", message);
-        message = "GGeeyGpwzupJVTfxGiBRGtUhEHpQNHZOrWGMJy";
-        Log.i("HDBTyUmVdMlBqlAVSICrLPEUlAEFDYoGhLBSpCkwq", message);
+        Log.e("JeYIJAabIIOKpwFRTBCIAqkgej", "vmULFmENelVHsN");
+        Log.d("N", "DNZdQkMUGMZdJ");
+        Log.i("YtmLHlFsHHZKeEFBAvmWfAdyISDtDjuwiHyBF", "gBWdnWQmElQCAJBFdtEhdriBGEBzKjiHFpJCcc");
+        Log.i("uxXynJTdrsgKqgisLIdwEOHHoqjMAGpIGjzFMySLv", "EiqHSIYcbVdsvAzH");
+        Log.i("CIGjSIcfBCIvUavXmNBqFWaTHJutegHbIzFZGyOzo", "HOTjSnAyKUcTlHGJkMBAlZTdanOiNnFCF");
+        Log.i("kbpzByCjwzDvQrXklAGBqsbWFzCfKukX", "LYNGoEFYDbALnvdbUzXbhPlfSAayoExQKoCOIEsdM");
+        Log.i("HDBTyUmVdMlBqlAVSICrLPEUlAEFDYoGhLBSpCkwq", "GGeeyGpwzupJVTfxGiBRGtUhEHpQNHZOrWGMJy");
     }
     
     /**
@@ -436,18 +321,12 @@ public class LogWriter {
     }
     
     public void logSamples() {
-        String message = "dDZYYHOGDqLQEF";
-        Log.v("lyVFdHSBPeVXtLBRNqqFZtkHEKiMdDnFDglxBqTUD", message);
-        message = "CaxOdsmLhali";
-        Log.e("CrAVRveHJtcuDldljakmJabCEDmECEPcADmAlEBII", message);
-        message = "KBsjzUspfdWXvdmrzBZHJFLDwjCvOPGciVMIzniTo";
-        Log.e("fMsdCHJSFSoRiRFgreIhdpOBCFviFPXDsESazDuaR", message);
-        message = "iQpjIsCzWLrqZajrHLwJIPDMTpBzwgWnqQBRd";
-        Log.i("KzUdDBaqiaPxQbWeVFKIEMnEyFJeiMSejgdgZZASm", message);
-        message = "GJFQBeISJXvm";
-        Log.d("FXAhWMtnaeEKBAOpPKrwamDCUaWxQgA", message);
-        message = "HxguPKtCEqQpNJIkIAGZHpFMVjUbDclCgCCUfCBGe";
-        Log.i("XKyBYobSmEUvtqMuHICAOJfwkHH", message);
+        Log.v("lyVFdHSBPeVXtLBRNqqFZtkHEKiMdDnFDglxBqTUD", "dDZYYHOGDqLQEF");
+        Log.e("CrAVRveHJtcuDldljakmJabCEDmECEPcADmAlEBII", "CaxOdsmLhali");
+        Log.e("fMsdCHJSFSoRiRFgreIhdpOBCFviFPXDsESazDuaR", "KBsjzUspfdWXvdmrzBZHJFLDwjCvOPGciVMIzniTo");
+        Log.i("KzUdDBaqiaPxQbWeVFKIEMnEyFJeiMSejgdgZZASm", "iQpjIsCzWLrqZajrHLwJIPDMTpBzwgWnqQBRd");
+        Log.d("FXAhWMtnaeEKBAOpPKrwamDCUaWxQgA", "GJFQBeISJXvm");
+        Log.i("XKyBYobSmEUvtqMuHICAOJfwkHH", "HxguPKtCEqQpNJIkIAGZHpFMVjUbDclCgCCUfCBGe");
     }
     
     private static void logConfig() {

@@ -35,21 +35,16 @@ public class MainActivity extends Activity
 	
 	
 	/**
-	 * The tag and message are held in locals only to pass them to Log.e. Each call writes one
-	 * error-priority line, and nothing suppresses repeat calls.
+	 * Each call writes one error-priority line, and nothing suppresses repeat calls.
 	 */
 	public void logError(){
-		String message = "GnzBHLEGDBnqpENLsLNGUPFFmwVSlBPhoJeMsDOKY";
-		String tag = "WnaxLuSVTOtEjVRYpQgfUgfMqKkHAbyEGtEYzdTcx";
-		Log.e(tag, message);
+		Log.e("WnaxLuSVTOtEjVRYpQgfUgfMqKkHAbyEGtEYzdTcx", "GnzBHLEGDBnqpENLsLNGUPFFmwVSlBPhoJeMsDOKY");
 	}
 	/**
 	 * Writes one debug-priority line per call and has no side effect beyond logcat.
 	 */
 	public void logDebugMessage(){
-		String message = "NaClCAsaBgDgTXCYIqpNLICzMDhraPnoPTrnHKAqz";
-		String tag = "QCskDbwxEiXFB";
-		Log.d(tag, message);
+		Log.d("QCskDbwxEiXFB", "NaClCAsaBgDgTXCYIqpNLICzMDhraPnoPTrnHKAqz");
 	}
 	
 	/**
