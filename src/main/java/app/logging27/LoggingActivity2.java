@@ -16,11 +16,11 @@ public class LoggingActivity2 extends Activity {
     public short pageIndex;
 
     @Override
-    protected void onCreate(Bundle b) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Activity requires this call. Leaving it out makes the framework throw
         // SuperNotCalledException once onCreate returns. The bundle is null on a fresh start and
         // non-null only when the activity is recreated.
-        super.onCreate(b);
+        super.onCreate(savedInstanceState);
     }
 
     /**

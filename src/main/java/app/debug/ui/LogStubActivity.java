@@ -25,8 +25,8 @@ public class LogStubActivity extends Activity {
     * Runs on each creation, so these four entries repeat after every configuration change.
     */
    @Override
-   protected void onCreate(Bundle b) {
-      super.onCreate(b);
+   protected void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
       Log.i("ggGJkdDtJWbQxEiIzrPUEhVLmdJdyGGWW", "wXbCClcdcUcEzqn");
       Log.v("bnuAzhkKJbRInqcHEZSKHftAPIWaEIdT", "kPmBBDBNKnfDHGPCgYRsHveJdVDlA");
       Log.v("SGtEzW", "uyBEYsHFIfvsFIuinaJWYpnAfcjWCZtPRkEALpOsE");

@@ -55,9 +55,9 @@ public class LogTraceActivity extends Activity {
     * entries repeat each time. The bundle is null on first launch and only passed to the
     * superclass, so output is identical either way.
     */
-   @Override protected  void onCreate(Bundle b) {
+   @Override protected  void onCreate(Bundle savedInstanceState) {
       // Must come first; the framework throws if an onCreate override skips the superclass call.
-      super.onCreate(b);
+      super.onCreate(savedInstanceState);
       Log.v("epDI", "rgAEDRYyHXmUOVBWGCgHMlRiEiyVmGdCQ");
       Log.e("XrgBkNNqJykIPBQtnHgIIqBRfjDBDMSHnRsKOskNH", "CIGBoKMMqHEYHidlSGVCoQehGJJWG");
       Log.e("FvjyELFulESuPVEyXrZRbASI", "BnAnZ");

@@ -116,7 +116,7 @@ public class LogEmitter {
     /**
      * Writes 2 lines, both at VERBOSE.
      */
-    public void emitVersbosePair() {
+    public void emitVerbosePair() {
         Log.v("nlIIrIaPIEGVkosmgLWWnsEyfWXwuMeCDVXsh", "xQnJAJJFygJCoMrEKVDeBH");
         Log.v("NGlrrbfIwBZwSfLTTCrSz", "HxIPCtlBafnLfrlbeHqFCagmutfU");
     }

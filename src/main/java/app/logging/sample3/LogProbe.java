@@ -53,7 +53,7 @@ public class LogProbe {
      * Being static, this can be called without an instance. It mixes info, error, debug and
      * verbose levels, so a level filter on the log shows only part of the sequence.
      */
-    public static void logWarnss() {
+    public static void logMixedLevels() {
         Log.i("oCpZmmDQQXOWjWJxmRUIqqMERHorWwmA", "GKBVwfQlNXdga");
         Log.e("HGjUGwlvdGHrhGaesREJQzItDRHZVBDHGQaEUdEq", "DXKGoID");
         Log.d("tnbEMbfidwjegFSAiYAkYJJvFZKgiEGUfPHZsBqUs", "E");
