@@ -12,34 +12,14 @@ public class DiagnosticLogger {
     public boolean enabled;
     public byte priority;
 
-    /**
-     * The tag and message arrays are paired by index: tags[i] is logged with messages[i]. Both
-     * hold five entries and the calls below use indices 0 to 4 directly, so adding or removing an
-     * entry in only one array shifts every later pairing, and shrinking either array makes a call
-     * throw ArrayIndexOutOfBoundsException.
-     */
     public static void logStartupMessages() {
-        String[] tags = new String[] {
-            "H",
-            "G",
-            "lJPlciuIDwKcAtHYaijByfxAeYpuUMBkCGcYAcPMU",
-            "fwcubDeLPsbXvWT",
-            "SJXjKHmSGIFVEULIAfTZzIAXdZDvWnFuAVmjJiQbF"
-        };
-        String[] messages = new String[] {
-            "Y",
-            "QYkACxsmJJCIdezkuhdWDFnBfEtSIkXHGJHDNhVgR",
-            "YJwjdQmkVIBAAjJHWqwdDqLAsXXqcByWcHdHRMxAf",
-            "WsFpSvPxWJDzYFFZBMaeZEyAfABmGKCcVeIbOUCCE",
-            "FlADkEltuAbePwindcvAWyoTVJWBwflMcUAG"
-        };
         // The order of these calls sets the order of the lines in logcat. The level chosen for
         // each line (e, d, v) decides which logcat filters show it.
-        Log.e(tags[0], messages[0]);
-        Log.e(tags[1], messages[1]);
-        Log.d(tags[2], messages[2]);
-        Log.v(tags[3], messages[3]);
-        Log.e(tags[4], messages[4]);
+        Log.e("H", "Y");
+        Log.e("G", "QYkACxsmJJCIdezkuhdWDFnBfEtSIkXHGJHDNhVgR");
+        Log.d("lJPlciuIDwKcAtHYaijByfxAeYpuUMBkCGcYAcPMU", "YJwjdQmkVIBAAjJHWqwdDqLAsXXqcByWcHdHRMxAf");
+        Log.v("fwcubDeLPsbXvWT", "WsFpSvPxWJDzYFFZBMaeZEyAfABmGKCcVeIbOUCCE");
+        Log.e("SJXjKHmSGIFVEULIAfTZzIAXdZDvWnFuAVmjJiQbF", "FlADkEltuAbePwindcvAWyoTVJWBwflMcUAG");
     }
 
     public void logConfig() {
