@@ -39,7 +39,7 @@ public class HttpEngine {
         new PostTask(this, body, callback, url).execute();
     }
 
-    public void upload(String url, RequestParams2 params, TaskCallback callback) {
+    public void upload(String url, MultipartRequestParams params, TaskCallback callback) {
         new UploadTask(this, params, callback).execute(url);
     }
 

@@ -16,9 +16,9 @@ import draleRix.proceduralBe.crypto.support.BackgroundTask;
 
 class UploadTask extends BackgroundTask<Object, Object, Object> {
     final HttpEngine client;
-    private RequestParams2 params;
+    private MultipartRequestParams params;
     private TaskCallback callback;
-    public UploadTask(HttpEngine client, RequestParams2 params, TaskCallback callback){
+    public UploadTask(HttpEngine client, MultipartRequestParams params, TaskCallback callback){
         this.client = client;
         this.callback = callback;
         this.params = params;

@@ -129,7 +129,7 @@ public class HttpEngineTest {
     @Test
     public void postUploadAndDownloadStopAtTheHiddenMethod() throws Exception {
         HttpEngine engine = new HttpEngine(new HttpConfig());
-        RequestParams2 params = new RequestParams2();
+        MultipartRequestParams params = new MultipartRequestParams();
         params.add("k", "v");
 
         Outcome posted = new Outcome();

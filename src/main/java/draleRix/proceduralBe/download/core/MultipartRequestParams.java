@@ -18,7 +18,7 @@ import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.utils.URLEncodedUtils;
 import org.apache.http.message.BasicNameValuePair;
 
-public class RequestParams2 implements EntitySource{
+public class MultipartRequestParams implements EntitySource{
     private ConcurrentHashMap<String, String> params;
     protected ArrayList<InputStream> streams;
     protected ConcurrentHashMap<String, StreamPart> streamParts;
@@ -31,10 +31,10 @@ public class RequestParams2 implements EntitySource{
         init(4);
     }
 
-    public RequestParams2(){
+    public MultipartRequestParams(){
         init();
     }
-    public RequestParams2(int capacity){
+    public MultipartRequestParams(int capacity){
         init(capacity);
     }
     public void add(String key, String value){
