@@ -29,7 +29,7 @@ public class HttpClientUtil {
     private static final String charset = StringDecoder.decode("");
     private static final OkHttpClient client = new OkHttpClient();
 
-    public static Response execute2(Request request) throws IOException {
+    public static Response execute(Request request) throws IOException {
         return client.newCall(request).execute();
     }
     public static void enqueue(Request request, Callback callback){

@@ -71,11 +71,11 @@ public class HttpClientUtilTest {
         server.shutdown();
     }
 
-    /** The GET helpers: execute2 and getSyncWithCharset return the body; the rest stop at the hidden charset "". */
+    /** The GET helpers: execute and getSyncWithCharset return the body; the rest stop at the hidden charset "". */
     @Test
     public void getHelpersJoinUrlAndPath() throws Exception {
         server.enqueue(new MockResponse().setBody("one"));
-        assertEquals("one", HttpClientUtil.execute2(new Request.Builder().url(server.url("/one")).build()).body().string());
+        assertEquals("one", HttpClientUtil.execute(new Request.Builder().url(server.url("/one")).build()).body().string());
         assertEquals("GET /one HTTP/1.1", server.takeRequest().getRequestLine());
 
         server.enqueue(new MockResponse().setBody("two"));

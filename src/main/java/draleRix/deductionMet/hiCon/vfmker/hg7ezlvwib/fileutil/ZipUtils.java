@@ -156,7 +156,7 @@ public class ZipUtils {
 
     public static ArrayList<String> listEntryNames(File zipFile) throws IOException {
         ArrayList<String> entryNames = new ArrayList<>();
-        for (Enumeration<?> entries = entries2(zipFile); entries
+        for (Enumeration<?> entries = entries(zipFile); entries
                 .hasMoreElements();) {
             ZipEntry entry = (ZipEntry)entries.nextElement();
             entryNames.add(new String(getEntryName(entry).getBytes(Sgs_2.Sgs("")),Sgs_2.Sgs("")));
@@ -165,7 +165,7 @@ public class ZipUtils {
 
     }
 
-    public static Enumeration<?> entries2(File zipFile) throws IOException {
+    public static Enumeration<?> entries(File zipFile) throws IOException {
         ZipFile zip = new ZipFile(zipFile);
         return zip.entries();
     }
