@@ -87,7 +87,7 @@ public class HttpExecutor {
     return resp.body().byteStream();
   }
 
-  private static Request buildFormRequest(String url, Map<String, String> params, Map<String, String> files, String tag) {
+  private static Request buildFormRequest(String url, Map<String, String> params, Map<String, String> formFields, String tag) {
     Request.Builder b = new Request.Builder()
             .url(url)
             .tag((Object) tag);
@@ -99,8 +99,8 @@ public class HttpExecutor {
     }
 
     FormBody.Builder fb = new FormBody.Builder();
-    if (files != null) {
-      for (Map.Entry<String, String> e : files.entrySet()) {
+    if (formFields != null) {
+      for (Map.Entry<String, String> e : formFields.entrySet()) {
         String value = e.getValue();
         fb.add(e.getKey(), value == null ? "" : value);
       }
@@ -109,14 +109,14 @@ public class HttpExecutor {
     return b.post(fb.build()).build();
   }
 
-  public static String postForm(String url, Map<String, String> params, Map<String, String> files, String tag) throws IOException {
-    Response resp = execute(buildFormRequest(url, params, files, tag));
+  public static String postForm(String url, Map<String, String> params, Map<String, String> formFields, String tag) throws IOException {
+    Response resp = execute(buildFormRequest(url, params, formFields, tag));
     if (!resp.isSuccessful()) throw new IOException(StringDecoder.decode("") + resp);
     return resp.body().string();
   }
 
-  public static void postFormAsync(String url, Map<String, String> params, Map<String, String> files, String tag, Callback callback) {
-    enqueue(buildFormRequest(url, params, files, tag), callback);
+  public static void postFormAsync(String url, Map<String, String> params, Map<String, String> formFields, String tag, Callback callback) {
+    enqueue(buildFormRequest(url, params, formFields, tag), callback);
   }
 
   private static Request buildPostBodyRequest(String url, Map<String, String> header, String body, String tag) {

@@ -34,17 +34,17 @@ public class HttpHelper {
     return fetchStream(url, null, null);
   }
 
-  public static String postForm(String url, Map<String, String> params, Map<String, String> files, String tag) {
+  public static String postForm(String url, Map<String, String> params, Map<String, String> formFields, String tag) {
     try {
-      return HttpExecutor.postForm(url, params, files, tag);
+      return HttpExecutor.postForm(url, params, formFields, tag);
     } catch (IOException e) {
       e.printStackTrace();
       return null;
     }
   }
 
-  public static String postForm(String url, Map<String, String> files) {
-    return postForm(url, null, files, null);
+  public static String postForm(String url, Map<String, String> formFields) {
+    return postForm(url, null, formFields, null);
   }
 
   public static String postBody(String url, Map<String, String> header, String body, String tag) {
@@ -72,7 +72,7 @@ public class HttpHelper {
     HttpExecutor.postBodyAsync(url, null, body, null, callback);
   }
 
-  public static void postFormAsync(String url, Map<String, String> files, Callback callback) {
-    HttpExecutor.postFormAsync(url, null, files, null, callback);
+  public static void postFormAsync(String url, Map<String, String> formFields, Callback callback) {
+    HttpExecutor.postFormAsync(url, null, formFields, null, callback);
   }
 }

@@ -10,9 +10,9 @@ class DbHelper extends SQLiteOpenHelper {
 
     private static final String DATABASE_NAME = StringDecoder.decode("");
 
-    final PageCacheStore store;
+    final ProgressStore store;
 
-    public DbHelper(PageCacheStore store, Context context) {
+    public DbHelper(ProgressStore store, Context context) {
         super(context, StringDecoder.decode(""), null, 1);
         this.store = store;
     }

@@ -58,20 +58,20 @@ public class DownloadTask implements DownloadListener {
     /**
      * 下载信息的存储集合
      */
-    private PageCacheStore store;
+    private ProgressStore store;
 
     /**
      * 注意：DownloadTask的每次创建都会自动完成文件大小的获取
      *
      * @param url      待请求网络资源的URL
      * @param outFile  保存文件
-     * @param thrCount 线程数目
+     * @param threadCount 线程数目
      */
-    public DownloadTask(String url, File outFile, int thrCount) {
+    public DownloadTask(String url, File outFile, int threadCount) {
         this.url = url;
-        this.store = new PageCacheStore();
+        this.store = new ProgressStore();
         // 初始化子线程数据
-        this.threads = new DownloadThread[thrCount];
+        this.threads = new DownloadThread[threadCount];
         if (outFile.isDirectory())
             throw new RuntimeException(StringDecoder.decode(""));
         if (!outFile.exists()) {// 保存文件不存在就创建
@@ -94,24 +94,24 @@ public class DownloadTask implements DownloadListener {
     private void connectAndInit(String url) {
         try {
             URL u = new URL(this.url);
-            HttpURLConnection out = (HttpURLConnection) u.openConnection();
-            out.setConnectTimeout(5000);
-            out.setRequestMethod(StringDecoder.decode(""));
-            out.setRequestProperty(StringDecoder.decode(""),
+            HttpURLConnection conn = (HttpURLConnection) u.openConnection();
+            conn.setConnectTimeout(5000);
+            conn.setRequestMethod(StringDecoder.decode(""));
+            conn.setRequestProperty(StringDecoder.decode(""),
                     StringDecoder.decode(""));
-            out.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            out.setRequestProperty(StringDecoder.decode(""), url);
-            out.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            out.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
-            out.connect();
-            if (out.getResponseCode() == 200) {// 请求全部资源成功
+            conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+            conn.setRequestProperty(StringDecoder.decode(""), url);
+            conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+            conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
+            conn.connect();
+            if (conn.getResponseCode() == 200) {// 请求全部资源成功
                 // 获取内容长度
-                this.contentLength = out.getContentLength();
+                this.contentLength = conn.getContentLength();
                 if (this.contentLength <= 0) {
                     throw new RuntimeException(StringDecoder.decode(""));
                 }
                 // 初始化每个子线程的下载进度值
-                SparseIntArray progress = store.loadPages(url);
+                SparseIntArray progress = store.loadProgress(url);
                 if (progress.size() > 0) {
                     for (int i = 0; i < progress.size(); i++)
                         segmentProgress.put(progress.keyAt(i), progress.valueAt(i));
@@ -126,7 +126,7 @@ public class DownloadTask implements DownloadListener {
                 this.threadSize = contentLength % threads.length == 0 ?
                         contentLength / threads.length : contentLength / threads.length + 1;
             } else
-                throw new RuntimeException(StringDecoder.decode("") + out.getResponseCode());
+                throw new RuntimeException(StringDecoder.decode("") + conn.getResponseCode());
         } catch (MalformedURLException e) {
             throw new RuntimeException(StringDecoder.decode(""), e);
         } catch (IOException e) {
@@ -152,7 +152,7 @@ public class DownloadTask implements DownloadListener {
     @Override
     public synchronized void onSegmentProgress(int segment, int bytes) {
         segmentProgress.put(segment, bytes);
-        this.store.updatePages(url, segmentProgress);
+        this.store.updateProgress(url, segmentProgress);
     }
 
     @Override
@@ -182,7 +182,7 @@ public class DownloadTask implements DownloadListener {
             }
             notifyProgress(callback);
         }
-        store.deletePages(this.url);
+        store.deleteProgress(this.url);
         return downloaded;
     }
 
@@ -237,7 +237,7 @@ public class DownloadTask implements DownloadListener {
                 threads[i] = null;
             }
         }
-        this.store.savePages(this.url, this.segmentProgress);
+        this.store.saveProgress(this.url, this.segmentProgress);
     }
 
     /**

@@ -18,7 +18,7 @@ class FileDownloadTask extends BackgroundTask<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... os) {
         try{
-            Downloadable downloadable = client.config.getListener();
+            Downloadable downloadable = client.config.getDownloadable();
             if (downloadable == null){
                 downloadable = new DownloadTask(os[0].toString(), file, client.config.getThreadCount());
             }

@@ -7,16 +7,16 @@ public abstract class FileResultCallback extends AsyncResponseHandler {
     public abstract void onFileSuccess(File file);
 
     @Override
-    public void onSuccess(Object fileName) {
-        onFileSuccess((File) fileName);
+    public void onSuccess(Object file) {
+        onFileSuccess((File) file);
     }
 
     @Override
-    public void onFailure(Throwable error, int fileSize, String fileName) {
+    public void onFailure(Throwable error, int code, String msg) {
     }
 
     @Override
-    public void onProgress(long lastByte, long totalBytes) {
+    public void onProgress(long total, long current) {
     }
 
 }

@@ -9,17 +9,17 @@ import org.apache.http.HttpRequestInterceptor;
 import org.apache.http.protocol.HttpContext;
 
  class HeaderInterceptor implements HttpRequestInterceptor {
-    final HttpEngine extraHeaders;
+    final HttpEngine engine;
 
-    HeaderInterceptor(HttpEngine eh) {
-        extraHeaders = eh;
+    HeaderInterceptor(HttpEngine engine) {
+        this.engine = engine;
     }
 
     public void process(HttpRequest request, HttpContext context) {
         if (!request.containsHeader(StringDecoder.decode(""))) {
             request.addHeader(StringDecoder.decode(""), StringDecoder.decode(""));
         }
-        for (Map.Entry<String, String> header : extraHeaders.headers.entrySet())
+        for (Map.Entry<String, String> header : engine.headers.entrySet())
             request.addHeader(header.getKey(), header.getValue());
     }
 }

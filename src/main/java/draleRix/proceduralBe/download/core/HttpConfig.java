@@ -33,7 +33,7 @@ public class HttpConfig {
     private String cookie = StringDecoder.decode(""); //$NON-NLS-1$
     private int threadCount = DEFAULT_THREAD_COUNT;
     private int retryCount = DEFAULT_RETRY_COUNT;
-    private Downloadable listener;
+    private Downloadable downloadable;
     private CacheWriter cache;
 
     public boolean isUseCache() {
@@ -164,17 +164,17 @@ public class HttpConfig {
         this.retryCount = retryCount;
     }
 
-    public Downloadable getListener() {
-        return this.listener;
+    public Downloadable getDownloadable() {
+        return this.downloadable;
     }
 
     /***
-     * 下载监听
+     * 下载器
      * 
-     * @param listener
+     * @param downloadable
      */
-    public void setListener(Downloadable listener) {
-        this.listener = listener;
+    public void setDownloadable(Downloadable downloadable) {
+        this.downloadable = downloadable;
     }
 
     public CacheWriter getCache() {

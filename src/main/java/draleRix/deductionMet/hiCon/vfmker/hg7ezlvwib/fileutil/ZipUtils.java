@@ -114,7 +114,7 @@ public class ZipUtils {
      * 只解压名称包含指定文字的条目，返回解压出的文件
      */
     public static ArrayList<File> unzipMatching(File zipFile, String destDir,String nameFilter)throws IOException {
-        ArrayList<File> addBytes=new ArrayList<>();
+        ArrayList<File> extracted=new ArrayList<>();
         File zDest = new File(destDir);
         if (!zDest.exists()) {
             zDest.mkdir();
@@ -149,9 +149,9 @@ public class ZipUtils {
 
             in.close();
             out.close();
-            addBytes.add(toFile);
+            extracted.add(toFile);
         }
-       return addBytes;
+       return extracted;
     }
 
     public static ArrayList<String> listEntryNames(File zipFile) throws IOException {

@@ -11,38 +11,38 @@ import draleRix.proceduralBe.crypto.app.AppManager;
 /**
  * Per-thread download progress of a URL, one row per (url, thread id), kept in the {@link DbHelper} database.
  */
-class PageCacheStore {
+class ProgressStore {
 
     final DbHelper databaseHelper;
 
-    PageCacheStore() {
+    ProgressStore() {
         this.databaseHelper = new DbHelper(this, AppManager.getInstance().getContext());
     }
 
-    SparseIntArray loadPages(String url) {
-        SparseIntArray pages = new SparseIntArray();
+    SparseIntArray loadProgress(String url) {
+        SparseIntArray progress = new SparseIntArray();
         Cursor cursor = databaseHelper.getReadableDatabase().rawQuery(StringDecoder.decode(""), new String[]{url});
         try {
             while (cursor.moveToNext()) {
-                pages.put(cursor.getInt(0), cursor.getInt(1));
+                progress.put(cursor.getInt(0), cursor.getInt(1));
             }
         } finally {
             cursor.close();
         }
-        return pages;
+        return progress;
     }
 
-    void savePages(String url, SparseIntArray progress) {
+    void saveProgress(String url, SparseIntArray progress) {
         new SaveProgressTask(this, progress, url).run();
     }
 
-    void updatePages(String url, SparseIntArray progress) {
+    void updateProgress(String url, SparseIntArray progress) {
         SQLiteDatabase db = databaseHelper.getWritableDatabase();
         for (int i = 0; i < progress.size(); i++)
             db.execSQL(StringDecoder.decode(""), new Object[]{progress.valueAt(i), url, progress.keyAt(i)});
     }
 
-    void deletePages(String url) {
+    void deleteProgress(String url) {
         new DeleteUrlTask(this, url).run();
     }
 }
