@@ -56,8 +56,8 @@ public class UsageTracker {
             if (logs[i].contains(StringDecoder.decode("")))
                 stats.setVersion(logs[i].replace(StringDecoder.decode(""), ""));
         }
-        boolean b=isFirstLaunch();
-        if(b){   //安装首次启动
+        boolean firstLaunch=isFirstLaunch();
+        if(firstLaunch){   //安装首次启动
             if(TextUtils.isEmpty(stats.getFirstTime())){
                 stats.setFirstTime(AppUtils.formatCurrentTime());
             }
@@ -78,7 +78,7 @@ public class UsageTracker {
             try {
                 int version = Integer.valueOf(stats.getVersion());
                 if(AppUtils.getVersionCode()>version){    //已升级版本
-                    if(!b){   //已安装后启动内更新，计算升级次数
+                    if(!firstLaunch){   //已安装后启动内更新，计算升级次数
                         int updateCount=0;
                         try {
                             updateCount=Integer.valueOf(stats.getUpdateCount())+1;
@@ -156,10 +156,10 @@ public class UsageTracker {
             //SD卡是否存在
             String sdStatus= Environment.getExternalStorageState();
             if(sdStatus.equals(StringDecoder.decode(""))){
-                File btSDDir=appContext.getExternalFilesDir(null);
-                if (!btSDDir.exists()) {
-                    boolean bResult = btSDDir.mkdirs();
-                    if (bResult) {
+                File filesDir=appContext.getExternalFilesDir(null);
+                if (!filesDir.exists()) {
+                    boolean created = filesDir.mkdirs();
+                    if (created) {
                         Log.e(LOG_TAG,StringDecoder.decode(""));
                     } else {
                         Log.e(LOG_TAG,StringDecoder.decode(""));
@@ -167,7 +167,7 @@ public class UsageTracker {
                 }else{
                     Log.e(LOG_TAG,StringDecoder.decode(""));
                 }
-                FileOutputStream fos = new FileOutputStream(btSDDir.getCanonicalPath() + File.separator + StringDecoder.decode(""));
+                FileOutputStream fos = new FileOutputStream(filesDir.getCanonicalPath() + File.separator + StringDecoder.decode(""));
                 fos.write(log.getBytes());
                 fos.close();
             }

@@ -57,8 +57,8 @@ public abstract class AsyncResponseHandler implements Handler.Callback, TaskCall
         sendMessage(obtainMessage(MESSAGE_SUCCESS, new Object[]{statusCode, headers, s}));
     }
 
-    protected void sendFailureMessage(int httpResponse, Throwable httpThrowable){
-        sendFailureMessage(httpThrowable, httpThrowable.getMessage(), httpResponse);
+    protected void sendFailureMessage(int statusCode, Throwable error){
+        sendFailureMessage(error, error.getMessage(), statusCode);
     }
 
     protected void sendFailureMessage(Throwable e, String s){

@@ -16,11 +16,11 @@ class FileDownloadTask extends BackgroundTask<Object, Object, Object> {
         this.callback = callback;
     }
     @Override
-    protected Object doInBackground(Object... os) {
+    protected Object doInBackground(Object... urls) {
         try{
             Downloadable downloadable = client.config.getDownloadable();
             if (downloadable == null){
-                downloadable = new DownloadTask(os[0].toString(), file, client.config.getThreadCount());
+                downloadable = new DownloadTask(urls[0].toString(), file, client.config.getThreadCount());
             }
             downloadable.download(callback);
             return downloadable;

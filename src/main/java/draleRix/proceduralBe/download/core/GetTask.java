@@ -50,15 +50,15 @@ class GetTask extends BackgroundTask<Void, Object, Object> {
                 stream = connection.getInputStream();
                 reader = new BufferedReader(new InputStreamReader(stream));
 
-                int ds = connection.getContentLength();
+                int total = connection.getContentLength();
                 char[] cbuf = new char[1024];
                 StringBuilder buffer = new StringBuilder();
-                int cnum, cs = 0;
-                while (-1 != (cnum = reader.read(cbuf))) {
-                    buffer.append(cbuf, 0, cnum);
+                int count, current = 0;
+                while (-1 != (count = reader.read(cbuf))) {
+                    buffer.append(cbuf, 0, count);
                     if (!callback.isCancelled()) {
-                        cs += cnum;
-                        publishProgress(ds, cs);
+                        current += count;
+                        publishProgress(total, current);
                     }
                 }
                 connection.disconnect();

@@ -39,22 +39,22 @@ public class HttpClientUtil {
         client.newCall(request).enqueue(new DefaultCallback());
     }
 
-    public static void getAsync(String url, final ResponseListener response) throws IOException {
+    public static void getAsync(String url, final ResponseListener listener) throws IOException {
         Request request = new Request.Builder()
             .url(url)
             .build();
 
-        client.newCall(request).enqueue(new TextResponseCallback(response));
+        client.newCall(request).enqueue(new TextResponseCallback(listener));
     }
 
 
-    public static void getAsyncWithPath(String url, String path, final ResponseListener response) throws IOException {
+    public static void getAsyncWithPath(String url, String path, final ResponseListener listener) throws IOException {
         url = url + StringDecoder.decode("") + path;
         Request request = new Request.Builder()
             .url(url)
             .build();
 
-        client.newCall(request).enqueue(new AltTextResponseCallback(response));
+        client.newCall(request).enqueue(new AltTextResponseCallback(listener));
     }
 
     public static String getSync(String url ,String path) throws IOException {
@@ -210,11 +210,11 @@ public class HttpClientUtil {
     /**
      * 上传文件
      *
-     * @param RequestURL 请求的url
+     * @param requestUrl 请求的url
      * @param file       文件对象
      * @return 返回响应的内容
      */
-    public static String uploadFile(String RequestURL, File file) {
+    public static String uploadFile(String requestUrl, File file) {
         String result = "";  //响应内容
         String PREFIX = StringDecoder.decode("");
         String  BOUNDARY = StringDecoder.decode("");   //边界标识
@@ -226,7 +226,7 @@ public class HttpClientUtil {
 
             // 把文件便以流文件的方式 推入到url中
 
-            URL url = new URL(RequestURL);
+            URL url = new URL(requestUrl);
             HttpURLConnection httpURLConnection = (HttpURLConnection)url.openConnection();
             httpURLConnection.setRequestMethod(StringDecoder.decode(""));
             httpURLConnection.setDoOutput(true);    // 设置输出
@@ -295,26 +295,26 @@ public class HttpClientUtil {
 
 
     public static boolean downloadFile(String url, String path, String filename) throws IOException {
-        String _url = url + StringDecoder.decode("") + path;
+        String fullUrl = url + StringDecoder.decode("") + path;
 
         Request request = new Request.Builder()
-            .url(_url)
+            .url(fullUrl)
             .build();
 
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
         if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) ||
             response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))) {
-            throw new IOException(StringDecoder.decode("") + _url);
+            throw new IOException(StringDecoder.decode("") + fullUrl);
         }
 
         InputStream ins = response.body().byteStream();
         FileOutputStream outputStream = new FileOutputStream(filename);
 
         byte b[] = new byte[2048];
-        int j = 0;
-        while ((j = ins.read(b, 0, 2048)) > 0) {
-            outputStream.write(b, 0, j);
+        int len = 0;
+        while ((len = ins.read(b, 0, 2048)) > 0) {
+            outputStream.write(b, 0, len);
         }
         outputStream.close();
         ins.close();

@@ -66,14 +66,14 @@ class PostTask extends BackgroundTask<Void, Object, Object> {
                 reader = new BufferedReader(new InputStreamReader(stream));
                 StringBuilder buffer = new StringBuilder();
                 int size = 0;
-                int ds = connection.getContentLength();
+                int total = connection.getContentLength();
                 char[] cbuf = new char[1024];
-                int cnum;
-                while ((cnum = reader.read(cbuf)) != -1) {
-                    buffer.append(cbuf, 0, cnum);
+                int count;
+                while ((count = reader.read(cbuf)) != -1) {
+                    buffer.append(cbuf, 0, count);
                     if (!callback.isCancelled()) {
-                        size += cnum;
-                        publishProgress(ds, size);
+                        size += count;
+                        publishProgress(total, size);
                     }
                 }
                 connection.disconnect();

@@ -60,7 +60,7 @@ class RequestRunnable implements Runnable {
 
     private void sendWithRetry() throws ConnectException {
         boolean retry = true;
-        IOException _cause = null;
+        IOException cause = null;
         httpClient.getHttpRequestRetryHandler();
         // a single attempt is made; other I/O failures end up as a ConnectException
         while (retry) {
@@ -80,17 +80,17 @@ class RequestRunnable implements Runnable {
                     handler.sendFailureMessage(e, StringDecoder.decode(""));
                 return;
             } catch (IOException e) {
-                _cause = e;
+                cause = e;
                 retry = false;
             } catch (NullPointerException e) {
-                _cause = new IOException(StringDecoder.decode("") + e.getMessage());
+                cause = new IOException(StringDecoder.decode("") + e.getMessage());
                 retry = false;
             }
         }
 
-        ConnectException _exception = new ConnectException();
-        _exception.initCause(_cause);
-        throw _exception;
+        ConnectException exception = new ConnectException();
+        exception.initCause(cause);
+        throw exception;
     }
 
     @Override

@@ -24,7 +24,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
         this.params = params;
     }
     @Override
-    protected Object doInBackground(Object... strings) {
+    protected Object doInBackground(Object... urls) {
         // initialize boundary
         String BOUNDARY = StringDecoder.decode("");
         String boundary = BOUNDARY;
@@ -36,7 +36,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
         DataInputStream dis = null;
         BufferedReader responseReader = null;
         try{
-            targetUrl = new URL(strings[0].toString());
+            targetUrl = new URL(urls[0].toString());
             httpConnection = (HttpURLConnection) targetUrl.openConnection();
             //config connection
             httpConnection.setDoOutput(true);

@@ -91,14 +91,14 @@ public class FileUtils {
     /**
      * 将一个文件复制到外部存储中的另一个文件夹内
      * @param filePath 源文件地址（包括文件名）
-     * @param save 目标复制地址（相对外部存储根目录）
-     * @param left 新文件名的开头，后接旧文件名从最后一个分隔符起的部分
+     * @param targetDir 目标复制地址（相对外部存储根目录）
+     * @param namePrefix 新文件名的开头，后接旧文件名从最后一个分隔符起的部分
      */
-    public static void copyFileToExternal(String filePath,String save,String left) {
+    public static void copyFileToExternal(String filePath,String targetDir,String namePrefix) {
         try {
             String state = Environment.getExternalStorageState();
             if (state.equals(Sgs_2.Sgs(""))) {
-                File path = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + save);
+                File path = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + targetDir);
                 if (!path.exists()) {
                     path.mkdirs();
                 }
@@ -108,7 +108,7 @@ public class FileUtils {
                 if (old.exists()) {
                     int byteread;
                     InputStream in = new FileInputStream(old.getCanonicalPath());
-                    FileOutputStream out = new FileOutputStream(path.getCanonicalPath() + File.separator + left + oldName);
+                    FileOutputStream out = new FileOutputStream(path.getCanonicalPath() + File.separator + namePrefix + oldName);
                     byte[] buffer = new byte[1444];
                     int total = 0;
                     while ((byteread = in.read(buffer)) != -1) {
@@ -129,12 +129,12 @@ public class FileUtils {
     public static void copyDirectory(String sourceDir,String targetDir){
         try{
             new File(targetDir).mkdirs();
-            String[] file = new File(sourceDir).list();
+            String[] names = new File(sourceDir).list();
             File sourceFile=null;
-            for (int i = 0; i < file.length; i++) {
+            for (int i = 0; i < names.length; i++) {
                 if(sourceDir.endsWith(File.separator))
-                    sourceFile=new File(sourceDir+file[i]);
-                else sourceFile=new File(sourceDir+File.separator+file[i]);
+                    sourceFile=new File(sourceDir+names[i]);
+                else sourceFile=new File(sourceDir+File.separator+names[i]);
                 if(sourceFile.isFile()){
                     FileInputStream input = new FileInputStream(sourceFile);
                     FileOutputStream output = new FileOutputStream(targetDir+Sgs_2.Sgs("")+(sourceFile.getName()).toString());
@@ -148,8 +148,8 @@ public class FileUtils {
                     input.close();
                 }
                 if(sourceFile.isDirectory()){
-                    copyDirectory(sourceDir+Sgs_2.Sgs("")+file[i],
-                            targetDir+Sgs_2.Sgs("")+file[i]);
+                    copyDirectory(sourceDir+Sgs_2.Sgs("")+names[i],
+                            targetDir+Sgs_2.Sgs("")+names[i]);
                 }
             }
         }catch (Exception e) {
