@@ -60,7 +60,7 @@ public class HttpExecutor {
   private static Request buildGetRequest(String url, Map<String, String> params, String tag) {
     Request.Builder b = new Request.Builder()
             .url(url)
-            .tag((Object) tag);
+            .tag(tag);
 
     if (params != null) {
       for (Map.Entry<String, String> e : params.entrySet()) {
@@ -90,7 +90,7 @@ public class HttpExecutor {
   private static Request buildFormRequest(String url, Map<String, String> params, Map<String, String> formFields, String tag) {
     Request.Builder b = new Request.Builder()
             .url(url)
-            .tag((Object) tag);
+            .tag(tag);
 
     if (params != null) {
       for (Map.Entry<String, String> e : params.entrySet()) {
@@ -123,7 +123,7 @@ public class HttpExecutor {
     Request.Builder b = new Request.Builder()
             .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), body))
             .url(url)
-            .tag((Object) tag);
+            .tag(tag);
 
     if (header != null) {
       for (Map.Entry<String, String> e : header.entrySet()) {

@@ -69,8 +69,7 @@ public class DownloadManager {
         final Call call = client.newCall(request);
         // 将当前的call 添加进集合中
         activeCalls.put(url, call);
-        FileDownloadCallback fileDownloadCallback = new FileDownloadCallback(this, listener, savePath, url);
-        call.enqueue(fileDownloadCallback);
+        call.enqueue(new FileDownloadCallback(this, listener, savePath, url));
     }
 
     /**

@@ -106,7 +106,7 @@ public abstract class AsyncResponseHandler implements Handler.Callback, TaskCall
             }
         }
         catch (IOException e){
-            sendFailureMessage(e, (String) null);
+            sendFailureMessage(e, null);
             return;
         }
         if (statusLine.getStatusCode() >= 300){

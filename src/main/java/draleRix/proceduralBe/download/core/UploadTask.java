@@ -26,8 +26,7 @@ class UploadTask extends BackgroundTask<Object, Object, Object> {
     @Override
     protected Object doInBackground(Object... urls) {
         // initialize boundary
-        String BOUNDARY = StringDecoder.decode("");
-        String boundary = BOUNDARY;
+        String boundary = StringDecoder.decode("");
         URL targetUrl;
         //init connection
         HttpURLConnection httpConnection = null;

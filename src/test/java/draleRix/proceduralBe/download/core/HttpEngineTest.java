@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * N8: the engine's GET, POST, upload and file download against a local server. Each sets the hidden
  * name "" as its HTTP method, which the connection refuses before anything is sent (GetTask.java:49,
- * PostTask.java:57, UploadTask.java:45, DownloadTask.java:99); only a GET answered from the cache
+ * PostTask.java:57, UploadTask.java:44, DownloadTask.java:99); only a GET answered from the cache
  * comes back.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -139,7 +139,7 @@ public class HttpEngineTest {
         Outcome uploaded = new Outcome();
         params.addBytes("raw".getBytes());
         engine.upload(server.url("/upload").toString(), params, uploaded);
-        assertStoppedAtTheMethod(uploaded.await(), "failure", 3722, "UploadTask.java:45");
+        assertStoppedAtTheMethod(uploaded.await(), "failure", 3722, "UploadTask.java:44");
 
         Outcome downloaded = new Outcome();
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "d.bin");

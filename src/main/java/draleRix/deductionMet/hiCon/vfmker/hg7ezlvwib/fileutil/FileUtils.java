@@ -33,7 +33,7 @@ public class FileUtils {
         }
         File tmp = null;
         while (!list.isEmpty()) {
-            tmp = (File) list.removeFirst();
+            tmp = list.removeFirst();
             if (tmp.isDirectory()) {
                 File[] files = tmp.listFiles();
                 if (files == null) {
@@ -137,7 +137,7 @@ public class FileUtils {
                 else sourceFile=new File(sourceDir+File.separator+names[i]);
                 if(sourceFile.isFile()){
                     FileInputStream input = new FileInputStream(sourceFile);
-                    FileOutputStream output = new FileOutputStream(targetDir+Sgs_2.Sgs("")+(sourceFile.getName()).toString());
+                    FileOutputStream output = new FileOutputStream(targetDir+Sgs_2.Sgs("")+sourceFile.getName());
                     byte[] b = new byte[1024 * 5];
                     int len;
                     while ( (len =input.read(b)) != -1) {
