@@ -104,7 +104,7 @@ public class DownloadTask implements DownloadListener {
             conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
             conn.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode(""));
             conn.connect();
-            if (conn.getResponseCode() == 200) {// 请求全部资源成功
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {// 请求全部资源成功
                 // 获取内容长度
                 this.contentLength = conn.getContentLength();
                 if (this.contentLength <= 0) {
@@ -230,7 +230,7 @@ public class DownloadTask implements DownloadListener {
                 threads[i] = new DownloadThread(this, url, this.file,
                         this.threadSize, this.segmentProgress.get(i + 1), i + 1);
                 // 设置优先级
-                threads[i].setPriority(10);
+                threads[i].setPriority(Thread.MAX_PRIORITY);
                 // 启动下载
                 threads[i].start();
             } else {

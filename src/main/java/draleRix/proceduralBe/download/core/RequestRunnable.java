@@ -9,6 +9,7 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.methods.HttpUriRequest;
 import org.apache.http.impl.client.AbstractHttpClient;
 import org.apache.http.protocol.HttpContext;
@@ -39,7 +40,7 @@ class RequestRunnable implements Runnable {
         if (!Thread.currentThread().isInterrupted()) {
             try {
                 HttpResponse response = httpClient.execute(request, context);
-                if (response.getStatusLine().getStatusCode() == 200) {
+                if (response.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                     if (!Thread.currentThread().isInterrupted() && handler != null) {
                         if(engine.config.isUseCache()) {
                             handler.handleResponse(request.getRequestLine().getUri(), engine.config.getCache(), response);
