@@ -22,7 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** N10: the static helper on okhttp3 against a local server. */
+/** The static helper on okhttp3 against a local server. */
 public class HttpHelperTest {
     private final MockWebServer server = new MockWebServer();
 

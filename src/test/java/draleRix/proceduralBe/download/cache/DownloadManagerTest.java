@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** N6: the okhttp download coordinator against a local server. */
+/** The okhttp download coordinator against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {
 

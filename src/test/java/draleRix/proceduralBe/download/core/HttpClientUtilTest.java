@@ -32,7 +32,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** N4, N5: the okhttp helpers and the HttpURLConnection POST and upload against a local server. */
+/** The okhttp helpers and the HttpURLConnection POST and upload against a local server. */
 public class HttpClientUtilTest {
     private final MockWebServer server = new MockWebServer();
     private final Logger okhttpLogger = Logger.getLogger(OkHttpClient.class.getName());

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * N8: the engine's GET, POST, upload and file download against a local server. Each sets the hidden
+ * The engine's GET, POST, upload and file download against a local server. Each sets the hidden
  * name "" as its HTTP method, which the connection refuses before anything is sent (GetTask.java:49,
  * PostTask.java:57, UploadTask.java:44, DownloadTask.java:99); only a GET answered from the cache
  * comes back.

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** N9: the download manager against a local server. */
+/** The download manager against a local server. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerTest {
     private final MockWebServer server = new MockWebServer();

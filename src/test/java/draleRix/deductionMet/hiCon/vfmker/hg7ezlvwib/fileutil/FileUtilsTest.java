@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowEnvironment;
 
-/** N11, N12: zipping and unzipping, listing and copying the files of a tree. */
+/** Zipping and unzipping, listing and copying the files of a tree. */
 @RunWith(RobolectricTestRunner.class)
 public class FileUtilsTest {
     @Rule
