@@ -27,6 +27,6 @@ final class ClipboardReader implements Runnable {
                 text = "";
             }
             final String clipboardText = text;
-            groupMacGen.post(new RadioFlexibilityTask(ClipboardReader.this, clipboardText));
+            groupMacGen.post(new ClipboardTextTask(ClipboardReader.this, clipboardText));
         }
     }

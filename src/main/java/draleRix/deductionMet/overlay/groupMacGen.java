@@ -111,11 +111,11 @@ public class groupMacGen {
     }
 
     public static void sendChild(String name, int index) {
-        post(new DeduChildTask(name, index));
+        post(new SendChildTask(name, index));
     }
 
     public static void sendGlobal(String key, String value, int count) {
-        post(new ImmutableGlobalTask(key, value, count));
+        post(new SendGlobalTask(key, value, count));
     }
 
     public static void applyGlobal(String key, String value) {

@@ -118,7 +118,7 @@ public class rvalueSym {
         Logger.logDebug(rvalueSym.class.getName(),
                         StringDecoder.decode("") + String.valueOf(which) +
                         StringDecoder.decode("") + String.valueOf(type));
-        groupMacGen.post(new PersistenceProjectFacilityTask(which, type));
+        groupMacGen.post(new DialogResultTask(which, type));
     }
 
 }

@@ -1,10 +1,10 @@
 package draleRix.deductionMet.overlay;
 
-class RadioFlexibilityTask implements Runnable {
+class ClipboardTextTask implements Runnable {
     final ClipboardReader owner;
     final String text;
 
-    RadioFlexibilityTask(ClipboardReader owner, String text) {
+    ClipboardTextTask(ClipboardReader owner, String text) {
         this.owner = owner;
         this.text = text;
     }

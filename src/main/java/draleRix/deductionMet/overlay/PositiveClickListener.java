@@ -2,10 +2,10 @@ package draleRix.deductionMet.overlay;
 
 import android.content.DialogInterface;
 
-class ExitDialogClickListener implements DialogInterface.OnClickListener {
+class PositiveClickListener implements DialogInterface.OnClickListener {
     final PositiveButtonTask owner;
 
-    ExitDialogClickListener(PositiveButtonTask owner) {
+    PositiveClickListener(PositiveButtonTask owner) {
         this.owner = owner;
     }
 

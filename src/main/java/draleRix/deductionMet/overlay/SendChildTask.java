@@ -1,10 +1,10 @@
 package draleRix.deductionMet.overlay;
 
-final class DeduChildTask implements Runnable {
+final class SendChildTask implements Runnable {
         final String name;
         final int index;
 
-        DeduChildTask(String name, int index) {
+        SendChildTask(String name, int index) {
             this.name = name;
             this.index = index;
         }

@@ -2,10 +2,10 @@ package draleRix.deductionMet.overlay;
 
 import android.content.DialogInterface;
 
-class ExitDialogCancelListener implements DialogInterface.OnCancelListener {
+class DialogCancelListener implements DialogInterface.OnCancelListener {
     final NegativeButtonTask owner;
 
-    ExitDialogCancelListener(NegativeButtonTask owner) {
+    DialogCancelListener(NegativeButtonTask owner) {
         this.owner = owner;
     }
 

@@ -2,10 +2,10 @@ package draleRix.deductionMet.overlay;
 
 import android.content.DialogInterface;
 
-class SelectionClickListener implements DialogInterface.OnClickListener {
+class NegativeClickListener implements DialogInterface.OnClickListener {
     final NegativeButtonTask     owner;
 
-    SelectionClickListener(NegativeButtonTask owner) {
+    NegativeClickListener(NegativeButtonTask owner) {
         this.owner = owner;
     }
 
