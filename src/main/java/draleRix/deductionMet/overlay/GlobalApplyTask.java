@@ -4,9 +4,9 @@ final class GlobalApplyTask implements Runnable {
     final String key;
     final String data;
 
-    GlobalApplyTask(String globalData, String globalKey) {
-        this.key = globalData;
-        this.data = globalKey;
+    GlobalApplyTask(String key, String data) {
+        this.key = key;
+        this.data = data;
     }
 
     @Override

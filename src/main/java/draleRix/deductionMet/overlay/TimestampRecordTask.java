@@ -10,9 +10,9 @@ final class TimestampRecordTask implements Runnable {
     final int start;
     final int end;
 
-    TimestampRecordTask(int ts, int timestamp) {
-        this.start = ts;
-        this.end = timestamp;
+    TimestampRecordTask(int start, int end) {
+        this.start = start;
+        this.end = end;
     }
 
     // Entries are stored as start/end pairs; the first start is kept apart and recorded as 0.
@@ -21,21 +21,21 @@ final class TimestampRecordTask implements Runnable {
         try {
             long startTimeMs = this.start;
             long endTimeMs = this.end;
-            if (groupMacGen.pendingItems == null) {
-                groupMacGen.pendingItems = new ArrayList<>();
+            if (groupMacGen.pattern == null) {
+                groupMacGen.pattern = new ArrayList<>();
             }
             if (groupMacGen.terminatorAdded) {
-                groupMacGen.pendingItems.remove(groupMacGen.pendingItems.size() - 1);
-                groupMacGen.pendingItems.remove(groupMacGen.pendingItems.size() - 1);
+                groupMacGen.pattern.remove(groupMacGen.pattern.size() - 1);
+                groupMacGen.pattern.remove(groupMacGen.pattern.size() - 1);
                 groupMacGen.terminatorAdded = false;
             }
-            if (groupMacGen.pendingItems.size() == 0) {
-                groupMacGen.adCount = startTimeMs;
-                groupMacGen.pendingItems.add(Long.valueOf(0L));
+            if (groupMacGen.pattern.size() == 0) {
+                groupMacGen.firstStart = startTimeMs;
+                groupMacGen.pattern.add(Long.valueOf(0L));
             } else {
-                groupMacGen.pendingItems.add(Long.valueOf(startTimeMs));
+                groupMacGen.pattern.add(Long.valueOf(startTimeMs));
             }
-            groupMacGen.pendingItems.add(Long.valueOf(endTimeMs));
+            groupMacGen.pattern.add(Long.valueOf(endTimeMs));
         } catch (Exception e) {
             Logger.logError(groupMacGen.LOG_TAG, new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(e.getMessage()).toString());
             e.printStackTrace();

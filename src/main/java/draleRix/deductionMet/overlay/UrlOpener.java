@@ -15,18 +15,18 @@ public class UrlOpener {
         if (true == TextUtils.isEmpty(url)) {
             return;
         }
-        String aduUrl = url;
+        String fullUrl = url;
         if ((!url.startsWith(StringDecoder.decode(""))) && (!url.startsWith(StringDecoder.decode("")))) {
-            aduUrl = StringDecoder.decode("") + aduUrl;
+            fullUrl = StringDecoder.decode("") + fullUrl;
         }
 
         Context context = groupMacGen.getActivity();
 
         try {
             Logger.logDebug(UrlOpener.class.getName(),
-                            StringDecoder.decode("") + aduUrl);
+                            StringDecoder.decode("") + fullUrl);
             Intent intent = new Intent(StringDecoder.decode(""));
-            intent.setData(Uri.parse(aduUrl));
+            intent.setData(Uri.parse(fullUrl));
             context.startActivity(intent);
         } catch (Exception ex) {
             ex.printStackTrace();

@@ -18,7 +18,7 @@ class VibratePatternTask implements Runnable {
             try {
                 Vibrator vibrator = (Vibrator) owner.activity.getSystemService(StringDecoder.decode(""));
                 vibrator.cancel();
-                if (groupMacGen.state != -1) {
+                if (groupMacGen.playedSteps != -1) {
                     vibrator.vibrate(pattern, owner.repeat ? 0 : -1);
                     groupMacGen.startTimeMillis = System.currentTimeMillis();
                 } else {

@@ -24,20 +24,20 @@ final class VibrationScheduler implements Runnable {
                 if (groupMacGen.pendingRunnable != null) {
                     groupMacGen.mainHandler.removeCallbacks(groupMacGen.pendingRunnable);
                 }
-                if (groupMacGen.pendingItems != null) {
+                if (groupMacGen.pattern != null) {
                     if (!groupMacGen.terminatorAdded) {
-                        groupMacGen.pendingItems.add(Long.valueOf(groupMacGen.adCount));
-                        groupMacGen.pendingItems.add(Long.valueOf(0));
+                        groupMacGen.pattern.add(Long.valueOf(groupMacGen.firstStart));
+                        groupMacGen.pattern.add(Long.valueOf(0));
                         groupMacGen.terminatorAdded = true;
                     }
-                    long[] primitivePattern = new long[groupMacGen.pendingItems.size()];
+                    long[] primitivePattern = new long[groupMacGen.pattern.size()];
                     groupMacGen.remainingMillis = 0;
-                    for (int i = 0; i < groupMacGen.pendingItems.size(); i++) {
-                        primitivePattern[i] = (Long) groupMacGen.pendingItems.get(i);
-                        groupMacGen.remainingMillis += (Long) groupMacGen.pendingItems.get(i);
+                    for (int i = 0; i < groupMacGen.pattern.size(); i++) {
+                        primitivePattern[i] = (Long) groupMacGen.pattern.get(i);
+                        groupMacGen.remainingMillis += (Long) groupMacGen.pattern.get(i);
                     }
                     // Leave out the steps already played
-                    for (int i = 0; i < groupMacGen.state; i++) {
+                    for (int i = 0; i < groupMacGen.playedSteps; i++) {
                         groupMacGen.remainingMillis -= primitivePattern[i];
                     }
                     if (groupMacGen.mainHandler == null) {

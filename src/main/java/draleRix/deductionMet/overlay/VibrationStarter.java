@@ -22,25 +22,25 @@ final class VibrationStarter implements Runnable {
             if (groupMacGen.pendingRunnable != null) {
                 groupMacGen.mainHandler.removeCallbacks(groupMacGen.pendingRunnable);
             }
-            if (groupMacGen.pendingItems != null) {
+            if (groupMacGen.pattern != null) {
                 if (groupMacGen.terminatorAdded == false) {
-                    groupMacGen.pendingItems.add(groupMacGen.adCount);
-                    groupMacGen.pendingItems.add(0L);
+                    groupMacGen.pattern.add(groupMacGen.firstStart);
+                    groupMacGen.pattern.add(0L);
                     groupMacGen.terminatorAdded = true;
                 }
-                long[] adItems = new long[groupMacGen.pendingItems.size()];
+                long[] pattern = new long[groupMacGen.pattern.size()];
                 groupMacGen.remainingMillis = 0;
-                for (int i = 0; i < groupMacGen.pendingItems.size(); i++) {
-                    adItems[i] = groupMacGen.pendingItems.get(i);
-                    groupMacGen.remainingMillis += groupMacGen.pendingItems.get(i);
+                for (int i = 0; i < groupMacGen.pattern.size(); i++) {
+                    pattern[i] = groupMacGen.pattern.get(i);
+                    groupMacGen.remainingMillis += groupMacGen.pattern.get(i);
                 }
-                for (int i = 0; i < groupMacGen.state; i++) {
-                    groupMacGen.remainingMillis -= adItems[i];
+                for (int i = 0; i < groupMacGen.playedSteps; i++) {
+                    groupMacGen.remainingMillis -= pattern[i];
                 }
                 try {
                     Vibrator v = (Vibrator) activity.getSystemService(StringDecoder.decode(""));
                     v.cancel();
-                    v.vibrate(adItems, repeat ? 0 : -1);
+                    v.vibrate(pattern, repeat ? 0 : -1);
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }

@@ -26,9 +26,9 @@ public class groupMacGen {
     public static boolean viewStarted;
 
     // vibration: recorded start/end pairs, the first start, steps played (-1 = stopped)
-    static List<Long> pendingItems;
-    static long adCount;
-    static int state;
+    static List<Long> pattern;
+    static long firstStart;
+    static int playedSteps;
     static long startTimeMillis;
     static long remainingMillis;
     static boolean terminatorAdded;

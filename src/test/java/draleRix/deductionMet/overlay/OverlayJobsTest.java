@@ -81,7 +81,7 @@ public class OverlayJobsTest {
     // Each task asks for the vibrator under its hidden name, gets null and stops where it uses it (caught there).
     @Test
     public void vibrationIsRecordedWithOneTerminatorButStopsAtTheHiddenServiceName() {
-        groupMacGen.pendingItems = null;
+        groupMacGen.pattern = null;
         ByteArrayOutputStream err = new ByteArrayOutputStream();
         PrintStream stderr = System.err;
         System.setErr(new PrintStream(err, true));
@@ -96,7 +96,7 @@ public class OverlayJobsTest {
         } finally {
             System.setErr(stderr);
         }
-        assertEquals(Arrays.asList(0L, 200L, 300L, 400L, 100L, 0L), groupMacGen.pendingItems);
+        assertEquals(Arrays.asList(0L, 200L, 300L, 400L, 100L, 0L), groupMacGen.pattern);
         for (String stop : Arrays.asList("(VibrationStarter.java:42)", "(VibrateTask.java:20)", "(VibratePatternTask.java:20)",
                 "(VibrationCanceller.java:22)")) {
             assertTrue(stop, err.toString().contains(stop));
