@@ -7,11 +7,11 @@ final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListene
         if (focusChange == -1) {
             heaArchitecturePe.post(new AudioFocusLostTask(this));
         } else if (focusChange == -2) {
-            heaArchitecturePe.post(new AudioLossTask(this));
+            heaArchitecturePe.post(new AudioTransientLossTask(this));
         } else if (focusChange == -3) {
             heaArchitecturePe.post(new AudioDuckTask(this));
         } else if (focusChange == 1) {
-            heaArchitecturePe.post(new StartupTask(this));
+            heaArchitecturePe.post(new AudioGainTask(this));
         }
     }
 }

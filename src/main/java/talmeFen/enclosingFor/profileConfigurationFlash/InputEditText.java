@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.EditText;
 
 /** A game edit box. */
-public class InputEditText extends EditText implements PortLifeHandler {
+public class InputEditText extends EditText implements InputTypeSetter {
     int editState;
     boolean changed;
 
@@ -22,7 +22,7 @@ public class InputEditText extends EditText implements PortLifeHandler {
     }
 
     @Override
-    public void portPrLife(int inputType) {
+    public void applyInputType(int inputType) {
         setInputType(inputType);
     }
 }

@@ -12,7 +12,7 @@ public class WebViewHost extends WebView {
         setWebViewClient(new MessageSource(viewId));
     }
 
-    void multLibrary(int x, int y, int width, int height) {
+    void setRect(int x, int y, int width, int height) {
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(width, height);
         params.leftMargin = x;
         params.topMargin = y;

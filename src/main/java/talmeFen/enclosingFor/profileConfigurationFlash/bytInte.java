@@ -8,7 +8,7 @@ import android.widget.FrameLayout;
 public class bytInte {
     static final String TAG = "bytInte";
     static final SparseArray<InputEditText> editTexts = new SparseArray<>();
-    static final SparseArray<PortLifeHandler> handlers = new SparseArray<>();
+    static final SparseArray<InputTypeSetter> handlers = new SparseArray<>();
     static rangeComponent host;
     static rangeComponent inputListener;
 
@@ -39,7 +39,7 @@ public class bytInte {
     }
 
     public static void setInputType(int index, int inputType) {
-        meSofChild.activity.runOnUiThread(new PortPrLifeTask(index, inputType));
+        meSofChild.activity.runOnUiThread(new InputTypeTask(index, inputType));
     }
 
     public static void removeEditBox(int index) {

@@ -17,6 +17,6 @@ public class esTask {
     }
 
     void onVideoEvent(int tag, int event) {
-        heaArchitecturePe.post(new PortModTask(this, tag, event));
+        heaArchitecturePe.post(new VideoEventTask(this, tag, event));
     }
 }

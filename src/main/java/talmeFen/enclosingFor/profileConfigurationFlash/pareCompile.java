@@ -30,7 +30,7 @@ public class pareCompile {
     }
 
     public static void setRect(int viewId, int x, int y, int width, int height) {
-        meSofChild.activity.runOnUiThread(new ViewLibraryTask(viewId, x, y, width, height));
+        meSofChild.activity.runOnUiThread(new WebViewRectTask(viewId, x, y, width, height));
     }
 
     public static void setTransparent(int viewId) {

@@ -1,9 +1,9 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
-class AudioLossTask implements Runnable {
+class AudioTransientLossTask implements Runnable {
     final AudioFocusListener owner;
 
-    AudioLossTask(AudioFocusListener listener) {
+    AudioTransientLossTask(AudioFocusListener listener) {
         this.owner = listener;
     }
 

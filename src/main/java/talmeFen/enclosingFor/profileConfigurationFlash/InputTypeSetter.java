@@ -1,6 +1,6 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
 /** An edit box's input type setter. */
-interface PortLifeHandler {
-    void portPrLife(int value);
+interface InputTypeSetter {
+    void applyInputType(int value);
 }

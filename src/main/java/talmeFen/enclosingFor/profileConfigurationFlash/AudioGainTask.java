@@ -1,9 +1,9 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
-class StartupTask implements Runnable {
+class AudioGainTask implements Runnable {
    final AudioFocusListener owner;
 
-   StartupTask(AudioFocusListener owner) {
+   AudioGainTask(AudioFocusListener owner) {
       this.owner = owner;
    }
 

@@ -1,13 +1,13 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
-final class ViewLibraryTask implements Runnable {
+final class WebViewRectTask implements Runnable {
     final int viewId;
     final int x;
     final int y;
     final int width;
     final int height;
 
-    ViewLibraryTask(int i, int i2, int i3, int i4, int i5) {
+    WebViewRectTask(int i, int i2, int i3, int i4, int i5) {
         this.viewId = i;
         this.x = i2;
         this.y = i3;
@@ -18,7 +18,7 @@ final class ViewLibraryTask implements Runnable {
     public void run() {
         WebViewHost webView = (WebViewHost) pareCompile.webViews.get(this.viewId);
         if (webView != null) {
-            webView.multLibrary(this.x, this.y, this.width, this.height);
+            webView.setRect(this.x, this.y, this.width, this.height);
         }
     }
 }

@@ -1,19 +1,19 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
-final class PortPrLifeTask implements Runnable {
+final class InputTypeTask implements Runnable {
    final int id;
    final int value;
 
-   PortPrLifeTask(int id, int value) {
+   InputTypeTask(int id, int value) {
       this.id = id;
       this.value = value;
    }
 
    @Override
    public void run() {
-      PortLifeHandler handler = (PortLifeHandler)bytInte.handlers.get(this.id);
+      InputTypeSetter handler = (InputTypeSetter)bytInte.handlers.get(this.id);
       if(handler != null) {
-         handler.portPrLife(this.value);
+         handler.applyInputType(this.value);
       }
 
    }
