@@ -2,18 +2,18 @@ package talmeFen.enclosingFor.profileConfigurationFlash;
 
 class BufferUpdateTask implements Runnable {
     final rangeComponent component;
-    final int[] indices;
-    final float[] values1;
-    final float[] values2;
+    final int[] ids;
+    final float[] xs;
+    final float[] ys;
 
-    BufferUpdateTask(rangeComponent component, int[] iArr, float[] fArr, float[] fArr2) {
+    BufferUpdateTask(rangeComponent component, int[] ids, float[] xs, float[] ys) {
         this.component = component;
-        this.indices = iArr;
-        this.values1 = fArr;
-        this.values2 = fArr2;
+        this.ids = ids;
+        this.xs = xs;
+        this.ys = ys;
     }
 
     public void run() {
-        this.component.pointHandler.updatePoints(this.indices, this.values1, this.values2);
+        this.component.pointHandler.updatePoints(this.ids, this.xs, this.ys);
     }
 }

@@ -6,8 +6,8 @@ import java.io.File;
 class DownloadTask {
     final memSliderImplementation listener;
     final int requestId;
-    final String key;
-    final String url;
+    final String hostName;
+    final String path;
     File tempFile;
     File targetFile;
     long resumeFrom;
@@ -15,8 +15,8 @@ class DownloadTask {
     DownloadTask(memSliderImplementation listener, int requestId, String host, String path) {
         this.listener = listener;
         this.requestId = requestId;
-        this.key = host;
-        this.url = path;
+        this.hostName = host;
+        this.path = path;
         if (path.length() > 0) {
             targetFile = new File(path);
             tempFile = new File(path + ".tmp");

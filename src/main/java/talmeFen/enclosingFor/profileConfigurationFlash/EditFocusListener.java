@@ -14,10 +14,10 @@ class EditFocusListener implements View.OnFocusChangeListener {
         this.view = editText;
     }
 
-    public void onFocusChange(View view, boolean b) {
+    public void onFocusChange(View view, boolean hasFocus) {
         this.view.setTag(true);
         this.view.setChanged(false);
-        if (b) {
+        if (hasFocus) {
             bytInte.host.post(new EditResetTask(this));
             this.view.setSelection(this.view.getText().length());
             bytInte.inputListener.setInputActive(true);

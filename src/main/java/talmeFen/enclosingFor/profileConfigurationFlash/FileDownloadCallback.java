@@ -14,15 +14,15 @@ import java.io.InputStream;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 class FileDownloadCallback implements Callback {
-   final DownloadTask host;
+   final DownloadTask task;
 
-   FileDownloadCallback(DownloadTask host) {
-      this.host = host;
+   FileDownloadCallback(DownloadTask task) {
+      this.task = task;
    }
 
    @Override
    public void onFailure(Call call, IOException e) {
-      this.host.listener.onComplete(this.host.requestId, 0, e.toString(), null);
+      this.task.listener.onComplete(this.task.requestId, 0, e.toString(), null);
    }
 
    @Override
@@ -34,58 +34,58 @@ class FileDownloadCallback implements Callback {
       try {
          long totalBytes;
          if (response.code() < 200 || response.code() > 206) {
-            this.host.listener.onComplete(this.host.requestId, -2, response.message(), null);
+            this.task.listener.onComplete(this.task.requestId, -2, response.message(), null);
             return;
          }
 
          totalBytes = response.body().contentLength();
-         if (this.host.url.length() > 0 && !memSliderImplementation.contentLengthKnown.containsKey(this.host.key)) {
+         if (this.task.path.length() > 0 && !memSliderImplementation.contentLengthKnown.containsKey(this.task.hostName)) {
             if (totalBytes > 0L) {
-               memSliderImplementation.contentLengthKnown.put(this.host.key, true);
+               memSliderImplementation.contentLengthKnown.put(this.task.hostName, true);
             } else {
-               memSliderImplementation.contentLengthKnown.put(this.host.key, false);
+               memSliderImplementation.contentLengthKnown.put(this.task.hostName, false);
             }
          }
 
-         long downloadedBytes = this.host.resumeFrom;
+         long downloadedBytes = this.task.resumeFrom;
          totalBytes += downloadedBytes;
          in = response.body().byteStream();
          int bytesRead;
          // With a target path the data goes to the temp file, which then replaces the target; otherwise it is kept in memory.
-         if (this.host.url.length() > 0) {
-            if (this.host.resumeFrom > 0L) {
-               fos = new FileOutputStream(this.host.tempFile, true);
+         if (this.task.path.length() > 0) {
+            if (this.task.resumeFrom > 0L) {
+               fos = new FileOutputStream(this.task.tempFile, true);
             } else {
-               fos = new FileOutputStream(this.host.tempFile, false);
+               fos = new FileOutputStream(this.task.tempFile, false);
             }
 
             while((bytesRead = in.read(buf)) != -1) {
                downloadedBytes += bytesRead;
                fos.write(buf, 0, bytesRead);
-               this.host.listener.onProgress(this.host.requestId, bytesRead, downloadedBytes, totalBytes);
+               this.task.listener.onProgress(this.task.requestId, bytesRead, downloadedBytes, totalBytes);
             }
 
             fos.flush();
             String error;
-            if (this.host.targetFile.exists()) {
-               if (this.host.targetFile.isDirectory()) {
+            if (this.task.targetFile.exists()) {
+               if (this.task.targetFile.isDirectory()) {
                   error = null;
-               } else if (!this.host.targetFile.delete()) {
-                  error = StringDecoder.decode("") + this.host.targetFile.getAbsolutePath();
+               } else if (!this.task.targetFile.delete()) {
+                  error = StringDecoder.decode("") + this.task.targetFile.getAbsolutePath();
                } else {
-                  this.host.tempFile.renameTo(this.host.targetFile);
+                  this.task.tempFile.renameTo(this.task.targetFile);
                   error = null;
                }
             } else {
-               this.host.tempFile.renameTo(this.host.targetFile);
+               this.task.tempFile.renameTo(this.task.targetFile);
                error = null;
             }
 
             if (error == null) {
-               this.host.listener.onComplete(this.host.requestId, 0, null, null);
-               this.host.listener.onFinished();
+               this.task.listener.onComplete(this.task.requestId, 0, null, null);
+               this.task.listener.onFinished();
             } else {
-               this.host.listener.onComplete(this.host.requestId, 0, error, null);
+               this.task.listener.onComplete(this.task.requestId, 0, error, null);
             }
          } else {
             ByteArrayOutputStream baos = totalBytes > 0L ? new ByteArrayOutputStream((int)totalBytes) : new ByteArrayOutputStream(4096);
@@ -93,15 +93,15 @@ class FileDownloadCallback implements Callback {
             while((bytesRead = in.read(buf)) != -1) {
                downloadedBytes += bytesRead;
                baos.write(buf, 0, bytesRead);
-               this.host.listener.onProgress(this.host.requestId, bytesRead, downloadedBytes, totalBytes);
+               this.task.listener.onProgress(this.task.requestId, bytesRead, downloadedBytes, totalBytes);
             }
 
-            this.host.listener.onComplete(this.host.requestId, 0, null, baos.toByteArray());
-            this.host.listener.onFinished();
+            this.task.listener.onComplete(this.task.requestId, 0, null, baos.toByteArray());
+            this.task.listener.onFinished();
          }
       } catch (IOException e) {
          e.printStackTrace();
-         this.host.listener.onComplete(this.host.requestId, 0, e.toString(), null);
+         this.task.listener.onComplete(this.task.requestId, 0, e.toString(), null);
       } finally {
          try {
             if (in != null) {

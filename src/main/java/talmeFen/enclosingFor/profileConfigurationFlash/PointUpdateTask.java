@@ -6,11 +6,11 @@ class PointUpdateTask implements Runnable {
     final float x;
     final float y;
 
-    PointUpdateTask(rangeComponent component, int i, float f, float f2) {
+    PointUpdateTask(rangeComponent component, int id, float x, float y) {
         this.component = component;
-        this.index = i;
-        this.x = f;
-        this.y = f2;
+        this.index = id;
+        this.x = x;
+        this.y = y;
     }
 
     public void run() {

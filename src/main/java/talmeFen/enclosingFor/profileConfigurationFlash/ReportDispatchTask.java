@@ -4,9 +4,9 @@ class ReportDispatchTask implements Runnable {
     final MessageSource holder;
     final String text;
 
-    ReportDispatchTask(MessageSource source, String str) {
+    ReportDispatchTask(MessageSource source, String text) {
         this.holder = source;
-        this.text = str;
+        this.text = text;
     }
 
     public void run() {

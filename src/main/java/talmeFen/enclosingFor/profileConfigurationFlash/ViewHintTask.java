@@ -4,9 +4,9 @@ final class ViewHintTask implements Runnable {
     final int viewId;
     final String hint;
 
-    ViewHintTask(int i, String str) {
-        this.viewId = i;
-        this.hint = str;
+    ViewHintTask(int viewId, String hint) {
+        this.viewId = viewId;
+        this.hint = hint;
     }
 
     public void run() {

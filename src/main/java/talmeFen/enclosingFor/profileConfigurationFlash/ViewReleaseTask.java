@@ -3,8 +3,8 @@ package talmeFen.enclosingFor.profileConfigurationFlash;
 final class ViewReleaseTask implements Runnable {
     final int viewId;
 
-    ViewReleaseTask(int i) {
-        this.viewId = i;
+    ViewReleaseTask(int viewId) {
+        this.viewId = viewId;
     }
 
     public void run() {

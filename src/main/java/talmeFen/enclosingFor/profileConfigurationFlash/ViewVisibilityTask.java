@@ -4,9 +4,9 @@ final class ViewVisibilityTask implements Runnable {
     final int viewId;
     final boolean visible;
 
-    ViewVisibilityTask(int i, boolean z) {
-        this.viewId = i;
-        this.visible = z;
+    ViewVisibilityTask(int viewId, boolean visible) {
+        this.viewId = viewId;
+        this.visible = visible;
     }
 
     public void run() {

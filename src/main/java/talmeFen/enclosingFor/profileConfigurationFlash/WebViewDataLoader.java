@@ -7,12 +7,12 @@ final class WebViewDataLoader implements Runnable {
     final String mimeType;
     final String encoding;
 
-    WebViewDataLoader(int i, String str, String str2, String str3, String str4) {
-        this.viewId = i;
-        this.baseUrl = str;
-        this.data = str2;
-        this.mimeType = str3;
-        this.encoding = str4;
+    WebViewDataLoader(int viewId, String baseUrl, String data, String mimeType, String encoding) {
+        this.viewId = viewId;
+        this.baseUrl = baseUrl;
+        this.data = data;
+        this.mimeType = mimeType;
+        this.encoding = encoding;
     }
 
     public void run() {

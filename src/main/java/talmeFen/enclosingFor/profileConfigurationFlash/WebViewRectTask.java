@@ -7,12 +7,12 @@ final class WebViewRectTask implements Runnable {
     final int width;
     final int height;
 
-    WebViewRectTask(int i, int i2, int i3, int i4, int i5) {
-        this.viewId = i;
-        this.x = i2;
-        this.y = i3;
-        this.width = i4;
-        this.height = i5;
+    WebViewRectTask(int viewId, int x, int y, int width, int height) {
+        this.viewId = viewId;
+        this.x = x;
+        this.y = y;
+        this.width = width;
+        this.height = height;
     }
 
     public void run() {

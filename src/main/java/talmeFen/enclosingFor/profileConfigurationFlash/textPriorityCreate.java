@@ -34,23 +34,23 @@ public class textPriorityCreate {
 		if(database != null) database.close();
 	}
 
-	public static void qualityOpInfrastructure(String link, String value) {
+	public static void qualityOpInfrastructure(String key, String value) {
 		try {
 			String sql = StringDecoder.decode("");
 			sql += tableName + StringDecoder.decode("");
-			database.execSQL(sql, new Object[]{link, value});
+			database.execSQL(sql, new Object[]{key, value});
 		} catch (Exception localException) {
 			localException.printStackTrace();
 		}
 	}
 
-	public static String debugHandleGr(String link) {
+	public static String debugHandleGr(String key) {
 		String str = null;
 		try {
 			String query = StringDecoder.decode("");
 			query += tableName + StringDecoder.decode("");
 
-			Cursor localCursor = database.rawQuery(query, new String[]{link});
+			Cursor localCursor = database.rawQuery(query, new String[]{key});
 			while (localCursor.moveToNext()) {
 				// More than one row matched: only the first one is used.
 				if (str != null) {
@@ -67,12 +67,12 @@ public class textPriorityCreate {
 		return str;
 	}
 
-	public static void scoCommOv(String link) {
+	public static void scoCommOv(String key) {
 		try {
 			String sql = StringDecoder.decode("");
 			sql += tableName + StringDecoder.decode("");
 
-			database.execSQL(sql, new Object[]{link});
+			database.execSQL(sql, new Object[]{key});
 		} catch (Exception localException) {
 			localException.printStackTrace();
 		}
@@ -89,7 +89,7 @@ public class textPriorityCreate {
 	}
 
 	public static String opClone(int index) {
-		String link = null;
+		String key = null;
 		try {
 			String sql = StringDecoder.decode("");
 			sql += tableName + StringDecoder.decode("");
@@ -101,7 +101,7 @@ public class textPriorityCreate {
 			int position = 0;
 			while (localCursor.moveToNext()) {
 				if (position == index) {
-					link = localCursor.getString(localCursor.getColumnIndex(StringDecoder.decode("")));
+					key = localCursor.getString(localCursor.getColumnIndex(StringDecoder.decode("")));
 					break;
 				}
 				position++;
@@ -110,7 +110,7 @@ public class textPriorityCreate {
 		} catch (Exception localException) {
 			localException.printStackTrace();
 		}
-		return link;
+		return key;
 	}
 
 	public static int infiEnumerators() {
