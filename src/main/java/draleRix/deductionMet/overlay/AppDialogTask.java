@@ -33,9 +33,9 @@ final class AppDialogTask implements Runnable {
                     WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
                     // Wider dialog in portrait, narrower in landscape
                     if (displayMetrics.heightPixels > displayMetrics.widthPixels) {
-                        params.width = (int) (((double) displayMetrics.widthPixels) * 0.9d);
+                        params.width = (int) (displayMetrics.widthPixels * 0.9d);
                     } else {
-                        params.width = (int) (((double) displayMetrics.widthPixels) * 0.5d);
+                        params.width = (int) (displayMetrics.widthPixels * 0.5d);
                     }
                     Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + displayMetrics.widthPixels + StringDecoder.decode("") + params.width);
                     dialog.getWindow().setAttributes(params);

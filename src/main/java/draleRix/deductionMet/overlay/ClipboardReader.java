@@ -26,7 +26,6 @@ final class ClipboardReader implements Runnable {
             if (text == null) {
                 text = "";
             }
-            final String clipboardText = text;
-            groupMacGen.post(new ClipboardTextTask(ClipboardReader.this, clipboardText));
+            groupMacGen.post(new ClipboardTextTask(ClipboardReader.this, text));
         }
     }

@@ -19,8 +19,7 @@ final class GallerySaveTask implements Runnable {
     @Override
     public void run() {
         try {
-            String s = callPar.coOnArrow();
-            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, s, null);
+            MediaStore.Images.Media.insertImage(activity.getContentResolver(), imagePath, callPar.coOnArrow(), null);
         } catch (Exception ex) {
             ex.printStackTrace();
             groupMacGen.showToast(StringDecoder.decode(""));

@@ -15,7 +15,7 @@ final class TextSetTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logDebug(rvalueSym.class.getName(), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.text).toString());
+        Logger.logDebug(rvalueSym.class.getName(), StringDecoder.decode("") + this.text);
         ((EditText) rvalueSym.inputView).setText(this.text);
     }
 }

@@ -31,13 +31,13 @@ final class TimestampRecordTask implements Runnable {
             }
             if (groupMacGen.pattern.size() == 0) {
                 groupMacGen.firstStart = startTimeMs;
-                groupMacGen.pattern.add(Long.valueOf(0L));
+                groupMacGen.pattern.add(0L);
             } else {
-                groupMacGen.pattern.add(Long.valueOf(startTimeMs));
+                groupMacGen.pattern.add(startTimeMs);
             }
-            groupMacGen.pattern.add(Long.valueOf(endTimeMs));
+            groupMacGen.pattern.add(endTimeMs);
         } catch (Exception e) {
-            Logger.logError(groupMacGen.LOG_TAG, new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(e.getMessage()).toString());
+            Logger.logError(groupMacGen.LOG_TAG, StringDecoder.decode("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -26,15 +26,15 @@ final class VibrationScheduler implements Runnable {
                 }
                 if (groupMacGen.pattern != null) {
                     if (!groupMacGen.terminatorAdded) {
-                        groupMacGen.pattern.add(Long.valueOf(groupMacGen.firstStart));
-                        groupMacGen.pattern.add(Long.valueOf(0));
+                        groupMacGen.pattern.add(groupMacGen.firstStart);
+                        groupMacGen.pattern.add(0L);
                         groupMacGen.terminatorAdded = true;
                     }
                     long[] primitivePattern = new long[groupMacGen.pattern.size()];
                     groupMacGen.remainingMillis = 0;
                     for (int i = 0; i < groupMacGen.pattern.size(); i++) {
-                        primitivePattern[i] = (Long) groupMacGen.pattern.get(i);
-                        groupMacGen.remainingMillis += (Long) groupMacGen.pattern.get(i);
+                        primitivePattern[i] = groupMacGen.pattern.get(i);
+                        groupMacGen.remainingMillis += groupMacGen.pattern.get(i);
                     }
                     // Leave out the steps already played
                     for (int i = 0; i < groupMacGen.playedSteps; i++) {

@@ -116,8 +116,8 @@ public class rvalueSym {
     }
     static void setSelection(int which, int type) {
         Logger.logDebug(rvalueSym.class.getName(),
-                        StringDecoder.decode("") + String.valueOf(which) +
-                        StringDecoder.decode("") + String.valueOf(type));
+                        StringDecoder.decode("") + which +
+                        StringDecoder.decode("") + type);
         groupMacGen.post(new DialogResultTask(which, type));
     }
 

@@ -26,8 +26,7 @@ class EditFocusListener implements View.OnFocusChangeListener {
             return;
         }
         this.view.setVisibility(View.GONE);
-        final String str = new String(this.view.getText().toString());
-        bytInte.host.post(new EditCommitTask(this, str));
+        bytInte.host.post(new EditCommitTask(this, this.view.getText().toString()));
         bytInte.host.finishEditing();
         bytInte.inputListener.setInputActive(false);
         Log.d(bytInte.TAG, StringDecoder.decode(""));

@@ -11,7 +11,7 @@ final class InputTypeTask implements Runnable {
 
    @Override
    public void run() {
-      InputTypeSetter handler = (InputTypeSetter)bytInte.handlers.get(this.id);
+      InputTypeSetter handler = bytInte.handlers.get(this.id);
       if(handler != null) {
          handler.applyInputType(this.value);
       }

@@ -16,7 +16,7 @@ final class LoadUrlCacheTask implements Runnable {
 
    @Override
    public void run() {
-      WebViewHost view = (WebViewHost)pareCompile.webViews.get(this.viewId);
+      WebViewHost view = pareCompile.webViews.get(this.viewId);
       if(view != null) {
          view.getSettings().setCacheMode(this.cache?WebSettings.LOAD_NO_CACHE:WebSettings.LOAD_DEFAULT);
          view.loadUrl(this.url);

@@ -13,7 +13,7 @@ final class LoadUrlTask implements Runnable {
 
    @Override
    public void run() {
-      WebViewHost view = (WebViewHost)pareCompile.webViews.get(this.viewId);
+      WebViewHost view = pareCompile.webViews.get(this.viewId);
       if(view != null) {
          view.loadUrl(StringDecoder.decode("") + this.url);
       }

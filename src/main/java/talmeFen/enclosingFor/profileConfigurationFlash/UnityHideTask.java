@@ -1,7 +1,6 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
 import com.seltenix.template.StringDecoder;
-import com.unity3d.player.UnityPlayer;
 
 import draleRix.deductionMet.overlay.fielSpec;
 import draleRix.proceduralBe.crypto.util.Logger;
@@ -18,8 +17,7 @@ class UnityHideTask implements Runnable {
       if(meSofChild.instance.splashView != null) {
          fielSpec.heapBytIntegrate();
          Logger.logError(meSofChild.logTag, StringDecoder.decode(""));
-         UnityPlayer player = meSofChild.instance.unityPlayer;
-         player.windowFocusChanged(false);
+         meSofChild.instance.unityPlayer.windowFocusChanged(false);
          meSofChild.instance.unityPlayer.pause();
          meSofChild.instance.unityPlayer.setVisibility(8);
          meSofChild.instance.splashView.setVisibility(8);

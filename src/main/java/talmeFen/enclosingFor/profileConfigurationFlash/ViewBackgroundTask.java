@@ -17,19 +17,16 @@ final class ViewBackgroundTask implements Runnable {
 
    @Override
    public void run() {
-      WebViewHost view = (WebViewHost)pareCompile.webViews.get(this.viewId);
+      WebViewHost view = pareCompile.webViews.get(this.viewId);
       if(view != null) {
          view.setBackgroundColor(0);
 
          try {
-            Class<? extends WebViewHost> classWebViewHost = view.getClass();
-            Method viewMethod = classWebViewHost.getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE, Paint.class});
+            Method viewMethod = view.getClass().getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE, Paint.class});
             viewMethod.invoke(view, new Object[]{Integer.valueOf(1), null});
          } catch (Exception e) {
             e.printStackTrace();
-            String tag = StringDecoder.decode("");
-            String message = e.getMessage();
-            Logger.logError(tag, message);
+            Logger.logError(StringDecoder.decode(""), e.getMessage());
          }
 
       }

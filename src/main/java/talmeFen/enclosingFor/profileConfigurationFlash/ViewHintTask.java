@@ -10,7 +10,7 @@ final class ViewHintTask implements Runnable {
     }
 
     public void run() {
-        InputEditText view = (InputEditText) bytInte.editTexts.get(this.viewId);
+        InputEditText view = bytInte.editTexts.get(this.viewId);
         if (view != null) {
             view.setHint(this.hint);
         }

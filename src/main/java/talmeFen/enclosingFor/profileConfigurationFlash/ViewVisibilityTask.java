@@ -10,7 +10,7 @@ final class ViewVisibilityTask implements Runnable {
     }
 
     public void run() {
-        InputEditText view = (InputEditText) bytInte.editTexts.get(this.viewId);
+        InputEditText view = bytInte.editTexts.get(this.viewId);
         if (view != null) {
             view.setVisibility(this.visible ? 0 : 8);
         }

@@ -16,7 +16,7 @@ final class WebViewDataLoader implements Runnable {
     }
 
     public void run() {
-        WebViewHost webView = (WebViewHost) pareCompile.webViews.get(this.viewId);
+        WebViewHost webView = pareCompile.webViews.get(this.viewId);
         if (webView != null) {
             webView.loadDataWithBaseURL(this.baseUrl, this.data, this.mimeType, this.encoding, null);
         }

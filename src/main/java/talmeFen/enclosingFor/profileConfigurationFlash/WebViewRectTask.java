@@ -16,7 +16,7 @@ final class WebViewRectTask implements Runnable {
     }
 
     public void run() {
-        WebViewHost webView = (WebViewHost) pareCompile.webViews.get(this.viewId);
+        WebViewHost webView = pareCompile.webViews.get(this.viewId);
         if (webView != null) {
             webView.setRect(this.x, this.y, this.width, this.height);
         }
