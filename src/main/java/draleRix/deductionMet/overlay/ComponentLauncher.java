@@ -24,7 +24,7 @@ final class ComponentLauncher implements Runnable {
             Context context = groupMacGen.getActivity().getApplicationContext();
             Intent intent = new Intent(StringDecoder.decode(""));
             intent.addCategory(StringDecoder.decode(""));
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setComponent(new ComponentName(this.packageName, this.className));
             context.startActivity(intent);
         } catch (Exception e) {

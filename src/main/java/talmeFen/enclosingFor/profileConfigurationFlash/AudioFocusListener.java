@@ -4,13 +4,13 @@ import android.media.AudioManager;
 
 final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListener {
     public void onAudioFocusChange(int focusChange) {
-        if (focusChange == -1) {
+        if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
             heaArchitecturePe.post(new AudioFocusLostTask(this));
-        } else if (focusChange == -2) {
+        } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
             heaArchitecturePe.post(new AudioTransientLossTask(this));
-        } else if (focusChange == -3) {
+        } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
             heaArchitecturePe.post(new AudioDuckTask(this));
-        } else if (focusChange == 1) {
+        } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
             heaArchitecturePe.post(new AudioGainTask(this));
         }
     }

@@ -1,6 +1,7 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
 import android.os.Handler;
+import android.view.View;
 
 import com.seltenix.template.StringDecoder;
 import com.unity3d.player.UnityPlayer;
@@ -14,10 +15,10 @@ final class StartViewTask implements Runnable {
     public void run() {
         groupMacGen.viewStarted = true;
         if (meSofChild.activity.firstCoverView != null) {
-            meSofChild.activity.firstCoverView.setVisibility(4);
+            meSofChild.activity.firstCoverView.setVisibility(View.INVISIBLE);
         }
         if (meSofChild.activity.secondCoverView != null) {
-            meSofChild.activity.secondCoverView.setVisibility(4);
+            meSofChild.activity.secondCoverView.setVisibility(View.INVISIBLE);
         }
         if (meSofChild.activity.watchedView != null) {
             if (meSofChild.timer == null) {

@@ -1,5 +1,7 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
+import android.view.View;
+
 import com.seltenix.template.StringDecoder;
 
 import draleRix.deductionMet.overlay.fielSpec;
@@ -19,11 +21,11 @@ class UnityHideTask implements Runnable {
          Logger.logError(meSofChild.logTag, StringDecoder.decode(""));
          meSofChild.instance.unityPlayer.windowFocusChanged(false);
          meSofChild.instance.unityPlayer.pause();
-         meSofChild.instance.unityPlayer.setVisibility(8);
-         meSofChild.instance.splashView.setVisibility(8);
+         meSofChild.instance.unityPlayer.setVisibility(View.GONE);
+         meSofChild.instance.splashView.setVisibility(View.GONE);
 
          for(int i = 0; i < meSofChild.instance.unityPlayer.getChildCount(); ++i) {
-            meSofChild.instance.unityPlayer.getChildAt(i).setVisibility(8);
+            meSofChild.instance.unityPlayer.getChildAt(i).setVisibility(View.GONE);
          }
       }
 

@@ -11,7 +11,7 @@ class VideoSurfaceCallback implements SurfaceHolder.Callback {
 
    @Override
    public void surfaceChanged(SurfaceHolder holder, int format, int width, int height) {
-      boolean wantsPlaying = this.owner.targetState == 3;
+      boolean wantsPlaying = this.owner.targetState == VideoPlayerView.STATE_PLAYING;
       boolean sizeMatches = this.owner.videoWidth == width && this.owner.videoHeight == height;
       if(this.owner.mediaPlayer != null && wantsPlaying && sizeMatches) {
          if(this.owner.seekWhenPrepared != 0) {

@@ -1,5 +1,6 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 
 import com.seltenix.template.StringDecoder;
@@ -19,7 +20,7 @@ final class ViewBackgroundTask implements Runnable {
    public void run() {
       WebViewHost view = pareCompile.webViews.get(this.viewId);
       if(view != null) {
-         view.setBackgroundColor(0);
+         view.setBackgroundColor(Color.TRANSPARENT);
 
          try {
             Method viewMethod = view.getClass().getMethod(StringDecoder.decode(""), new Class[]{Integer.TYPE, Paint.class});

@@ -1,5 +1,7 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
+import android.view.View;
+
 final class ViewVisibilityTask implements Runnable {
     final int viewId;
     final boolean visible;
@@ -12,7 +14,7 @@ final class ViewVisibilityTask implements Runnable {
     public void run() {
         InputEditText view = bytInte.editTexts.get(this.viewId);
         if (view != null) {
-            view.setVisibility(this.visible ? 0 : 8);
+            view.setVisibility(this.visible ? View.VISIBLE : View.GONE);
         }
     }
 }

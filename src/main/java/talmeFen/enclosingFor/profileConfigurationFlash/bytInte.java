@@ -26,7 +26,7 @@ public class bytInte {
             editText.setOnEditorActionListener(new EditorActionListener(new EditorActionHost(editText)));
             editTexts.put(index, editText);
             handlers.put(index, editText);
-            meSofChild.activity.playerContainer.addView(editText, new FrameLayout.LayoutParams(-1, -2));
+            meSofChild.activity.playerContainer.addView(editText, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         });
     }
 

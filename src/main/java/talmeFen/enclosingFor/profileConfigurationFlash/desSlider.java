@@ -1,11 +1,13 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Build;
+import android.view.Surface;
 import android.view.WindowManager;
 
 import com.seltenix.template.StringDecoder;
@@ -22,16 +24,16 @@ public class desSlider implements SensorEventListener {
     private final Context context;
     private final SensorManager sensorManager;
     private final int displayOrientation;
-    private int sensorDelay = 1;
+    private int sensorDelay = SensorManager.SENSOR_DELAY_GAME;
     private SensorReadings orientationValues = new SensorReadings(this);
 
     public desSlider(Context context) {
         this.context = context;
         this.sensorManager = (SensorManager) context.getSystemService(StringDecoder.decode("HwYsOQMR"));
-        this.accelerometer = this.sensorManager.getDefaultSensor(1);
-        this.magnetometer = this.sensorManager.getDefaultSensor(2);
-        this.linearAccelerometer = this.sensorManager.getDefaultSensor(10);
-        this.gyroscope = this.sensorManager.getDefaultSensor(4);
+        this.accelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        this.magnetometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        this.linearAccelerometer = this.sensorManager.getDefaultSensor(Sensor.TYPE_LINEAR_ACCELERATION);
+        this.gyroscope = this.sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE);
         this.displayOrientation = ((WindowManager) context.getSystemService(StringDecoder.decode("GwosLgMU"))).getDefaultDisplay().getOrientation();
     }
 
@@ -46,7 +48,7 @@ public class desSlider implements SensorEventListener {
     }
 
     public void setSensorDelay(float delaySeconds) {
-        if (Build.VERSION.SDK_INT >= 11)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB)
             this.sensorDelay = (int) (delaySeconds * 1000000);
         stopSensors();
         startSensors();
@@ -86,15 +88,15 @@ public class desSlider implements SensorEventListener {
                 this.accelerometerValues[2] = z;
                 // Swap axes when the configuration orientation differs from the natural display orientation
                 int deviceOrientation = this.context.getResources().getConfiguration().orientation;
-                if (deviceOrientation == 2 && this.displayOrientation != 0) {
+                if (deviceOrientation == Configuration.ORIENTATION_LANDSCAPE && this.displayOrientation != Surface.ROTATION_0) {
                     x = -y;
                     y = event.values[0];
-                } else if (deviceOrientation == 1 && this.displayOrientation != 0) {
+                } else if (deviceOrientation == Configuration.ORIENTATION_PORTRAIT && this.displayOrientation != Surface.ROTATION_0) {
                     x = y;
                     y = -event.values[0];
                 }
                 int rotation = heaArchitecturePe.getActivity().getWindowManager().getDefaultDisplay().getRotation();
-                if (rotation == 2 || rotation == 3) {
+                if (rotation == Surface.ROTATION_180 || rotation == Surface.ROTATION_270) {
                     x = -x;
                     y = -y;
                 }

@@ -1,6 +1,7 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
@@ -38,7 +39,7 @@ public class heaArchitecturePe {
     }
 
     static SharedPreferences prefs() {
-        return meSofChild.getAppContext().getSharedPreferences(prefsName, 0);
+        return meSofChild.getAppContext().getSharedPreferences(prefsName, Context.MODE_PRIVATE);
     }
 
     public static String coverSolPrio(String key, String defaultValue) {

@@ -111,11 +111,11 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
         ImageView logo = new ImageView(this);
         logo.setImageResource(R.drawable.app_icon);
         groupMacGen.logoView = logo;
-        addContentView(logo, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+        addContentView(logo, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
         TextView message = new TextView(this);
         message.setText(getLoadingMessage());
         groupMacGen.messageView = message;
-        addContentView(message, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM));
+        addContentView(message, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM));
     }
 
     /** The game's commands: 10 shows the game view, 11 hides it. */

@@ -101,7 +101,7 @@ public class EngineLayerTest {
         pareCompile.setRect(7, 10, 20, 300, 200);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) web.getLayoutParams();
         assertEquals(Arrays.asList(10, 20, 300, 200), Arrays.asList(params.leftMargin, params.topMargin, params.width, params.height));
-        // cleared, but the layer type stays: the method is looked up by a hidden name (ViewBackgroundTask.java:26)
+        // cleared, but the layer type stays: the method is looked up by a hidden name (ViewBackgroundTask.java:25)
         pareCompile.setTransparent(7);
         assertEquals(0, shadowOf(web).getBackgroundColor());
         assertEquals(View.LAYER_TYPE_NONE, web.getLayerType());
@@ -262,7 +262,7 @@ public class EngineLayerTest {
             new desSlider(game);
             fail();
         } catch (NullPointerException e) {
-            assertEquals("desSlider.java:31", e.getStackTrace()[0].getFileName() + ":" + e.getStackTrace()[0].getLineNumber());
+            assertEquals("desSlider.java:33", e.getStackTrace()[0].getFileName() + ":" + e.getStackTrace()[0].getLineNumber());
         }
     }
 }
