@@ -10,9 +10,9 @@ final class ClipboardCopyTask implements Runnable {
     final Activity activity;
     final String text;
 
-    ClipboardCopyTask(Activity context, String str) {
-        this.activity = context;
-        this.text = str;
+    ClipboardCopyTask(Activity activity, String text) {
+        this.activity = activity;
+        this.text = text;
     }
 
     @Override

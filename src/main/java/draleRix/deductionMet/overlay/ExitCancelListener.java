@@ -3,9 +3,9 @@ package draleRix.deductionMet.overlay;
 import android.content.DialogInterface;
 
 class ExitCancelListener implements DialogInterface.OnClickListener {
-    final AppDialogTask owner;
+    final ExitDialogTask owner;
 
-    ExitCancelListener(AppDialogTask owner) {
+    ExitCancelListener(ExitDialogTask owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package draleRix.deductionMet.overlay;
 import android.content.DialogInterface;
 
 class ExitConfirmListener implements DialogInterface.OnClickListener {
-    final AppDialogTask owner;
+    final ExitDialogTask owner;
 
-    ExitConfirmListener(AppDialogTask owner) {
+    ExitConfirmListener(ExitDialogTask owner) {
         this.owner = owner;
     }
 

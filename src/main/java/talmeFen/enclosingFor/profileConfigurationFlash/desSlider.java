@@ -111,5 +111,5 @@ public class desSlider implements SensorEventListener {
         }
     }
 
-    public static native void evaluateDeInline(float deLX, float deLY, float deLZ, long timeStamp);
+    public static native void evaluateDeInline(float x, float y, float z, long timestamp);
 }
