@@ -29,7 +29,7 @@ final class AppExitHandler implements AppExitListener {
             Tracking.exitSdk();
             
             // 2. 设置应用使用时长
-            Tracking.setAppDuration(SystemClock.elapsedRealtime() - mesForm.eventCounter);
+            Tracking.setAppDuration(SystemClock.elapsedRealtime() - mesForm.initElapsedRealtime);
             
             // 3. 友盟统计 - 进程结束
             MobclickAgent.onKillProcess(activity);

@@ -64,9 +64,9 @@ final class EventLabelTask implements Runnable {
 
         // * START WelriTix 事件统计 *
         if (mesForm.isSendStaticEvent_Welritix(eventId)) {
-            Map<String, String> map_d = new HashMap<>();
-            map_d.put(StringDecoder.decode(""), label);
-            TCAgent.onEvent(activity, StringDecoder.decode("") + eventId, label, map_d);
+            Map<String, String> labelMap = new HashMap<>();
+            labelMap.put(StringDecoder.decode(""), label);
+            TCAgent.onEvent(activity, StringDecoder.decode("") + eventId, label, labelMap);
         }
 
         // * START 统计Reyun SDK *
@@ -92,9 +92,9 @@ final class EventLabelTask implements Runnable {
         // * START 统计华为 SDK *
         if (mesForm.huaweiAnalytics != null) {
             try {
-                Bundle bundle2 = new Bundle();
-                bundle2.putString(StringDecoder.decode(""), label);
-                mesForm.sendHuaweiEvent(eventId, bundle2, StringDecoder.decode(""));
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(""), label);
+                mesForm.sendHuaweiEvent(eventId, bundle, StringDecoder.decode(""));
             } catch (Throwable e) {
                 e.printStackTrace();
             }

@@ -93,12 +93,11 @@ final class EventValueTask implements Runnable {
         // * START 统计Reyun SDK *
         try {
             if (mesForm.reyunInited) {
-                Map<String, String> map2 = new HashMap<>();
+                Map<String, String> reyunMap = new HashMap<>();
                 Logger.logError(StringDecoder.decode(""),
                         StringDecoder.decode("") + eventId + StringDecoder.decode("") + value);
-                String valueString2 = String.valueOf(value);
-                map2.put(eventId, valueString2);
-                Tracking.setEvent(eventId, map2);
+                reyunMap.put(eventId, String.valueOf(value));
+                Tracking.setEvent(eventId, reyunMap);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -107,9 +106,9 @@ final class EventValueTask implements Runnable {
         // * START 统计华为 SDK *
         if (mesForm.huaweiAnalytics != null) {
             try {
-                Bundle bundle3 = new Bundle();
-                bundle3.putString(StringDecoder.decode(""), String.valueOf(value));
-                mesForm.sendHuaweiEvent(eventId, bundle3);
+                Bundle bundle = new Bundle();
+                bundle.putString(StringDecoder.decode(""), String.valueOf(value));
+                mesForm.sendHuaweiEvent(eventId, bundle);
             } catch (Throwable e) {
                 e.printStackTrace();
             }

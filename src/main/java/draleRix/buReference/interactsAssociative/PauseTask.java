@@ -40,7 +40,7 @@ final class PauseTask implements Runnable {
         }
 
         if (mesForm.reyunInited) {
-            Tracking.setAppDuration((SystemClock.elapsedRealtime() - mesForm.eventCounter));
+            Tracking.setAppDuration((SystemClock.elapsedRealtime() - mesForm.initElapsedRealtime));
         }
     }
 }

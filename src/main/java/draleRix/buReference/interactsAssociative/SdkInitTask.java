@@ -23,27 +23,27 @@ final class SdkInitTask implements Runnable {
     public void run() {
         Logger.logInfo(StringDecoder.decode(""),
                 StringDecoder.decode(""));
-        if (mesForm.m_bIsHasInited) {
+        if (mesForm.initialized) {
             Logger.logWarning(StringDecoder.decode(""),
                     StringDecoder.decode(""));
             return;
         }
-        mesForm.m_bIsHasInited = true;
+        mesForm.initialized = true;
 
-        int time = 60 * 1000;
+        int sessionMillis = 60 * 1000;
         try {
-            time = Integer.valueOf(callPar.overrideDeviceAssignment(StringDecoder.decode("")));
+            sessionMillis = Integer.valueOf(callPar.overrideDeviceAssignment(StringDecoder.decode("")));
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logError(StringDecoder.decode(""), e.getMessage());
         }
-        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + time);
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + sessionMillis);
         // 记录初始化时刻
-        mesForm.eventCounter = SystemClock.elapsedRealtime();
+        mesForm.initElapsedRealtime = SystemClock.elapsedRealtime();
 
         mesForm.initHuaweiAnalytics(activity);
         mesForm.initUmeng(activity);
-        MobclickAgent.setSessionContinueMillis(time);
+        MobclickAgent.setSessionContinueMillis(sessionMillis);
         if (!callPar.enabled) {
             mesForm.initWelriTix(activity);
         }

@@ -57,9 +57,9 @@ public class mesForm {
 
     private static final String nameTag = StringDecoder.decode("");
     private static final String logTag = StringDecoder.decode("");                   // 日志标签
-    private static final String huawWhitesKeyWords = StringDecoder.decode("");   // 白名单包含关键字
+    private static final String huaweiWhiteListKeyword = StringDecoder.decode("");   // 白名单包含关键字
 
-    static boolean m_bIsHasInited = false;  // 是否已初始化
+    static boolean initialized = false;  // 是否已初始化
     static boolean defaultEnabled = true;                   // 默认开启
     static boolean trackerInited = false;                   // Kochava Tracker 是否已初始化
     static boolean reyunInited = false;                     // Reyun SDK 是否已初始化
@@ -75,7 +75,7 @@ public class mesForm {
     static Runnable pollRunnable;  // 轮询 Runnable
     static long pauseStartMs = -1L;   // 上次计时起点
     static Map<String, Long> lastEventTimes = new HashMap<>();
-    static long eventCounter = 0L;
+    static long initElapsedRealtime = 0L;
     static final long pollIntervalMs = 30000L;
     private static boolean startupDone = false; // 是否已执行启动中的统计任务
 
@@ -206,15 +206,15 @@ public class mesForm {
         }
         SharedPreferences prefs = PreferenceStore.getPrefs();
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
-        String cacheRed = prefs.getString(StringDecoder.decode(""), "");
-        Logger.logInfo(StringDecoder.decode(""), cacheRed);
+        String cachedEvents = prefs.getString(StringDecoder.decode(""), "");
+        Logger.logInfo(StringDecoder.decode(""), cachedEvents);
 
-        if (!TextUtils.isEmpty(cacheRed)) {
+        if (!TextUtils.isEmpty(cachedEvents)) {
             JSONArray jsonArray = null;
             try {
-                JSONObject jSONObject = new JSONObject(cacheRed);
-                if (jSONObject.has(StringDecoder.decode(""))) {
-                    jsonArray = jSONObject.getJSONArray(StringDecoder.decode(""));
+                JSONObject rootObj = new JSONObject(cachedEvents);
+                if (rootObj.has(StringDecoder.decode(""))) {
+                    jsonArray = rootObj.getJSONArray(StringDecoder.decode(""));
                 }
 
             } catch (JSONException e) {
@@ -245,14 +245,14 @@ public class mesForm {
     private static void cacheEvent2Sp(String eventId, String eventName) {
         SharedPreferences prefs = PreferenceStore.getPrefs();
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
-        String cacheRed = prefs.getString(StringDecoder.decode(""), "");
-        Logger.logInfo(StringDecoder.decode(""), cacheRed);
+        String cachedEvents = prefs.getString(StringDecoder.decode(""), "");
+        Logger.logInfo(StringDecoder.decode(""), cachedEvents);
         try {
             JSONObject rootObj;
-            if (TextUtils.isEmpty(cacheRed)) {
+            if (TextUtils.isEmpty(cachedEvents)) {
                 rootObj = new JSONObject();
             } else {
-                rootObj = new JSONObject(cacheRed);
+                rootObj = new JSONObject(cachedEvents);
             }
             JSONArray eventArray;
             if (rootObj.has(StringDecoder.decode(""))) {
@@ -365,8 +365,8 @@ public class mesForm {
      * 读取 Reyun 是否已初始化。
      */
     public static void checkReyunInit(Context context) {
-        boolean reyunAppkey = ((MainApplication) context.getApplicationContext()).isReyunInit();
-        reyunInited = reyunAppkey;
+        boolean reyunReady = ((MainApplication) context.getApplicationContext()).isReyunInit();
+        reyunInited = reyunReady;
         Logger.logInfo(logTag, StringDecoder.decode("") + reyunInited);
     }
 
@@ -687,7 +687,7 @@ public class mesForm {
      * @param flag 是否启用调试模式
      */
     public static void signatureEq(boolean flag) {
-        Logger.logDebug(logTag, StringDecoder.decode("") + String.valueOf(flag));
+        Logger.logDebug(logTag, StringDecoder.decode("") + flag);
         MobclickAgent.setDebugMode(flag);
     }
 
@@ -789,10 +789,10 @@ public class mesForm {
         trackEvent(eventId, alias);
     }
 
-    public static void raDriverSou(String errMsg, int errCode) {
+    public static void raDriverSou(String eventId, int value) {
         Activity activity = heaArchitecturePe.getCurrentActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new EventValueTask(errMsg, errCode, activity));
+        activity.runOnUiThread(new EventValueTask(eventId, value, activity));
 
 
     }
@@ -803,7 +803,7 @@ public class mesForm {
     static void sendHuaweiEvent(String eventInfo, Bundle params, String prefix) {
         if (!isSendStaticEvent_HuaWaiAnalytic(eventInfo)) return;
         if (StringUtils.containsString(huaweiWhiteList, eventInfo) ||
-                eventInfo.contains(huawWhitesKeyWords)) {
+                eventInfo.contains(huaweiWhiteListKeyword)) {
             // 只有命中白名单或包含关键字才做华为上报
             String huaweiEventName = prefix;
             if (!TextUtils.isEmpty(huaweiEventName)) {
@@ -830,9 +830,9 @@ public class mesForm {
     }
 
     public static void paneSubroutineRest(String name) {
-        Activity Activity = heaArchitecturePe.getCurrentActivity();
-        if (Activity == null) return;
-        Activity.runOnUiThread(new EventEndTask(name, Activity));
+        Activity activity = heaArchitecturePe.getCurrentActivity();
+        if (activity == null) return;
+        activity.runOnUiThread(new EventEndTask(name, activity));
 
     }
 
@@ -894,9 +894,9 @@ public class mesForm {
     private static void trackDelayedInstall(Context context) {
 
         PreferenceStore.getInstance(context);
-        Long instaLong = PreferenceStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
+        Long installTime = PreferenceStore.getPrefs().getLong(StringDecoder.decode(""), 0L);
         // 一天内且未上报过时上报一次
-        if (!PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false) && DeviceInfo.isWithinOneDay(System.currentTimeMillis(), instaLong)) {
+        if (!PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false) && DeviceInfo.isWithinOneDay(System.currentTimeMillis(), installTime)) {
             Logger.logInfo(logTag, StringDecoder.decode(""));
             String eventName = StringDecoder.decode("");
             trackEvent(eventName, null);

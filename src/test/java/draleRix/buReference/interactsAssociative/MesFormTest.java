@@ -140,7 +140,7 @@ public class MesFormTest {
     @Before
     public void newProcess() throws ReflectiveOperationException {
         meSofChild.activity = null;
-        mesForm.m_bIsHasInited = false;
+        mesForm.initialized = false;
         mesForm.huaweiAnalytics = null;
         mesForm.handler = null;
         mesForm.pollRunnable = null;
@@ -176,7 +176,7 @@ public class MesFormTest {
         // settings (mesForm.java:236), so TalkingData, AppLog, Kochava and GameAnalytics find no key, and the
         // launch counter reads that "" as an int
         assertEquals(Arrays.asList("mesForm.java:416", "SdkInitTask.java:54", "mesForm.java:406"), startGame("key"));
-        assertTrue(mesForm.m_bIsHasInited);
+        assertTrue(mesForm.initialized);
         assertTrue(has(HiAnalyticsInstance.received, "ON_SCHEDULED_TIME_POLICY(60)"));
         assertEquals("", PreferenceStore.getPrefs().getString("", null));
         assertEquals(Arrays.asList(), TCAgent.received);
