@@ -34,7 +34,7 @@ final class EventReportTask implements Runnable {
     @Override
     public void run() {
         mesForm.runStartupTasks(this.activity);
-        Logger.logError(StringDecoder.decode(""), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).append(StringDecoder.decode("")).append(this.label).toString());
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.label);
         try {
             RemoteConfig.reportEvent(this.eventId, this.label);
         } catch (Exception e) {
@@ -53,8 +53,8 @@ final class EventReportTask implements Runnable {
                     Tracker.Sgs(this.eventId, this.label);
                 }
                 if (mesForm.isSendStaticEvent_GameAnalytic(this.eventId)) {
-                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : new StringBuilder(String.valueOf(this.eventId)).append(StringDecoder.decode("")).append(this.label).toString());
-                    Logger.logError(StringDecoder.decode(""), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(TextUtils.isEmpty(this.label) ? this.eventId : new StringBuilder(String.valueOf(this.eventId)).append(StringDecoder.decode("")).append(this.label).toString()).toString());
+                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + StringDecoder.decode("") + this.label);
+                    Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + StringDecoder.decode("") + this.label));
                 }
                 if (mesForm.huaweiAnalytics != null) {
                     mesForm.sendHuaweiEvent(this.eventId, new Bundle());
@@ -92,8 +92,8 @@ final class EventReportTask implements Runnable {
                     Tracker.Sgs(this.eventId, this.label);
                 }
                 if (mesForm.isSendStaticEvent_GameAnalytic(this.eventId)) {
-                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : new StringBuilder(String.valueOf(this.eventId)).append(StringDecoder.decode("")).append(this.label).toString());
-                    Logger.logError(StringDecoder.decode(""), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(TextUtils.isEmpty(this.label) ? this.eventId : new StringBuilder(String.valueOf(this.eventId)).append(StringDecoder.decode("")).append(this.label).toString()).toString());
+                    GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + StringDecoder.decode("") + this.label);
+                    Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + (TextUtils.isEmpty(this.label) ? this.eventId : this.eventId + StringDecoder.decode("") + this.label));
                 }
                 if (mesForm.huaweiAnalytics != null) {
                     Bundle bundle = new Bundle();

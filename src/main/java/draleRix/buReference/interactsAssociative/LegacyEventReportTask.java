@@ -31,9 +31,9 @@ final class LegacyEventReportTask implements Runnable {
 
     @Override
     public void run() {
-        Logger.logError(StringDecoder.decode(""), new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).append(StringDecoder.decode("")).append(this.label).toString());
+        Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + this.eventId + StringDecoder.decode("") + this.label);
         try {
-            RemoteConfig.reportEvent(this.eventId, new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.label).toString());
+            RemoteConfig.reportEvent(this.eventId, StringDecoder.decode("") + this.label);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logError(StringDecoder.decode(""), e.getMessage());
@@ -44,11 +44,11 @@ final class LegacyEventReportTask implements Runnable {
         if (mesForm.isSendStaticEvent_Welritix(this.eventId)) {
             Map kv = new HashMap<>();
             kv.put(StringDecoder.decode(""), this.label);
-            TCAgent.onEvent(this.activity, new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).toString(), this.label, kv);
+            TCAgent.onEvent(this.activity, StringDecoder.decode("") + this.eventId, this.label, kv);
         }
         try {
             if (mesForm.reyunInited) {
-                Tracking.setEvent(new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).toString());
+                Tracking.setEvent(StringDecoder.decode("") + this.eventId);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -56,7 +56,7 @@ final class LegacyEventReportTask implements Runnable {
         }
         try {
             if (mesForm.isSendStaticEvent_GameAnalytic(this.eventId)) {
-                GameAnalytics.addDesignEventWithEventId(new StringBuilder(String.valueOf(this.eventId)).append(StringDecoder.decode("")).append(this.label).toString());
+                GameAnalytics.addDesignEventWithEventId(this.eventId + StringDecoder.decode("") + this.label);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -75,7 +75,7 @@ final class LegacyEventReportTask implements Runnable {
             try {
                 JSONObject jsonObject = new JSONObject();
                 jsonObject.put(StringDecoder.decode(""), this.label);
-                com.bytedance.applog.mStpQmDZ535GW0oc_2.mStpQmDZ535GW0oc(new StringBuilder(String.valueOf(StringDecoder.decode(""))).append(this.eventId).toString(), jsonObject);
+                com.bytedance.applog.mStpQmDZ535GW0oc_2.mStpQmDZ535GW0oc(StringDecoder.decode("") + this.eventId, jsonObject);
             } catch (Exception e) {
                 e.printStackTrace();
             }
