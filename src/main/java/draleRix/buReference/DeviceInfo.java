@@ -7,6 +7,7 @@ import android.os.Build;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 
@@ -24,7 +25,7 @@ import draleRix.proceduralBe.crypto.util.Logger;
 
 public class DeviceInfo {
 
-    private static String logTag = DeviceInfo.class.getName().toString();
+    private static String logTag = DeviceInfo.class.getName();
 
     /**
      * 收集设备的 mac 和标识并写入日志
@@ -149,7 +150,7 @@ public class DeviceInfo {
      * @return true 为 start 与 end 之差小于一天
      */
     public static boolean isWithinOneDay(Long start, Long end) {
-        return (start - end < 24 * 3600 * 1000);
+        return (start - end < DateUtils.DAY_IN_MILLIS);
     }
 
 

@@ -3,6 +3,7 @@ package draleRix.buReference.interactsAssociative;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
+import android.text.format.DateUtils;
 
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
@@ -403,7 +404,7 @@ public class AdEventTracker {
         long startTime = firstEnterGameTime;
         long endTime = System.currentTimeMillis();
         long diff = endTime - startTime;
-        long days = diff / (1000 * 60 * 60 * 24);
+        long days = diff / DateUtils.DAY_IN_MILLIS;
         if (days == 1 && day < 2) {
             // 2 日留存
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
