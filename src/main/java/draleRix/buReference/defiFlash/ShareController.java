@@ -331,14 +331,14 @@ public class ShareController {
         }
     }
 
-    /**
-     * 延迟发送 Runnable
-     * @param handlerRunnable 待执行任务
-     */
     static void runOnUiThread(Runnable runnable) {
         activity.runOnUiThread(runnable);
     }
 
+    /**
+     * 延迟发送 Runnable
+     * @param handlerRunnable 待执行任务
+     */
     static void postDelayed(Runnable handlerRunnable) {
         handler.postDelayed(handlerRunnable, DELAY_MS);
     }
@@ -366,8 +366,8 @@ public class ShareController {
         edit.commit();
     }
 
-    public static void setMode(int i) {
-        postDelayed(new SetModeTask(i));
+    public static void setMode(int lastIndex) {
+        postDelayed(new SetModeTask(lastIndex));
     }
 
     public static String getCachedValue() {
@@ -380,10 +380,10 @@ public class ShareController {
 
     public static void updateAction() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        if(pendingAction == 1) {
+        if(pendingAction == STATE_ONE) {
             actionReady = 1;
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        }else if(pendingAction == 2) {
+        }else if(pendingAction == STATE_TWO) {
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
             actionReady = 1;
         }else if(pendingAction == 3) {
