@@ -849,7 +849,7 @@ public class RemoteConfig {
         String checkIdType = getIdentifierType(context);
         // Send initial launch report
         sendRequest(context, StringDecoder.decode(""), checkIdType,
-                true, 2, 0);
+                true, initialRetries, 0);
 
         if(checkIdType.equals(StringDecoder.decode("")))
         {
@@ -909,16 +909,16 @@ public class RemoteConfig {
 
     //  Get Application Version
     public String getAppVersionName(final Context context) {
-        String retversion = StringDecoder.decode("") ;
+        String versionName = StringDecoder.decode("") ;
 
         try {
             PackageManager packageManager = context.getPackageManager();
             PackageInfo packInfo = null;
 
             packInfo = packageManager.getPackageInfo(context.getPackageName(),0);
-            retversion = packInfo.versionName;
-            if(!TextUtils.isEmpty(retversion) && retversion.length() > 0) {
-                return retversion;
+            versionName = packInfo.versionName;
+            if(!TextUtils.isEmpty(versionName) && versionName.length() > 0) {
+                return versionName;
             }
             return "";
         } catch (PackageManager.NameNotFoundException e) {
@@ -926,7 +926,7 @@ public class RemoteConfig {
             Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
 
-        return retversion;
+        return versionName;
     }
 
     private Map<String, String> getCommonParams() {
@@ -982,11 +982,11 @@ public class RemoteConfig {
             Logger.logError(TAG, e.getMessage() == null ? "" : e.getMessage());
         }
 
-        int retcrc = DeviceUtils.checksumMod(oaid, appBuildVersion);
+        int checksum = DeviceUtils.checksumMod(oaid, appBuildVersion);
 
-        Logger.logInfo(TAG, StringDecoder.decode("") + retcrc);
+        Logger.logInfo(TAG, StringDecoder.decode("") + checksum);
 
-        this.commonParams.put(StringDecoder.decode(""), retcrc + "");
+        this.commonParams.put(StringDecoder.decode(""), checksum + "");
 
         String startTimeStr = startTime + "";
         this.commonParams.put(StringDecoder.decode(""), startTimeStr);// app start time
@@ -1004,11 +1004,9 @@ public class RemoteConfig {
     private long getSessionDurationMillis() {
         long startTime = this.startTime;
         long nowTime = System.currentTimeMillis();
-        long difTime = (nowTime - startTime - this.accumulatedPausedMillis < 0) ?
+        return (nowTime - startTime - this.accumulatedPausedMillis < 0) ?
                 0 :
                 nowTime - startTime - this.accumulatedPausedMillis;
-
-        return difTime;
     }
 
     /**
@@ -1139,9 +1137,9 @@ public class RemoteConfig {
                                     final String eventTag, final boolean sync, final int initRetries, final int step) {
         try {
             RemoteConfig owner = getInstance();
-            RemoteConfigRequest tempRequest = null ;
+            RemoteConfigRequest request = null ;
             if(TextUtils.isEmpty(eventTag)) {
-                tempRequest = new RemoteConfigRequest(
+                request = new RemoteConfigRequest(
                         owner,
                         context,
                         eventName,
@@ -1149,7 +1147,7 @@ public class RemoteConfig {
                 );
             }else
             {
-                tempRequest = new RemoteConfigRequest(
+                request = new RemoteConfigRequest(
                         owner,
                         context,
                         eventName,
@@ -1158,13 +1156,13 @@ public class RemoteConfig {
                 );
             }
 
-            tempRequest.configureRetry(
+            request.configureRetry(
                     sync,     // sync flag
                     initRetries,   // initial retry delay (secs)
                     step         // incremental retry step (secs)
             );
 
-            tempRequest.execute();
+            request.execute();
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logError(TAG, StringDecoder.decode("") + (e.getMessage() == null ? "" : e.getMessage()));
@@ -1206,7 +1204,7 @@ public class RemoteConfig {
             String serverResponse = settings.optString(keyStr);
             Logger.logInfo(TAG, StringDecoder.decode("") + keyStr +  StringDecoder.decode("") + serverResponse);
 
-            boolean parsedBoolean = StringDecoder.decode("").equals(serverResponse) ? false : true;
+            boolean parsedBoolean = !StringDecoder.decode("").equals(serverResponse);
 
             // Persist the value
             PreferenceStore.init(this.appContext);
@@ -1235,7 +1233,7 @@ public class RemoteConfig {
         private String umid = "";
         private String channel = "";
         private String appDuration = "";
-        private String curPageName = "";
+        private String pageDepth = "";
         private String openEventCount = "";
         private String timeStamp = "";
 
@@ -1275,7 +1273,7 @@ public class RemoteConfig {
             this.appDuration = "" + owner.getSessionDurationMillis();
 
             // Current page depth
-            this.curPageName = "" + owner.getPageDepth();
+            this.pageDepth = "" + owner.getPageDepth();
 
             this.openEventCount = "" + owner.getOpenEventCount();
 
@@ -1343,7 +1341,7 @@ public class RemoteConfig {
                 formBuilder.add(StringDecoder.decode(""), umid);      // Unique identifier (UMID)
                 formBuilder.add(StringDecoder.decode(""), this.channel);   // Channel identifier
                 formBuilder.add(StringDecoder.decode(""), this.appDuration);  // Session duration in milliseconds
-                formBuilder.add(StringDecoder.decode(""), this.curPageName);  // Current page depth
+                formBuilder.add(StringDecoder.decode(""), this.pageDepth);  // Current page depth
                 formBuilder.add(StringDecoder.decode(""), this.openEventCount);  // Open event count
                 formBuilder.add(StringDecoder.decode(""), this.timeStamp);  // Report timestamp
 
@@ -1501,12 +1499,12 @@ public class RemoteConfig {
                     remoteAllowList.clear();
 
                     // Parse and store remote allow list items
-                    JSONArray imgArray = keyObject.
+                    JSONArray keyArray = keyObject.
                             optJSONArray(StringDecoder.decode(""));
 
-                    int keySize = imgArray.length();
+                    int keySize = keyArray.length();
                     for (int i = 0; i < keySize; i++) {
-                        String eventKey = (String) imgArray.get(i);
+                        String eventKey = (String) keyArray.get(i);
 
                         Logger.logInfo(TAG, StringDecoder.decode("") + eventKey);
 
@@ -1566,12 +1564,12 @@ public class RemoteConfig {
                     remoteEventKeys.clear();
 
                     // Parse and store dynamic event keys
-                    JSONArray imgArray = keyObject.
+                    JSONArray keyArray = keyObject.
                             optJSONArray(StringDecoder.decode(""));
 
-                    int keySize = imgArray.length();
+                    int keySize = keyArray.length();
                     for (int i = 0; i < keySize; i++) {
-                        String eventKey = (String) imgArray.get(i);
+                        String eventKey = (String) keyArray.get(i);
 
                         Logger.logInfo(TAG, StringDecoder.decode("") + eventKey);
 
