@@ -481,14 +481,14 @@ public final class SharePlatformManager
      * @param platform
      * @param listener
      */
-    public void deleteAuth2(Activity activity, SHARE_MEDIA platform,
+    public void deleteAuth(Activity activity, SHARE_MEDIA platform,
                             UMAuthListener listener)
     {
         if (!checker.canAuthorize(activity, platform))
         {
             return;
         }
-        UMAuthListener remotail = listener == null ? new UMAuthListener()
+        UMAuthListener deleteListener = listener == null ? new UMAuthListener()
         {
 
             @Override
@@ -514,7 +514,7 @@ public final class SharePlatformManager
         } : listener;
 
         handlers.get(platform).onCreate(activity,PlatformConfig.getPlatform(platform));
-        handlers.get(platform).deleteAuth(remotail);
+        handlers.get(platform).deleteAuth(deleteListener);
 
     }
 
@@ -643,7 +643,7 @@ public final class SharePlatformManager
      * @param platform 目标平台
      * @return 是否安装
      */
-    public boolean isInstall2(Activity activity, SHARE_MEDIA platform)
+    public boolean isInstall(Activity activity, SHARE_MEDIA platform)
     {
         handlers.get(platform).onCreate(activity,PlatformConfig.getPlatform(platform));
         return handlers.get(platform).isInstall();
@@ -656,7 +656,7 @@ public final class SharePlatformManager
      * @param platform 目标平台
      * @return 是否支持
      */
-    public boolean isSupport2(Activity activity, SHARE_MEDIA platform)
+    public boolean isSupport(Activity activity, SHARE_MEDIA platform)
     {
         if (!checker.canAuthorize(activity, platform))
         {
@@ -673,7 +673,7 @@ public final class SharePlatformManager
      * @param platform
      * @return
      */
-    public String getSDKVersion2(Activity activity, SHARE_MEDIA platform)
+    public String getSDKVersion(Activity activity, SHARE_MEDIA platform)
     {
         if (!checker.canAuthorize(activity, platform))
         {
@@ -692,7 +692,7 @@ public final class SharePlatformManager
      * @param platform 目标平台
      * @return 是否授权
      */
-    public boolean isAuthorize2(Activity activity, SHARE_MEDIA platform)
+    public boolean isAuthorize(Activity activity, SHARE_MEDIA platform)
     {
         if (!checker.canAuthorize(activity, platform))
         {
@@ -1270,10 +1270,10 @@ public final class SharePlatformManager
             dingtalk.release();
         }
 
-        UMSSOHandler wehchat = handlers.get(SHARE_MEDIA.WEIXIN);
-        if (wehchat != null)
+        UMSSOHandler wechat = handlers.get(SHARE_MEDIA.WEIXIN);
+        if (wechat != null)
         {
-            wehchat.release();
+            wechat.release();
         }
 
         UMSSOHandler qqhandler = handlers.get(SHARE_MEDIA.QQ);
