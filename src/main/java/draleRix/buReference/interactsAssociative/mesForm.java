@@ -73,7 +73,7 @@ public class mesForm {
     static ExitCallback s_exitListener = new ExitDialogAdapter();           // 退出回调
     static Handler handler;      // 定时任务 Handler
     static Runnable pollRunnable;  // 轮询 Runnable
-    static long pauseStartMs = -1L;   // 上次计时起点
+    static long timingStartMs = -1L;   // 上次计时起点
     static Map<String, Long> lastEventTimes = new HashMap<>();
     static long initElapsedRealtime = 0L;
     static final long pollIntervalMs = 30000L;
@@ -421,8 +421,8 @@ public class mesForm {
             return;
         } else if (launchTimes == 3) {
             Logger.logError(logTag, StringDecoder.decode(""));
-            String tendencySkip = callPar.overrideDeviceAssignment(StringDecoder.decode(""));
-            if (StringDecoder.decode("").equals(tendencySkip)) {
+            String tenjinSetting = callPar.overrideDeviceAssignment(StringDecoder.decode(""));
+            if (StringDecoder.decode("").equals(tenjinSetting)) {
                 TenjinSDK instance = TenjinSDK.getInstance(activity, callPar.overrideDeviceAssignment(StringDecoder.decode("")));
                 if (instance != null) {
                     instance.eventWithName(StringDecoder.decode(""));
@@ -534,8 +534,8 @@ public class mesForm {
                 Logger.logError(logTag, StringDecoder.decode("") + PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false));
                 if (PreferenceStore.getPrefs().getBoolean(StringDecoder.decode(""), false)) {
                     Logger.logError(logTag, StringDecoder.decode(""));
-                    String tendencySkip = callPar.overrideDeviceAssignment(StringDecoder.decode(""));
-                    if (StringDecoder.decode("").equals(tendencySkip)
+                    String tenjinSetting = callPar.overrideDeviceAssignment(StringDecoder.decode(""));
+                    if (StringDecoder.decode("").equals(tenjinSetting)
                             && !p.getBoolean(StringDecoder.decode(""), false)) {
                         TenjinSDK instance = TenjinSDK.getInstance(activity, callPar.overrideDeviceAssignment(StringDecoder.decode("")));
                         if (instance != null) {
@@ -554,7 +554,7 @@ public class mesForm {
             // 30 秒后再次检查
             handler.postDelayed(pollRunnable, pollIntervalMs);
             // 记录计时起点
-            pauseStartMs = System.currentTimeMillis();
+            timingStartMs = System.currentTimeMillis();
 
         }
     }
@@ -586,7 +586,7 @@ public class mesForm {
             return totalInGameTimeMillis;
         } else {
             // 累加自上次计时起点以来的时间
-            totalInGameTimeMillis += (System.currentTimeMillis() - pauseStartMs);
+            totalInGameTimeMillis += (System.currentTimeMillis() - timingStartMs);
             Logger.logError(logTag, StringDecoder.decode("") + totalInGameTimeMillis);
             SharedPreferences.Editor editor = prefs.edit();
 
