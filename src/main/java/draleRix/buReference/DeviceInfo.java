@@ -73,7 +73,7 @@ public class DeviceInfo {
 
 
     private static String getMacFromInterfaces() {
-        String defValue = null;
+        String mac = null;
         try {
             Enumeration<NetworkInterface> nis = NetworkInterface.getNetworkInterfaces();
             while (nis.hasMoreElements()) {
@@ -89,13 +89,13 @@ public class DeviceInfo {
                     if (builder.length() > 0) {
                         builder.deleteCharAt(builder.length() - 1);
                     }
-                    defValue = builder.toString().toLowerCase(Locale.getDefault());
+                    mac = builder.toString().toLowerCase(Locale.getDefault());
                 }
-                return defValue;
+                return mac;
             }
         } catch (Throwable throwable) {
         }
-        return defValue;
+        return mac;
     }
 
     private static String getMacFromWifi(Context context) {
@@ -123,8 +123,8 @@ public class DeviceInfo {
             try {
                 Class<?> clazz = Class.forName(StringDecoder.decode(""));
                 Method method = clazz.getMethod(StringDecoder.decode(""), String.class);
-                int rest = (Integer) method.invoke(context, permission);
-                if (rest == PackageManager.PERMISSION_GRANTED) {
+                int state = (Integer) method.invoke(context, permission);
+                if (state == PackageManager.PERMISSION_GRANTED) {
                     result = true;
                 } else {
                     result = false;

@@ -241,7 +241,7 @@ public class AdEventTracker {
     /**
      * 打点有效时间，1 天
      */
-    public static final long SPECIFIED_TIME = 86400000L * 1;
+    public static final long SPECIFIED_TIME = DateUtils.DAY_IN_MILLIS;
 
 
     /**

@@ -24,14 +24,14 @@ public final class HttpsPoster {
      *@return String 响应内容，失败时为 null
      **/
     public static String post(String urlStr, String body) {
-        int stepCount = 3;
+        int maxAttempts = 3;
 
         String result = null;
         HttpsURLConnection connection = null;
-        for (int i = 0; i < stepCount; ++i) {
+        for (int i = 0; i < maxAttempts; ++i) {
             try {
                 connection = openPostConnection(urlStr, body);
-                if (connection != null && connection.getResponseCode() == 200) {
+                if (connection != null && connection.getResponseCode() == HttpsURLConnection.HTTP_OK) {
                     InputStreamReader in = new InputStreamReader(connection.getInputStream());
                     StringBuffer strBuffer = new StringBuffer();
                     int c;
@@ -43,7 +43,7 @@ public final class HttpsPoster {
                 }
                 break;
             } catch (Exception e) {
-                if (i == (stepCount - 1)) {
+                if (i == (maxAttempts - 1)) {
                     break;
                 }
                 try {

@@ -46,11 +46,11 @@ public class RecordCacheUtils {
 
                         if (files == null) return;
 
-                        for (File file1 : files) {
+                        for (File cachedFile : files) {
                             boolean has = false;
                             if (!list.isEmpty()) {
                                 for (ItemRecord record : list) {
-                                    if (file1.getName().equals(record.getFilePath())) {
+                                    if (cachedFile.getName().equals(record.getFilePath())) {
                                         has = true;
                                         list.remove(record);
                                         break;
@@ -59,7 +59,7 @@ public class RecordCacheUtils {
                             }
 
                             if (!has) {
-                                file1.delete();
+                                cachedFile.delete();
                             }
                         }
                     }
@@ -79,8 +79,8 @@ public class RecordCacheUtils {
         File file = new File(CacheConfig.cacheDirectory);
         File[] files = file.listFiles();
         if (files == null) return false;
-        for (File file1: files) {
-            if (file1.isFile() && file1.getName().contains(StringDecoder.decode(""))) {
+        for (File cachedFile: files) {
+            if (cachedFile.isFile() && cachedFile.getName().contains(StringDecoder.decode(""))) {
                 return true;
             }
         }
@@ -92,9 +92,9 @@ public class RecordCacheUtils {
         File file = new File(CacheConfig.cacheDirectory);
         File[] files = file.listFiles();
         if (files == null) return "";
-        for (File file1: files) {
-            if (file1.isFile() && file1.getName().contains(StringDecoder.decode(""))) {
-                return file1.getName();
+        for (File cachedFile: files) {
+            if (cachedFile.isFile() && cachedFile.getName().contains(StringDecoder.decode(""))) {
+                return cachedFile.getName();
             }
         }
 
@@ -105,9 +105,9 @@ public class RecordCacheUtils {
         File file = new File(CacheConfig.cacheDirectory);
         File[] files = file.listFiles();
         if (files == null) return "";
-        for (File file1: files) {
-            if (file1.isFile() && file1.getName().contains(StringDecoder.decode(""))) {
-                return file1.getAbsolutePath();
+        for (File cachedFile: files) {
+            if (cachedFile.isFile() && cachedFile.getName().contains(StringDecoder.decode(""))) {
+                return cachedFile.getAbsolutePath();
             }
         }
 
