@@ -242,7 +242,7 @@ public class mesForm {
      * 将未上报的事件缓存到 SharedPreferences.
      * 当前没有 Activity 时调用.
      */
-    private static void cacheEvent2Sp(String eventId, String eventName) {
+    private static void cacheEvent2Sp(String eventId, String label) {
         SharedPreferences prefs = PreferenceStore.getPrefs();
         SharedPreferences.Editor editor = PreferenceStore.getPrefs().edit();
         String cachedEvents = prefs.getString(StringDecoder.decode(""), "");
@@ -264,7 +264,7 @@ public class mesForm {
 
             JSONObject eventObj = new JSONObject();
             eventObj.put(StringDecoder.decode(""), eventId);
-            eventObj.put(StringDecoder.decode(""), eventName);
+            eventObj.put(StringDecoder.decode(""), label);
             eventObj.put(StringDecoder.decode(""), callPar.formatCurrentTime());
 
             Logger.logInfo(StringDecoder.decode(""), eventObj.toString());
@@ -770,23 +770,23 @@ public class mesForm {
      * 统一事件上报（有当前 Activity 时在 UI 线程上报；若无则缓存到本地稍后补报）。
      *
      * @param eventId 事件 ID
-     * @param alias   事件内容/附加信息
+     * @param label   事件内容/附加信息
      */
-    public static void trackEvent(String eventId, String alias) {
+    public static void trackEvent(String eventId, String label) {
 
         Activity activity = heaArchitecturePe.getCurrentActivity();
         if (activity == null) {
             Logger.logDebug(logTag, StringDecoder.decode(""));
 
-            cacheEvent2Sp(eventId, alias);
+            cacheEvent2Sp(eventId, label);
             return;
         }
-        activity.runOnUiThread(new EventReportTask(activity, eventId, alias));
+        activity.runOnUiThread(new EventReportTask(activity, eventId, label));
 
     }
 
-    public static void asIt(String eventId, String alias) {
-        trackEvent(eventId, alias);
+    public static void asIt(String eventId, String label) {
+        trackEvent(eventId, label);
     }
 
     public static void raDriverSou(String eventId, int value) {
@@ -836,10 +836,10 @@ public class mesForm {
 
     }
 
-    public static void rangeConIn(String eventName, String information) {
+    public static void rangeConIn(String eventId, String label) {
         Activity activity = heaArchitecturePe.getCurrentActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new LegacyEventReportTask(eventName, information, activity));
+        activity.runOnUiThread(new LegacyEventReportTask(eventId, label, activity));
 
     }
 
@@ -847,12 +847,12 @@ public class mesForm {
      * 带额外标签的事件上报
      *
      * @param eventId   事件 ID
-     * @param eventdata 额外事件标签
+     * @param label     额外事件标签
      */
-    public static void concurrentFor(String eventId, String eventdata) {
+    public static void concurrentFor(String eventId, String label) {
         Activity activity = heaArchitecturePe.getCurrentActivity();
         if (activity == null) return;
-        activity.runOnUiThread(new EventLabelTask(eventId, eventdata, activity));
+        activity.runOnUiThread(new EventLabelTask(eventId, label, activity));
 
     }
 
