@@ -205,9 +205,7 @@ public class RecordCacheUtils {
                             CacheConfig.configPath,
                             StringDecoder.decode("")
                     );
-                    ItemRecord record = dbManager.findFirst(ItemRecord.class, StringDecoder.decode("") + id + StringDecoder.decode(""));
-
-                    return record;
+                    return dbManager.findFirst(ItemRecord.class, StringDecoder.decode("") + id + StringDecoder.decode(""));
                 }
             }).get();
             Logger.debug(tag, StringDecoder.decode("") + record);
