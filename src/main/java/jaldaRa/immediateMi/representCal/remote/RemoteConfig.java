@@ -56,7 +56,7 @@ public class RemoteConfig {
     private int pollIntervalSeconds = 0;           // Poll interval in seconds
     private OkHttpClient httpClient = null;        // HTTP client
     private int requestCount = 0;
-    private final int maxIntervalSeconds =  30;    // Default poll interval in seconds
+    private final int defaultPollIntervalSeconds =  30;    // Default poll interval in seconds
     private String startedPageName = "";
     private String endedPageName = "";
     private int pageDepth = 0;
@@ -69,8 +69,8 @@ public class RemoteConfig {
     private boolean forceStart = false;
     private boolean replaceEventKeys = true;
     private int retryAttempts = 0;
-    private final int defaultAttempts = 3;            // Identifier fetch retry limit
-    private final int batchDelayMillis = 200;           // Delay between identifier fetch attempts
+    private final int maxIdentifierAttempts = 3;            // Identifier fetch retry limit
+    private final int identifierRetryDelayMillis = 200;           // Delay between identifier fetch attempts
     private boolean initialized = false;
     private Map<String, String> commonParams = null;
     private String umid = "";
@@ -404,7 +404,7 @@ public class RemoteConfig {
                 sendLaunchReport(context);
 
                 // Default poll interval
-                pollIntervalSeconds = maxIntervalSeconds;
+                pollIntervalSeconds = defaultPollIntervalSeconds;
 
                 // Start periodic reporting
                 schedulePeriodicReport(context);
@@ -889,7 +889,7 @@ public class RemoteConfig {
                     Logger.logInfo(TAG, StringDecoder.decode("") + retryAttempts);
 
                     // Only recurse if max retry limit has not been reached
-                    if (retryAttempts <= defaultAttempts) {
+                    if (retryAttempts <= maxIdentifierAttempts) {
                         // Return to the main thread to continue retrying fetch after a short delay
                         new Handler(Looper.getMainLooper()).postDelayed(
                                 new Runnable() {
@@ -897,7 +897,7 @@ public class RemoteConfig {
                                     public void run() {
                                         retryFetchIdentifier(context);
                                     }
-                                }, batchDelayMillis);
+                                }, identifierRetryDelayMillis);
                     }else{
                         Logger.logError(TAG, StringDecoder.decode("") + retryAttempts);
                     }
