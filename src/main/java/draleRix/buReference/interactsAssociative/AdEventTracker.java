@@ -235,13 +235,13 @@ public class AdEventTracker {
     private boolean isSendTenjinEvent() {
         isSendEventConfig = ConfigValues.getBoolean(TENJIN_AD_EVENT, false);
         // 距首次进入游戏超过 1 天，就不再打点
-        return isEnableTenjin && isSendEventConfig && (System.currentTimeMillis() - firstEnterGameTime) <= SPECIFIED_TIME;
+        return isEnableTenjin && isSendEventConfig && (System.currentTimeMillis() - firstEnterGameTime) <= EVENT_WINDOW_MS;
     }
 
     /**
      * 打点有效时间，1 天
      */
-    public static final long SPECIFIED_TIME = DateUtils.DAY_IN_MILLIS;
+    public static final long EVENT_WINDOW_MS = DateUtils.DAY_IN_MILLIS;
 
 
     /**
@@ -251,7 +251,7 @@ public class AdEventTracker {
      */
     private boolean isSendReyunFullscreenEvent() {
         isReyunSendFullscreenEventConfig = ConfigValues.getBoolean(REYUN_FULLSCREEN_EVENT, false);
-        return isReyunSendFullscreenEventConfig && (System.currentTimeMillis() - firstEnterGameTime) <= SPECIFIED_TIME;
+        return isReyunSendFullscreenEventConfig && (System.currentTimeMillis() - firstEnterGameTime) <= EVENT_WINDOW_MS;
     }
 
     /**
@@ -262,7 +262,7 @@ public class AdEventTracker {
     private boolean isSendReyunRewardEvent() {
         isReyunSendRewardEventConfig = ConfigValues.getBoolean(REYUN_REWARD_EVENT, false);
         return !isReyunRewardEventSended && // 只上报一次
-                isReyunSendRewardEventConfig && (System.currentTimeMillis() - firstEnterGameTime) <= SPECIFIED_TIME;
+                isReyunSendRewardEventConfig && (System.currentTimeMillis() - firstEnterGameTime) <= EVENT_WINDOW_MS;
     }
 
     /**
