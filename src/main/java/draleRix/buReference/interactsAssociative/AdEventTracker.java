@@ -3,7 +3,6 @@ package draleRix.buReference.interactsAssociative;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
-import android.text.format.DateUtils;
 
 import com.reyun.tracking.sdk.Tracking;
 import com.seltenix.template.StringDecoder;
@@ -241,7 +240,7 @@ public class AdEventTracker {
     /**
      * 打点有效时间，1 天
      */
-    public static final long EVENT_WINDOW_MS = DateUtils.DAY_IN_MILLIS;
+    public static final long EVENT_WINDOW_MS = android.text.format.DateUtils.DAY_IN_MILLIS;
 
 
     /**
@@ -404,7 +403,7 @@ public class AdEventTracker {
         long startTime = firstEnterGameTime;
         long endTime = System.currentTimeMillis();
         long diff = endTime - startTime;
-        long days = diff / DateUtils.DAY_IN_MILLIS;
+        long days = diff / android.text.format.DateUtils.DAY_IN_MILLIS;
         if (days == 1 && day < 2) {
             // 2 日留存
             TenjinSDK.getInstance(mContext.get(), tenjinKey).eventWithName(TENJIN_EVENT_USER_RETENTION_TWO_DAY);
