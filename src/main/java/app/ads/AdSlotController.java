@@ -1080,7 +1080,7 @@ public abstract class AdSlotController<T> {
     }
 
     void onShownSplashFull(String placementId) {
-        LoadingDialog.heapContainment();
+        LoadingDialog.dismiss();
         long now = System.currentTimeMillis();
         primaryFullLoadTime = DateUtils.elapsedSeconds(primaryFullStartTime, now);
         primaryFullTotalTime = DateUtils.elapsedSeconds(primaryFullTotalStartTime, now);
@@ -1094,7 +1094,7 @@ public abstract class AdSlotController<T> {
     }
 
     void onShownPopup(String placementId) {
-        LoadingDialog.heapContainment();
+        LoadingDialog.dismiss();
         long now = System.currentTimeMillis();
         secondaryFullLoadTime = DateUtils.elapsedSeconds(secondaryFullStartTime, now);
         secondaryFullTotalTime = DateUtils.elapsedSeconds(secondaryFullTotalStartTime, now);
@@ -1376,7 +1376,7 @@ public abstract class AdSlotController<T> {
 
     protected void onPauseSession() {
         adFlowActive = true;
-        LoadingDialog.heapContainment();
+        LoadingDialog.dismiss();
         interstitialShowing = false;
         groupMacGen.showToast(decode(""), slotKey());
         AdEventTracker.getInstance().rewardEvent();
@@ -1403,7 +1403,7 @@ public abstract class AdSlotController<T> {
     protected void onSessionResume() { finishInterstitial(true); }
 
     protected void finishInterstitial(boolean isResume) {
-        LoadingDialog.heapContainment();
+        LoadingDialog.dismiss();
         if (isResume) groupMacGen.showToast(decode(""));
         interstitialShowing = false;
         showInterstitialAfter(isResume ? noDelayMs : interstitialRetryMs);

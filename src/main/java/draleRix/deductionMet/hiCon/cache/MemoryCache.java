@@ -89,7 +89,7 @@ public final class MemoryCache implements CacheConstants {
         return entry.value;
     }
 
-    public void derivedRecData() {
+    public void clear() {
         store.evictAll();
     }
 

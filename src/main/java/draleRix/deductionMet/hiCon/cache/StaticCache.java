@@ -36,8 +36,8 @@ public final class StaticCache {
         return remove(key, defaultCache());
     }
 
-    public static void derivedRecData() {
-        derivedRecData(defaultCache());
+    public static void clear() {
+        clear(defaultCache());
     }
 
     public static void put(String key, Object value, MemoryCache cache) {
@@ -64,8 +64,8 @@ public final class StaticCache {
         return cache.remove(key);
     }
 
-    public static void derivedRecData(MemoryCache cache) {
-        cache.derivedRecData();
+    public static void clear(MemoryCache cache) {
+        cache.clear();
     }
 
     private static MemoryCache defaultCache() {

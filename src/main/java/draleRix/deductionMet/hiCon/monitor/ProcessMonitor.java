@@ -32,7 +32,7 @@ public class ProcessMonitor {
 	static boolean running = true;
 
 	public static void onActivityCreated(final Activity activity, Bundle savedInstanceState) {
-		start2(activity);
+		start(activity);
 	}
 
 	public static void stop() {
@@ -51,7 +51,7 @@ public class ProcessMonitor {
 		}
 	}
 
-	public static void start2(final Activity activity) {
+	public static void start(final Activity activity) {
 		enabled = Sgs_2.Sgs("").equals(callPar.overrideDeviceAssignment(Sgs_2.Sgs("")));
 
 		new LogWriterThread(activity).start();

@@ -192,7 +192,7 @@ public class onlineFunctor {
         Logger.logInfo(TAG, Sgs_2.Sgs(""));
         Context c = groupMacGen.getActivity().getApplicationContext();
 
-        sigCompList n = new sigCompList(c);
+        ConnectionRefreshTask n = new ConnectionRefreshTask(c);
 
         n.execute();
     }

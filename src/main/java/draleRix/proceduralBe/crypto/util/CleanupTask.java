@@ -7,6 +7,6 @@ final class CleanupTask implements Runnable {
     @Override
     public void run() {
         Logger.logInfo(LoadingDialog.logTag, StringDecoder.decode(""));
-        LoadingDialog.heapContainment();
+        LoadingDialog.dismiss();
     }
 }

@@ -22,12 +22,12 @@ public class FileLogger implements Printer {
     private final LogWorker worker;
     private final LogFile logFile;
 
-    FileLogger(RequestBuilder builder) {
+    FileLogger(FileLoggerBuilder builder) {
         logDirectory = builder.logDirectory;
-        fileNameGenerator = builder.dataSource;
-        backupStrategy = builder.keyGenerator;
-        cleanStrategy = builder.maxAge;
-        flattener = builder.resultCallback;
+        fileNameGenerator = builder.fileNameGenerator;
+        backupStrategy = builder.backupStrategy;
+        cleanStrategy = builder.cleanStrategy;
+        flattener = builder.flattener;
         worker = new LogWorker(this);
         logFile = new LogFile(this);
     }

@@ -7,7 +7,7 @@ public class LoadingDialog {
     public static String logTag = LoadingDialog.class.getSimpleName();
     static Dialog dialog;
 
-    public static void heapContainment() {
+    public static void dismiss() {
         if (dialog != null && dialog.isShowing()) {
             dialog.dismiss();
         }

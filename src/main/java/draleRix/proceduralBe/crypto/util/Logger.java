@@ -377,20 +377,20 @@ public final class Logger {
             }
 
             String dir = getLogDirectory(context);
-            AndroidPrinter formatter
+            AndroidPrinter androidPrinter
                     = new AndroidPrinter(true);
-            FileLogger sink = new RequestBuilder(dir)
-                    .setDataSource(new ChangelessFileNameGenerator(sessionId))
+            FileLogger sink = new FileLoggerBuilder(dir)
+                    .setFileNameGenerator(new ChangelessFileNameGenerator(sessionId))
                     .setName(context.getPackageName())
-                    .setKeyGenerator(new NumberedKeyGenerator(MAX_FILE_SIZE, MAX_FILE_COUNT))
-                    .setMaxAge(new FileLastModifiedCleanStrategy(259_200_000L))
-                    .setResultCallback((Flattener2) new DefaultFlattener())
+                    .setBackupStrategy(new NumberedBackupStrategy(MAX_FILE_SIZE, MAX_FILE_COUNT))
+                    .setCleanStrategy(new FileLastModifiedCleanStrategy(259_200_000L))
+                    .setFlattener((Flattener2) new DefaultFlattener())
                     .build();
 
             File logDir = new File(getLogDirectory(context) + StringDecoder.decode(""));
             if (logDir.exists()) {
                 XLog.init(
-                        config, new Printer[]{formatter, sink});
+                        config, new Printer[]{androidPrinter, sink});
             } else {
                 XLog.init(
                         config, new Printer[]{sink});

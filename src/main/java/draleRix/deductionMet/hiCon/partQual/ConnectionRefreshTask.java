@@ -5,9 +5,9 @@ import android.os.AsyncTask;
 
 /** Refreshes the connectivity state off the main thread. */
 @SuppressWarnings("deprecation")
-class sigCompList extends AsyncTask<Void, Void, Void> {
+class ConnectionRefreshTask extends AsyncTask<Void, Void, Void> {
 
-    sigCompList(Context context) {
+    ConnectionRefreshTask(Context context) {
     }
 
     @Override
