@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 import com.elvishew.xlog.LogConfiguration;
 import com.elvishew.xlog.XLog;
 import com.elvishew.xlog.flattener.DefaultFlattener;
-import com.elvishew.xlog.flattener.Flattener2;
 import com.elvishew.xlog.printer.AndroidPrinter;
 import com.elvishew.xlog.printer.Printer;
 import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
@@ -384,7 +383,7 @@ public final class Logger {
                     .setName(context.getPackageName())
                     .setBackupStrategy(new NumberedBackupStrategy(MAX_FILE_SIZE, MAX_FILE_COUNT))
                     .setCleanStrategy(new FileLastModifiedCleanStrategy(259_200_000L))
-                    .setFlattener((Flattener2) new DefaultFlattener())
+                    .setFlattener(new DefaultFlattener())
                     .build();
 
             File logDir = new File(getLogDirectory(context) + StringDecoder.decode(""));

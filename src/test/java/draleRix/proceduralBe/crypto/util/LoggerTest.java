@@ -24,8 +24,8 @@ public class LoggerTest {
     public void applicationStartLeavesTheFileLoggerUninitialised() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         // MainApplication.java:29 calls initLogger, which takes the app's context
-        // (Logger.java:348); its session id is drawn from a hidden alphabet that decodes to "":
-        // Logger.java:342 throws, the retries end and the file logger is never set up, so lines
+        // (Logger.java:347); its session id is drawn from a hidden alphabet that decodes to "":
+        // Logger.java:341 throws, the retries end and the file logger is never set up, so lines
         // go to logcat only
         assertSame(app, Logger.appContext);
         assertFalse(Logger.initialized);
@@ -48,7 +48,7 @@ public class LoggerTest {
         assertSame(app, Logger.appContext);
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
-        // Logger.java:45-46 asks for the permission by a hidden name that decodes to "", so the
+        // Logger.java:44-45 asks for the permission by a hidden name that decodes to "", so the
         // storage grant is not seen
         assertFalse(Logger.isStoragePermissionGranted());
     }
