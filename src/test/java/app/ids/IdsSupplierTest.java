@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 import app.ids.aidl.IdsSupplier;
 import app.ids.service.OaidServiceConnection;
 
-/** C11: the ids client reads each id by its transaction code from the bound vendor service. */
+/** The ids client reads each id by its transaction code from the bound vendor service. */
 @RunWith(RobolectricTestRunner.class)
 public class IdsSupplierTest {
 

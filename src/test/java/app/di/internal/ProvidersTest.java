@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import app.di.Lazy;
 
-/** C10: DoubleCheck caches the first value, map providers ask their delegates on each get. */
+/** DoubleCheck caches the first value, map providers ask their delegates on each get. */
 public class ProvidersTest {
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBitmapFactory;
 
-/** C8: the image dialog scales its bitmap by the screen density. */
+/** The image dialog scales its bitmap by the screen density. */
 @RunWith(RobolectricTestRunner.class)
 public class BitmapUtilsTest {
 
@@ -27,7 +27,7 @@ public class BitmapUtilsTest {
         assertEquals(15, scaled.getHeight());
     }
 
-    /** C8: a large image read from a stream is decoded at a quarter of its size; a stream that fails to read gives no bitmap. */
+    /** A large image read from a stream is decoded at a quarter of its size; a stream that fails to read gives no bitmap. */
     @Test
     public void streamDecodeIsSampled() throws Exception {
         File file = File.createTempFile("image", ".png");
@@ -43,7 +43,7 @@ public class BitmapUtilsTest {
         assertNull(BitmapDecoder.decodeSampledStream(closed, null, 200, 200));
     }
 
-    /** C8: the bitmap cache (public call; no program line uses it) keeps a key's first bitmap and evicts the eldest once its KB pass the capacity. */
+    /** The bitmap cache (public call; no program line uses it) keeps a key's first bitmap and evicts the eldest once its KB pass the capacity. */
     @Test
     public void cacheKeepsTheFirstBitmapAndEvictsBySize() {
         BitmapCache cache = new BitmapCache(64);

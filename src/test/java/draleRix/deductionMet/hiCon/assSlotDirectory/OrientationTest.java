@@ -26,7 +26,7 @@ public class OrientationTest {
     }
 
     /**
-     * H7: on the game activity, init keeps the screen size and applies the declared orientation, then
+     * On the game activity, init keeps the screen size and applies the declared orientation, then
      * asks for the sensor service by its hidden name, gets null, and stops (OrientationController.java:88):
      * the accelerometer listener that would flip landscape is never made. The game's sensor calls then
      * stop at that missing service (OrientationController.java:94, :105).
@@ -45,7 +45,7 @@ public class OrientationTest {
     }
 
     /**
-     * H7: the game's screen size is kept in the order of the orientation it asked for (the banner is laid
+     * The game's screen size is kept in the order of the orientation it asked for (the banner is laid
      * out from it), and the game activity is turned to it. Turned landscape, unregisterSensor asks for the
      * window service by its hidden name to keep the rotation, and stops (OrientationController.java:101).
      */
@@ -60,7 +60,7 @@ public class OrientationTest {
         assertEquals("OrientationController.java:101", stopOf(() -> OrientationController.unregisterSensor(game)));
     }
 
-    /** H7: the game's forced landscape is applied to the game activity on the UI thread. */
+    /** The game's forced landscape is applied to the game activity on the UI thread. */
     @Test
     public void lockOrientationApplies() {
         meSofChild game = GameStart.startFromHandOver().get();

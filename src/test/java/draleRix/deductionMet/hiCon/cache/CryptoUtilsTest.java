@@ -19,7 +19,7 @@ public class CryptoUtilsTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     /**
-     * H16: the file encryption stops at its hidden key algorithm (CryptoUtils.java:45, caught and printed),
+     * The file encryption stops at its hidden key algorithm (CryptoUtils.java:45, caught and printed),
      * leaving the target empty. The digest's algorithm name is hidden too, so the hash stops
      * (CryptoUtils.java:167, caught and printed) and comes out "", and the nonce token built on it stops
      * reading that empty hash (CryptoUtils.java:263).

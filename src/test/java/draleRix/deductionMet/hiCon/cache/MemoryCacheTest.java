@@ -7,7 +7,7 @@ import org.junit.Test;
 
 public class MemoryCacheTest {
 
-    /** H15: entries past their expiry read as the default and are dropped; the least recently used one is evicted at capacity. */
+    /** Entries past their expiry read as the default and are dropped; the least recently used one is evicted at capacity. */
     @Test
     public void expiresAndEvicts() throws InterruptedException {
         MemoryCache cache = MemoryCache.getInstance("test", 2);

@@ -20,7 +20,7 @@ import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 public class ExceptionLoggerTest {
 
     /**
-     * H18: the game's SDK start on the game activity, with no config stored, fails inside the Huawei analytics
+     * The game's SDK start on the game activity, with no config stored, fails inside the Huawei analytics
      * start (its hidden token key has no value: NullPointerException at mesForm.java:326); the caught
      * exception is written to the error log. The start then stops where the retention stamp reads the launch
      * count, stored under the same hidden key, as a long (mesForm.java:636).

@@ -26,7 +26,7 @@ import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 public class CropActivityTest {
 
     /**
-     * H1, H3: the game's pick call opens the gallery for a result (its action is hidden: ""). The gallery's
+     * The game's pick call opens the gallery for a result (its action is hidden: ""). The gallery's
      * answer comes back through the game activity; its Uri matches none of the hidden schemes
      * (buildEscapeOve.java:208, :211), so the path is null. With the size the game asked for, the image goes
      * to the crop screen with the intent ImageDisplayTask builds: its four extras (width, height, path,

@@ -24,7 +24,7 @@ import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 @RunWith(RobolectricTestRunner.class)
 public class LoadingPopupTest {
 
-    /** H6: over the game, the popup shows one image view that plays each file of the asset folder as a decoded frame. */
+    /** Over the game, the popup shows one image view that plays each file of the asset folder as a decoded frame. */
     @Test
     public void framesPlayInThePopupUntilHidden() throws Exception {
         meSofChild game = GameStart.startFromHandOver().get();
@@ -44,7 +44,7 @@ public class LoadingPopupTest {
         assertFalse(popup.isShowing());
     }
 
-    /** H6: the rotating image sits on a background whose asset name is hidden (LoadingPopup.java:102): the popup shows empty. */
+    /** The rotating image sits on a background whose asset name is hidden (LoadingPopup.java:102): the popup shows empty. */
     @Test
     public void rotatingImageStopsAtTheHiddenBackground() {
         meSofChild game = GameStart.startFromHandOver().get();

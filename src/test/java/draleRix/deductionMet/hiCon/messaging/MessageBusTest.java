@@ -16,7 +16,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MessageBusTest {
 
-    /** H11: a posted message reaches each listener once, on the main looper; a removed one hears nothing. */
+    /** A posted message reaches each listener once, on the main looper; a removed one hears nothing. */
     @Test
     public void postReachesListenersOnMainLooper() {
         List<String> heard = new ArrayList<>();

@@ -11,7 +11,7 @@ import java.io.PrintStream;
 public class ReflectJsonBuilderTest {
 
     /**
-     * H17: the getter prefix is hidden (ReflectJsonBuilder.java:64), so each field's getter is looked up by its
+     * The getter prefix is hidden (ReflectJsonBuilder.java:64), so each field's getter is looked up by its
      * bare name, which the model lacks (NoSuchMethodException at ReflectJsonBuilder.java:65, caught and
      * printed): the JSON comes out empty.
      */

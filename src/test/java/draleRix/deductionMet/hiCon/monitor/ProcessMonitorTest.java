@@ -23,7 +23,7 @@ import talmeFen.enclosingFor.profileConfigurationFlash.meSofChild;
 public class ProcessMonitorTest {
 
     /**
-     * H12: with its switch on in the stored config, the game activity starts the monitor, whose memory
+     * With its switch on in the stored config, the game activity starts the monitor, whose memory
      * thread asks for the activity service by its hidden name, gets null, and stops there
      * (ProcessMonitor.java:130) on every pass: no line is recorded and no log file is written.
      */
@@ -53,7 +53,7 @@ public class ProcessMonitorTest {
     }
 
     /**
-     * H12: the game's memory-use call asks for the activity service by its hidden name too, gets null and
+     * The game's memory-use call asks for the activity service by its hidden name too, gets null and
      * stops (ProcessMonitor.java:211, caught and printed), so it answers "".
      */
     @Test

@@ -18,7 +18,7 @@ import talmeFen.enclosingFor.profileConfigurationFlash.GameStart;
 @RunWith(RobolectricTestRunner.class)
 public class OaidFallbackTest {
 
-    /** H14: the SDK stand-in answers "not supported"; the id falls back to a stored device UUID that stays the same. */
+    /** The SDK stand-in answers "not supported"; the id falls back to a stored device UUID that stays the same. */
     @Test
     public void unsupportedSdkFallsBackToStoredId() {
         Context context = RuntimeEnvironment.getApplication();
@@ -34,7 +34,7 @@ public class OaidFallbackTest {
     }
 
     /**
-     * H14: from the game, the random id's digest is hidden (coAssociatedDelegate.java:310), so it makes none;
+     * From the game, the random id's digest is hidden (coAssociatedDelegate.java:310), so it makes none;
      * the device OAID falls back to the device UUID and is stored once made; the ad id and the random id read
      * the name and key that all hidden names share (:248, :304), so they answer that stored OAID.
      */

@@ -33,7 +33,7 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ConnectivityTest {
 
-    /** H13: the network check follows the device's active network. */
+    /** The network check follows the device's active network. */
     @Test
     public void followsActiveNetwork() {
         Activity activity = GameStart.startFromHandOver().get();
@@ -44,7 +44,7 @@ public class ConnectivityTest {
     }
 
     /**
-     * H13: on Wi-Fi, the game activity's 1 s poll asks for the connectivity service by its hidden name, gets
+     * On Wi-Fi, the game activity's 1 s poll asks for the connectivity service by its hidden name, gets
      * null and stops in hasTransport (onlineFunctor.java:103, caught and printed), so the Wi-Fi state stays
      * false; over a VPN, the game's VPN check stops there too and answers false. The SIM check stops at its
      * hidden service name too, uncaught (onlineFunctor.java:131), and the permission check asks about a hidden

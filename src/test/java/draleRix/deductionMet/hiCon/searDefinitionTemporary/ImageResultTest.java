@@ -46,7 +46,7 @@ public class ImageResultTest {
     }
 
     /**
-     * H2: the game's camera call makes the photo file in the external cache under a hidden name, so the file is
+     * The game's camera call makes the photo file in the external cache under a hidden name, so the file is
      * the cache folder itself (PhotoCaptureTask.java:41), which is replaced by an empty file; the FileProvider,
      * asked for a Uri of its own root, then fails (PhotoCaptureTask.java:56) and no camera is started.
      */
@@ -65,7 +65,7 @@ public class ImageResultTest {
     }
 
     /**
-     * H4: the system crop is asked for a real image, but its output file's name is hidden, so the
+     * The system crop is asked for a real image, but its output file's name is hidden, so the
      * target is the image directory itself (CropLaunchTask.java:40), and all its extras share the one
      * hidden key, so only the last stays. Its result hands the game that directory.
      */
@@ -83,7 +83,7 @@ public class ImageResultTest {
         assertEquals(Environment.getExternalStorageDirectory().getCanonicalFile(), target);
     }
 
-    /** H5: the game's media file is made, empty, at its path (its name's suffix is hidden, buildEscapeOve.java:99). */
+    /** The game's media file is made, empty, at its path (its name's suffix is hidden, buildEscapeOve.java:99). */
     @Test
     public void createMediaFileMakesAnEmptyFileAtThePath() {
         File file = new File(game.getCacheDir(), "shot.jpg");
@@ -92,7 +92,7 @@ public class ImageResultTest {
         assertEquals(0, file.length());
     }
 
-    /** H5: an image file is recompressed in place as a small JPEG. */
+    /** An image file is recompressed in place as a small JPEG. */
     @Test
     public void compressImageFileShrinksInPlace() throws Exception {
         File image = writeImage("big.png", 200, 100);

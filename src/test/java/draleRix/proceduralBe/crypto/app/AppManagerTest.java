@@ -18,7 +18,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** C3 the activity stack fed by the Application's lifecycle callbacks, C4 toasts and the exit dialog. */
+/** The activity stack fed by the Application's lifecycle callbacks, toasts and the exit dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class AppManagerTest {
 

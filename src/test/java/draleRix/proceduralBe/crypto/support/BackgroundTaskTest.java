@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.CountDownLatch;
 
-/** C7: work on the pool, progress and result on the main thread; a cancelled task reports onCancelled. */
+/** Work on the pool, progress and result on the main thread; a cancelled task reports onCancelled. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTaskTest {
 

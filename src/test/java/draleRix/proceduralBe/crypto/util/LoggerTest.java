@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 
-/** C1 file logging and C2 the storage permission query, after the Application's start. */
+/** File logging and the storage permission query, after the Application's start. */
 @RunWith(RobolectricTestRunner.class)
 public class LoggerTest {
 

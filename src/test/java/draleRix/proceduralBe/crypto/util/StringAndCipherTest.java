@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C5 parsing, blank test and elapsed time; the C5 digest stops at its hidden algorithm name. */
+/** Parsing, blank test and elapsed time; the digest stops at its hidden algorithm name. */
 @RunWith(RobolectricTestRunner.class)
 public class StringAndCipherTest {
 
