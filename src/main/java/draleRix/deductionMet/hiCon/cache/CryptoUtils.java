@@ -86,15 +86,15 @@ public class CryptoUtils {
 		String targetStr = "";
 		try {
 			String encryModeStr = readAsset(c, assetName);
-			String assetPublicKey = StringDecoder.decode("") + assetName;
+			String noncePass = StringDecoder.decode("") + assetName;
 			ByteArrayInputStream bis = new ByteArrayInputStream(hexToBytes(encryModeStr));
 			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 
 			byte[] keyc = new byte[16];
-			byte[] miwen = new byte[48];
+			byte[] nonceToken = new byte[48];
 			bis.read(keyc);
-			bis.read(miwen);
-			if (CryptoUtils.verifyNonce(assetPublicKey, new String(miwen))) {
+			bis.read(nonceToken);
+			if (CryptoUtils.verifyNonce(noncePass, new String(nonceToken))) {
 				SecretKeySpec sksSpec = new SecretKeySpec(keyc, StringDecoder.decode(""));
 				
 				byte[] iv2 = new byte[16];
@@ -132,22 +132,22 @@ public class CryptoUtils {
 		InputStreamReader inputreader = new InputStreamReader(c.getResources().getAssets().open(assetName), StringDecoder.decode(""));
 		BufferedReader buffreader = new BufferedReader(inputreader);
 		String line;
-		String Result = "";
+		String result = "";
 		while (( line = buffreader.readLine()) != null) {
-			Result += line;
+			result += line;
 		}
-		return Result;
+		return result;
 	}
 
 	public static String readRawResource(Context c, int resID) throws IOException {
 		InputStreamReader inputreader = new InputStreamReader(c.getResources().openRawResource(resID), StringDecoder.decode(""));
 		BufferedReader buffreader = new BufferedReader(inputreader);
 		String line;
-		String Result = "";
+		String result = "";
 		while (( line = buffreader.readLine()) != null) {
-			Result += line;
+			result += line;
 		}
-		return Result;
+		return result;
 	}
 
 	public static byte[] hexToBytes(String string) {
@@ -164,10 +164,10 @@ public class CryptoUtils {
 	public static String hashString(String text) {
 		String md5Text = StringDecoder.decode("");
 		try {
-			MessageDigest reqtStringMD5Digest = MessageDigest.getInstance(StringDecoder.decode(""));
-			reqtStringMD5Digest.update(text.getBytes());
-			byte[] resRequestBytes = reqtStringMD5Digest.digest();
-			md5Text = toHexUpper(resRequestBytes);
+			MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
+			digest.update(text.getBytes());
+			byte[] digestBytes = digest.digest();
+			md5Text = toHexUpper(digestBytes);
 
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();

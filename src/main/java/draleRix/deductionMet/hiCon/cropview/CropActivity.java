@@ -18,7 +18,7 @@ import java.io.IOException;
  * and on save returns the path of the cropped JPEG.
  */
 public class CropActivity extends Activity {
-    ExifImageLayout zoomImageView;
+    ExifImageLayout imageLayout;
     int targetWidth;
     int targetHeight;
     int quality = 80;
@@ -30,8 +30,8 @@ public class CropActivity extends Activity {
         Intent intent = getIntent();
         targetWidth = intent.getIntExtra(StringDecoder.decode(""), 0);
         targetHeight = intent.getIntExtra(StringDecoder.decode(""), 0);
-        zoomImageView = findViewById(R.id.crop_image);
-        zoomImageView.loadImage(intent.getStringExtra(StringDecoder.decode("")), true);
+        imageLayout = findViewById(R.id.crop_image);
+        imageLayout.loadImage(intent.getStringExtra(StringDecoder.decode("")), true);
         findViewById(R.id.crop_save).setOnClickListener(new SaveClickListener(this));
     }
 

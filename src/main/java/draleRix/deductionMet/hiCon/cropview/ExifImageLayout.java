@@ -37,15 +37,15 @@ public class ExifImageLayout extends RelativeLayout {
         Bitmap bitmap = null;
         try {
             Logger.logError(StringDecoder.decode(""),StringDecoder.decode("")+filePath);
-            int rotaionDegree = readExifRotation(filePath);//返回旋转角度，0,90,180，270
-            Logger.logError(StringDecoder.decode(""),StringDecoder.decode("")+rotaionDegree);
+            int rotationDegree = readExifRotation(filePath);//返回旋转角度，0,90,180，270
+            Logger.logError(StringDecoder.decode(""),StringDecoder.decode("")+rotationDegree);
             FileInputStream fs = new FileInputStream(filePath);
             Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             Bitmap origin = BitmapFactory.decodeFileDescriptor(fs.getFD());
             try {
                 if (null != origin) {
-                    if(0 != rotaionDegree) {
-                        bitmap = rotateBitmap(origin, rotaionDegree);
+                    if(0 != rotationDegree) {
+                        bitmap = rotateBitmap(origin, rotationDegree);
                     }else{
                         bitmap = rotateBitmap(origin, 0);
                     }

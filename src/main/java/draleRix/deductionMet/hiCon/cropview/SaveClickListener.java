@@ -17,10 +17,10 @@ class SaveClickListener implements View.OnClickListener{
         this.owner = cropActivity;
     }
 
-    public void onClick(View arg0) {
+    public void onClick(View view) {
         try{
             Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-            Bitmap croppedImage = CropActivity.resizeBitmap(owner.zoomImageView.getCroppedBitmap(), owner.targetWidth, owner.targetHeight);
+            Bitmap croppedImage = CropActivity.resizeBitmap(owner.imageLayout.getCroppedBitmap(), owner.targetWidth, owner.targetHeight);
             int size = CropActivity.getBitmapByteCount(croppedImage) / 1024;
             String imagePath = null;
             if(size < 0.5){

@@ -10,12 +10,12 @@ class ZoomAnimator implements Runnable{
 	final ZoomImageView view;
 	final static float ZOOM_IN_FACTOR = 1.07f;
 	final static float ZOOM_OUT_FACTOR = 0.93f;
-	public ZoomAnimator(ZoomImageView image, float targetScale, float focusX, float focusY){
-		this.view = image;
+	public ZoomAnimator(ZoomImageView view, float targetScale, float focusX, float focusY){
+		this.view = view;
 		this.targetScale = targetScale;
 		this.focusX = focusX;
 		this.focusY = focusY;
-		if(image.getCurrentScale() < this.targetScale)
+		if(view.getCurrentScale() < this.targetScale)
 			this.scaleStep = ZOOM_IN_FACTOR;
 		else
 			this.scaleStep = ZOOM_OUT_FACTOR;

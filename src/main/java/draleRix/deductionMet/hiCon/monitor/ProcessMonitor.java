@@ -90,14 +90,14 @@ public class ProcessMonitor {
 		ActivityManager.MemoryInfo memInfo = new ActivityManager.MemoryInfo();
 		am.getMemoryInfo(memInfo);
 
-		long memSize = memInfo.availMem;
+		long availableMemory = memInfo.availMem;
 
 		// 系统内存信息文件  
 		String file = Sgs_2.Sgs("");
 
 		String[] arrayOfString;
 
-		long initial_memory = 0;
+		long totalMemory = 0;
 		try {
 			FileReader localFileReader = new FileReader(file);
 
@@ -105,7 +105,7 @@ public class ProcessMonitor {
 
 			arrayOfString = localBufferedReader.readLine().split(Sgs_2.Sgs(""));
 
-			initial_memory = Long.parseLong(arrayOfString[1]) * 1024;//获得系统总内存，单位是KB，乘以1024转换为Byte  
+			totalMemory = Long.parseLong(arrayOfString[1]) * 1024;//获得系统总内存，单位是KB，乘以1024转换为Byte  
 
 			localBufferedReader.close();
 
@@ -113,8 +113,8 @@ public class ProcessMonitor {
 			e.printStackTrace();
 		}
 
-		info[0] = callPar.formatByteSize(initial_memory);
-		info[1] = callPar.formatByteSize(memSize);
+		info[0] = callPar.formatByteSize(totalMemory);
+		info[1] = callPar.formatByteSize(availableMemory);
 
 		return info;
 	}
@@ -135,9 +135,9 @@ public class ProcessMonitor {
 					//进程名，默认是包名或者由属性android：process指定  
 					String processName = appProcess.processName;
 					//获得该进程占用的内存  
-					int[] myMempid = new int[] { pid };
+					int[] pids = new int[] { pid };
 					//此MemoryInfo位于android.os.Debug.MemoryInfo包中，用来统计进程的内存信息  
-					Debug.MemoryInfo[] memoryInfo = mActivityManager.getProcessMemoryInfo(myMempid);
+					Debug.MemoryInfo[] memoryInfo = mActivityManager.getProcessMemoryInfo(pids);
 
 					String pss = callPar.formatByteSize(memoryInfo[0].getTotalPss() * 1024);
 					int uid = appProcess.uid;
@@ -211,9 +211,9 @@ public class ProcessMonitor {
 			List<ActivityManager.RunningAppProcessInfo> appProcessList = mActivityManager.getRunningAppProcesses();
 			for (ActivityManager.RunningAppProcessInfo appProcess : appProcessList) {
 				if (appProcess.pid == pid) {
-					int[] myMempid = new int[] { pid };
+					int[] pids = new int[] { pid };
 					// 此MemoryInfo位于android.os.Debug.MemoryInfo包中，用来统计进程的内存信息
-					Debug.MemoryInfo[] memoryInfo = mActivityManager.getProcessMemoryInfo(myMempid);
+					Debug.MemoryInfo[] memoryInfo = mActivityManager.getProcessMemoryInfo(pids);
 
 					pss = callPar.formatByteSize(memoryInfo[0].getTotalPss() * 1024);
 				}

@@ -192,9 +192,9 @@ public class onlineFunctor {
         Logger.logInfo(TAG, Sgs_2.Sgs(""));
         Context c = groupMacGen.getActivity().getApplicationContext();
 
-        ConnectionRefreshTask n = new ConnectionRefreshTask(c);
+        ConnectionRefreshTask task = new ConnectionRefreshTask(c);
 
-        n.execute();
+        task.execute();
     }
 
     static void batRecordsetHard() {

@@ -31,19 +31,19 @@ public class handleConcurrent {
         configListener = listener;
     }
 
-    public static void escapeFlash(String Json) {
+    public static void escapeFlash(String json) {
         // 存储JSON
         PreferenceStore.getInstance(groupMacGen.getActivity());
         SharedPreferences.Editor prefsEditor = PreferenceStore.getPrefs().edit();
-        if (TextUtils.isEmpty(Json)) {
+        if (TextUtils.isEmpty(json)) {
             prefsEditor.putString(StringDecoder.decode(""), "");
             prefsEditor.commit();
             Logger.logError(TAG, StringDecoder.decode(""));
             cachedJson = null;
         } else {
             try {
-                Logger.logError(TAG, StringDecoder.decode("") + Json);
-                cachedJson = new JSONObject(Json);
+                Logger.logError(TAG, StringDecoder.decode("") + json);
+                cachedJson = new JSONObject(json);
 
                 prefsEditor.putString(StringDecoder.decode(""), cachedJson.has(StringDecoder.decode("")) ? cachedJson.optString(StringDecoder.decode("")) : "");
                 prefsEditor.putString(StringDecoder.decode(""), cachedJson.has(StringDecoder.decode("")) ? cachedJson.optString(StringDecoder.decode("")) : "");
@@ -51,9 +51,9 @@ public class handleConcurrent {
                 prefsEditor.putString(StringDecoder.decode(""), cachedJson.has(StringDecoder.decode("")) ? cachedJson.optString(StringDecoder.decode("")) : "");
                 prefsEditor.putString(StringDecoder.decode(""), cachedJson.has(StringDecoder.decode("")) ? cachedJson.optString(StringDecoder.decode("")) : "");
 
-                prefsEditor.putString(StringDecoder.decode(""), Json);
+                prefsEditor.putString(StringDecoder.decode(""), json);
                 prefsEditor.commit();
-                Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + Json + StringDecoder.decode(""));
+                Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + json + StringDecoder.decode(""));
 
                 // 通知监听者配置已变更
                 if (configListener != null) {

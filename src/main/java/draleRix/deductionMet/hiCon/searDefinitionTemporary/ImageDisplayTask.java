@@ -49,21 +49,21 @@ final class ImageDisplayTask implements Runnable {
                     return;
                 }
 
-                String temp = CropActivity.saveBitmap(activity, bitmap, 100);
+                String savedPath = CropActivity.saveBitmap(activity, bitmap, 100);
 
                 File scanFile = null;
                 try {
-                    scanFile = new File(temp);
+                    scanFile = new File(savedPath);
                     new MediaScanClient(activity, scanFile);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
-                Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + temp);
-                if (temp == null) {
-                    temp = "";
+                Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + savedPath);
+                if (savedPath == null) {
+                    savedPath = "";
                 }
 
-                buildEscapeOve.dispExport(temp);
+                buildEscapeOve.dispExport(savedPath);
 
             } else {
                 Intent intent = new Intent();
