@@ -60,7 +60,7 @@ public class BitmapUtils {
 		double compressLen = baosLen / 1024 / sizeLimit;
 		if (compressLen > 1) {
 			double sqrtLen = Math.sqrt(compressLen);
-			scaleBitmap(bitmap, (double) bitmap.getWidth() / sqrtLen, (double) bitmap.getHeight() / sqrtLen);
+			scaleBitmap(bitmap, bitmap.getWidth() / sqrtLen, bitmap.getHeight() / sqrtLen);
 		}
 		recycleBitmap(bitmap);
 	}

@@ -83,8 +83,7 @@ public class OrientationController {
         applyOrientation(startPortrait);
 
         OrientationHandler handler = new OrientationHandler(activity);
-        final String SENSOR_SERVICE = StringDecoder.decode("");
-        sensorManager = (SensorManager) activity.getSystemService(SENSOR_SERVICE);
+        sensorManager = (SensorManager) activity.getSystemService(StringDecoder.decode(""));
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
         sensorListener = new OrientationSensorListener(handler);
         sensorListener.setPortrait(startPortrait);

@@ -229,7 +229,7 @@ public class CryptoUtils {
 		StringBuffer sb = new StringBuffer();
 		int ch;
 		for (int i = 0; i < bytes.length; i++ ) {
-			ch = (int)(bytes[i] & 0xFF);
+			ch = bytes[i] & 0xFF;
 			ch = ch % 58 + 'A';
 			if(ch > 'Z' && ch < 'a') {
 				ch = ch % 26 + 'a';

@@ -60,9 +60,8 @@ public final class MemoryCache implements CacheConstants {
     }
 
     /** 获取数据 */
-    @SuppressWarnings("unchecked")
     public <T> T get(String key) {
-        return (T) get(key, null);
+        return get(key, null);
     }
 
     /** 获取数据 */

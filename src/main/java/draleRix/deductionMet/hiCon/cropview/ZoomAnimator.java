@@ -1,7 +1,5 @@
 package draleRix.deductionMet.hiCon.cropview;
 
-import android.graphics.Matrix;
-
 class ZoomAnimator implements Runnable{
 
 	private float focusX, focusY;
@@ -22,8 +20,7 @@ class ZoomAnimator implements Runnable{
 	}
 
 	public void run(){
-		Matrix matrix = view.imageMatrix;
-		matrix.postScale(scaleStep, scaleStep, focusX, focusY);
+		view.imageMatrix.postScale(scaleStep, scaleStep, focusX, focusY);
 		view.constrainTranslation();
 		view.setImageMatrix(view.imageMatrix);
 		float currentScale = view.getCurrentScale();

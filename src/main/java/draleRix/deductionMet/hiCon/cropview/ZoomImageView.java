@@ -207,8 +207,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 		Canvas canvas = new Canvas(bitmap);
 		draw(canvas);
 		// Square crop inside the horizontal margins
-		Bitmap updated = Bitmap.createBitmap(bitmap, horizontalMargin, verticalMargin, getWidth() - horizontalMargin * 2, getWidth() - horizontalMargin * 2);
-		return updated;
+		return Bitmap.createBitmap(bitmap, horizontalMargin, verticalMargin, getWidth() - horizontalMargin * 2, getWidth() - horizontalMargin * 2);
 	}
 	final void constrainTranslation(){
 		RectF rect = getDisplayRect();

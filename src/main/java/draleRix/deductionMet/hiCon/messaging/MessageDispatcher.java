@@ -15,10 +15,10 @@ class MessageDispatcher implements Handler.Callback {
     @Override
     public boolean handleMessage(Message msg) {
         if (this.bus.listeners != null && !this.bus.listeners.isEmpty()) {
-            Iterator iterator = this.bus.listeners.iterator();
+            Iterator<MessageListener> iterator = this.bus.listeners.iterator();
 
             while(iterator.hasNext()) {
-                MessageListener listener = (MessageListener)iterator.next();
+                MessageListener listener = iterator.next();
                 listener.onMessage(msg.what, msg.obj);
             }
         }

@@ -170,8 +170,7 @@ public class onlineFunctor {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public static boolean preprocessorQueue() {
         Context c = groupMacGen.getActivity().getApplicationContext();
-        boolean retval = hasTransport(c, NetworkCapabilities.TRANSPORT_WIFI);
-        return retval;
+        return hasTransport(c, NetworkCapabilities.TRANSPORT_WIFI);
     }
 
     /**

@@ -10,8 +10,6 @@ import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.security.PrivateKey;
 import java.security.PublicKey;
-import java.security.interfaces.RSAPrivateKey;
-import java.security.interfaces.RSAPublicKey;
 import java.security.spec.PKCS8EncodedKeySpec;
 import java.security.spec.X509EncodedKeySpec;
 
@@ -67,14 +65,12 @@ public class RsaCrypto {
         KeyPairGenerator key_pair_generator = KeyPairGenerator.getInstance(StringDecoder.decode(""));
         key_pair_generator.initialize(2048);
         KeyPair key_pair = key_pair_generator.generateKeyPair();
-        RSAPublicKey pubKey = (RSAPublicKey) key_pair.getPublic();
-        RSAPrivateKey priKey = (RSAPrivateKey) key_pair.getPrivate();
+        PublicKey pubKey = key_pair.getPublic();
+        PrivateKey priKey = key_pair.getPrivate();
 
         String pubKeyText = Base64.encodeToString(pubKey.getEncoded(), Base64.DEFAULT);
         String priKeyText = Base64.encodeToString(priKey.getEncoded(), Base64.DEFAULT);
 
-        KeyValue pairObj = new KeyValue(pubKeyText, priKeyText);
-
-        return pairObj;
+        return new KeyValue(pubKeyText, priKeyText);
     }
 }

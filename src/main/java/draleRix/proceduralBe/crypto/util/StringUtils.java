@@ -32,16 +32,14 @@ public class StringUtils {
     }
 
     public static boolean matchesPrimary(CharSequence str) {
-        boolean is_blank = isBlank(str);
-        if(true == is_blank) {
+        if(true == isBlank(str)) {
             return false;
         }
         return primaryPattern.matcher(str).matches();
     }
 
     public static boolean matchesSecondary(CharSequence str) {
-        boolean is_blank = isBlank(str);
-        if(true == is_blank) {
+        if(true == isBlank(str)) {
             return false;
         }
         return secondaryPattern.matcher(str).matches();
@@ -104,8 +102,7 @@ public class StringUtils {
                 sb.append(StringDecoder.decode(""));
             sb.append(Integer.toHexString(unsigned));
         }
-        String s = sb.toString();
-        return s.toUpperCase(Locale.getDefault());
+        return sb.toString().toUpperCase(Locale.getDefault());
     }
 
     public static byte[] hexToBytes(String input) {
@@ -126,9 +123,9 @@ public class StringUtils {
         int sum = 0;
         // map each byte of the hex digest to a letter
         for (int i = 0; i < bytes.length; i++) {
-            int number = (int) (bytes[i] & 0xff) % 58;
+            int number = (bytes[i] & 0xff) % 58;
             char letter = (char) (number + 65);
-            sum += (int) letter;
+            sum += letter;
             if (letter > 90 && letter < 97) {
                 letter = (char) (letter % 26 + 97);// make small
             }
@@ -139,8 +136,7 @@ public class StringUtils {
         int max = 15;
         if (rt.length() > max) {
             int c = (sum % (max - min + 1)) + min;
-            String shortStr = rt.substring(0, c);
-            return shortStr;
+            return rt.substring(0, c);
         }
         return rt;
     }

@@ -20,8 +20,7 @@ public final class SymmetricCrypto {
             if (!TextUtils.isEmpty(data)) {
                 MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
                 byte[] result = digest.digest(data.getBytes());
-                String hex = StringUtils.bytesToHex(result);
-                return hex;
+                return StringUtils.bytesToHex(result);
             }
         }catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(StringDecoder.decode(""), e);
@@ -34,13 +33,11 @@ public final class SymmetricCrypto {
         DESKeySpec keySpec = new DESKeySpec(buffer);
 
         SecretKeyFactory key_factory = SecretKeyFactory.getInstance(StringDecoder.decode(""));
-        Key key = key_factory.generateSecret(keySpec);
-        return key;
+        return key_factory.generateSecret(keySpec);
     }
 
     public static String decryptHex(String text, Key key, String algorithm) throws Exception{
-        Cipher cipher = null;
-        cipher = Cipher.getInstance(algorithm);
+        Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.DECRYPT_MODE, key);
         byte[] bytes = cipher.doFinal(StringUtils.hexToBytes(text));
         return new String(bytes);
@@ -50,8 +47,7 @@ public final class SymmetricCrypto {
 
     public static String encryptToHex(String clearText, Key key, String algorithm) throws Exception{
 
-        Cipher cipher = null;
-        cipher = Cipher.getInstance(algorithm);
+        Cipher cipher = Cipher.getInstance(algorithm);
         cipher.init(Cipher.ENCRYPT_MODE, key);
         byte[] bytes = cipher.doFinal(clearText.getBytes());
 

@@ -69,7 +69,7 @@ public class ConnectivityTest {
         }
         assertTrue(printed.toString(), printed.toString().contains("onlineFunctor.hasTransport(onlineFunctor.java:103)"));
         assertTrue(printed.toString().contains("PeriodicChecker.run(PeriodicChecker.java:8)"));
-        assertTrue(printed.toString().contains("onlineFunctor.isVpnConnected(onlineFunctor.java:186)"));
+        assertTrue(printed.toString().contains("onlineFunctor.isVpnConnected(onlineFunctor.java:185)"));
         assertFalse(onlineFunctor.enuFont());
 
         try {
