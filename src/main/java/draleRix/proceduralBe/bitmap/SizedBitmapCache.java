@@ -1,6 +1,7 @@
 package draleRix.proceduralBe.bitmap;
 
 import android.graphics.Bitmap;
+import android.os.Build;
 
 import draleRix.proceduralBe.crypto.util.DeviceUtils;
 import draleRix.proceduralBe.crypto.support.LruCache2;
@@ -15,7 +16,7 @@ class SizedBitmapCache extends LruCache2 {
 	}
 
 	protected int sizeOfBitmap(String key, Bitmap value) {
-		if (DeviceUtils.getSdkVersion() >= 12) {
+		if (DeviceUtils.getSdkVersion() >= Build.VERSION_CODES.HONEYCOMB_MR1) {
 			return value.getByteCount() / 1024;
 		}
 		return value.getRowBytes() * value.getHeight() / 1024;

@@ -147,7 +147,7 @@ public class LoadingPopup {
 				Animation anim = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
 				anim.setDuration(900);
 				anim.setFillAfter(true);
-				anim.setRepeatCount(-1);
+				anim.setRepeatCount(Animation.INFINITE);
 				anim.setRepeatMode(-1);
 				anim.setInterpolator(new LinearInterpolator());
 				imageView.startAnimation(anim);

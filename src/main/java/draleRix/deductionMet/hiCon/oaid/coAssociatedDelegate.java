@@ -73,7 +73,7 @@ public class coAssociatedDelegate
     }
 
     String oaidStr = "";
-    if (Build.VERSION.SDK_INT <= 29)
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q)
     {
       oaidStr = readOaidFromStorage(groupMacGen.cacheSubDir + oaidFileName);
     } else
@@ -93,7 +93,7 @@ public class coAssociatedDelegate
     if (TextUtils.isEmpty(oaidStr))
     {
       oaidStr = getOrCreateOaid(realContext);
-      if (Build.VERSION.SDK_INT <= 29)
+      if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q)
       {
         saveOaidToStorage(oaidStr);
       }
@@ -110,7 +110,7 @@ public class coAssociatedDelegate
       oaidStr = getStoredOaid(context);
       if (TextUtils.isEmpty(oaidStr))
       {
-        if (Build.VERSION.SDK_INT <= 29)
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q)
         {
           oaidStr = readOaidFromStorage(groupMacGen.cacheSubDir + oaidFileName);
         } else {
@@ -127,7 +127,7 @@ public class coAssociatedDelegate
         } else
         {
           oaidStr = getOrCreateOaid(context);
-          if (Build.VERSION.SDK_INT <= 29)
+          if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q)
           {
             saveOaidToStorage(oaidStr);
           }

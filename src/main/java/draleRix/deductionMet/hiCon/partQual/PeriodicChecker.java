@@ -6,6 +6,6 @@ final class PeriodicChecker implements Runnable {
     @Override
     public void run() {
         onlineFunctor.updateConnectionState();
-        onlineFunctor.handler.postDelayed(this, 1000L);
+        onlineFunctor.handler.postDelayed(this, onlineFunctor.DELAY_MS);
     }
 }

@@ -30,7 +30,7 @@ public class onlineFunctor {
     /**
      * Specify the period in milliseconds between each check for connectivity
      */
-    private static final int DELAY_MS = 1000;
+    static final int DELAY_MS = 1000;
 
     /**
      * current connectivity status

@@ -44,7 +44,7 @@ final class CropLaunchTask implements Runnable {
             Uri outputFileUri = Uri.fromFile(myImage);
             Logger.logError(buildEscapeOve.TAG, outputFileUri.toString());
             Intent intent = new Intent(StringDecoder.decode(""));
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);// 添加这一句表示对目标应用临时授权该Uri所代表的文件
             }
 

@@ -49,7 +49,7 @@ final class PhotoCaptureTask implements Runnable {
             e.printStackTrace();
         }
 
-        if (Build.VERSION.SDK_INT >= 24) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             try {
                 String authority = callPar.configurationLock() + StringDecoder.decode("");
                 Logger.logError(buildEscapeOve.TAG, StringDecoder.decode("") + authority);

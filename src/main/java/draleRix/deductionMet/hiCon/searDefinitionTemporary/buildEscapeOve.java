@@ -45,7 +45,7 @@ public class buildEscapeOve {
 				case REQUEST_PICK_IMAGE:
 					Logger.logError(TAG, StringDecoder.decode(""));
 					if (resultCode == Activity.RESULT_OK) {
-						if (Build.VERSION.SDK_INT > 19) {
+						if (Build.VERSION.SDK_INT > Build.VERSION_CODES.KITKAT) {
 							String path = resolveImagePath(data);
 							Logger.logError(TAG, StringDecoder.decode("") + path);
 							sendPathResult(path, false);

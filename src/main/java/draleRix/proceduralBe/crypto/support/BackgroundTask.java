@@ -23,9 +23,9 @@ public abstract class BackgroundTask<Params, Progress, Result>
 
     private static final int KEEP_ALIVE_SECONDS = 1;
 
-    private static final int MESSAGE_POST_RESULT = 0x1;
+    static final int MESSAGE_POST_RESULT = 0x1;
 
-    private static final int MESSAGE_POST_PROGRESS = 0x2;
+    static final int MESSAGE_POST_PROGRESS = 0x2;
 
     private static final InternalHandler internalHandler = new InternalHandler();
 

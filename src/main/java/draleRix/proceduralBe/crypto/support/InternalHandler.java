@@ -17,11 +17,11 @@ class InternalHandler extends Handler
     public void handleMessage(Message msg)
     {
         TaskResult result = (TaskResult) msg.obj;
-        if (msg.what == 0x1)
+        if (msg.what == BackgroundTask.MESSAGE_POST_RESULT)
         {
             result.task.finish(result.data[0]);
         }
-        else if (msg.what == 0x2)
+        else if (msg.what == BackgroundTask.MESSAGE_POST_PROGRESS)
         {
             result.task.onProgressUpdate(result.data);
         }

@@ -423,7 +423,7 @@ public final class Logger {
     }
 
     private static String resolveLogDirectory(Context context) {
-        if (Build.VERSION.SDK_INT <= 29) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             return isStoragePermissionGranted()
                     ? Environment.getExternalStorageDirectory().getPath() + StringDecoder.decode("") + context.getPackageName()
                     : context.getFilesDir().getPath();
