@@ -97,9 +97,9 @@ public class CryptoUtils {
 			if (CryptoUtils.verifyNonce(noncePass, new String(nonceToken))) {
 				SecretKeySpec sksSpec = new SecretKeySpec(keyc, StringDecoder.decode(""));
 				
-				byte[] iv2 = new byte[16];
-				bis.read(iv2);
-				IvParameterSpec ivspec = new IvParameterSpec(iv2);
+				byte[] iv = new byte[16];
+				bis.read(iv);
+				IvParameterSpec ivspec = new IvParameterSpec(iv);
 				Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
 				cipher.init(Cipher.DECRYPT_MODE, sksSpec, ivspec);
 				CipherInputStream cis =  new CipherInputStream( bis, cipher );
@@ -214,10 +214,10 @@ public class CryptoUtils {
 		String segStr = "";
 		try {
 			Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
-			String key1 = key.substring(0, 16);
-			String key2 = key.substring(16);
-			byte[] key1bytes = key1.getBytes();
-			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key1bytes, StringDecoder.decode("")), new IvParameterSpec(key2.getBytes()));
+			String keyText = key.substring(0, 16);
+			String ivText = key.substring(16);
+			byte[] keyBytes = keyText.getBytes();
+			cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(keyBytes, StringDecoder.decode("")), new IvParameterSpec(ivText.getBytes()));
 			segStr = toAlphanumeric(cipher.doFinal(segment.getBytes(StringDecoder.decode(""))));
 		} catch (Exception e) {
 			e.printStackTrace();
