@@ -340,13 +340,13 @@ public class coAssociatedDelegate
 
   public static String getMacAddress2(Context context)
   {
-    String temp = "";
+    String macAddress = "";
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M)
     {
 
       try
       {
-        temp = getWifiMacAddress(context);
+        macAddress = getWifiMacAddress(context);
       } catch (Exception e)
       {
         e.printStackTrace();
@@ -355,16 +355,16 @@ public class coAssociatedDelegate
     {
       try
       {
-        temp = getNetworkInterfaceMac();
+        macAddress = getNetworkInterfaceMac();
       } catch (Exception e)
       {
         e.printStackTrace();
       }
-      if (TextUtils.isEmpty(temp) || temp.equals(StringDecoder.decode(""))) {
+      if (TextUtils.isEmpty(macAddress) || macAddress.equals(StringDecoder.decode(""))) {
         return "";
       }
     }
-    return temp;
+    return macAddress;
   }
 
   public static String getWifiMacAddress(Context context)

@@ -95,20 +95,20 @@ public class onlineFunctor {
      */
 
     private static boolean hasTransport(Context c, int transportType) {
-        boolean isNetworkAvailable = false;
+        boolean hasTransportType = false;
         try {
             ConnectivityManager conMan =
                     (ConnectivityManager) c.getSystemService(Sgs_2.Sgs(""));
             NetworkCapabilities networkCapabilities =
                     conMan.getNetworkCapabilities(conMan.getActiveNetwork());
             if (networkCapabilities != null) {
-                isNetworkAvailable = networkCapabilities.hasTransport(transportType);
+                hasTransportType = networkCapabilities.hasTransport(transportType);
             }
         } catch (Exception e) {
             e.printStackTrace();
         }
 
-        return isNetworkAvailable;
+        return hasTransportType;
     }
     private static void launchAction(String name) {
         try {
