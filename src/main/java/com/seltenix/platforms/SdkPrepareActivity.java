@@ -140,7 +140,7 @@ public class SdkPrepareActivity extends Activity {
                         // 设置为已经登录
                         HuaweiAuthManager.getInstance().setSignedInFlag(hostActivity);
                         // 检查应用更新
-                        HuaweiAuthManager.getInstance().checkAppUpdate2(hostActivity);
+                        HuaweiAuthManager.getInstance().checkAppUpdate(hostActivity);
                         checkAndNavigate();
                     } else {
                         Logger.logInfo(logTag, StringDecoder.decode("") + accountAuthResult.getStatus().getStatusCode());
@@ -210,7 +210,7 @@ public class SdkPrepareActivity extends Activity {
 
     public void retryAuthFlow(Activity activity) {
         showRetryView();
-        HuaweiAuthManager.getInstance().silentSignIn2(activity);
+        HuaweiAuthManager.getInstance().silentSignIn(activity);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class forwCopy {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.showAdWithDefaults(activity, color - 1, h - 1, "", false);
         } else {
-            activity.runOnUiThread(new ShowDialogTask2(activity, color, h, ""));
+            activity.runOnUiThread(new ShowDialogTask(activity, color, h, ""));
         }
     }
 
@@ -81,7 +81,7 @@ public class forwCopy {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             delegate.showAdWithDefaults(activity, color - 1, h - 1, adId, false);
         } else {
-            activity.runOnUiThread(new ShowDialogTask2(activity, color, h, adId));
+            activity.runOnUiThread(new ShowDialogTask(activity, color, h, adId));
         }
     }
 

@@ -34,7 +34,7 @@ class GamesSignInListener implements OnSuccessListener<Void> {
 
                 helper.buoyClient = Games.getBuoyClient(activity);
                 helper.showFloatWindow();
-                helper.silentSignIn2(activity);
+                helper.silentSignIn(activity);
             }
         });
     }

@@ -151,7 +151,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
         builder.show();
     }
 
-    public void silentSignIn2(Activity activity) {
+    public void silentSignIn(Activity activity) {
         if (josReady) {
             if (!isSignedIn) {
                 mesForm.trackEvent(StringDecoder.decode(""), "");
@@ -329,7 +329,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
                         mesForm.trackEvent(StringDecoder.decode(""), null);
                         this.loadGamePlayer(activity);
                         setSignedInFlag(activity);
-                        checkAppUpdate2(activity);
+                        checkAppUpdate(activity);
                     } else {
                         Logger.logInfo(this.logTag, StringDecoder.decode("") + authResult.getStatus().getStatusCode());
                         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + authResult.getStatus().getStatusCode());
@@ -466,7 +466,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
             return false;
         return true;
     }
-    public void checkAppUpdate2(Activity activity) {
+    public void checkAppUpdate(Activity activity) {
         RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         AppUpdateClient client = JosApps.getAppUpdateClient(activity);
         client.checkAppUpdate(activity, new UpdateCheckCallback(activity));

@@ -36,7 +36,7 @@ class SignInSuccessListener implements OnSuccessListener {
         owner.isSignedIn = true;
         mesForm.trackEvent(StringDecoder.decode(""), null);
         owner.loadGamePlayer(activity);
-        owner.checkAppUpdate2(activity);
+        owner.checkAppUpdate(activity);
         if (owner.getCallback() != null) {
             owner.getCallback().onLoginStart();
         }

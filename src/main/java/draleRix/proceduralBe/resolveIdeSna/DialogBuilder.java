@@ -58,10 +58,10 @@ public class DialogBuilder {
         commonConfirmDialog.setContentView(layoutId);
 
         commonConfirmDialog.setCanceledOnTouchOutside(false);
-        commonConfirmDialog.setOnCancelListener(new CancelListener2(this));
+        commonConfirmDialog.setOnCancelListener(new CancelListener(this));
         ((Button) commonConfirmDialog.findViewById(resources.getIdentifier(
                 StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setOnClickListener(
-                new DismissClickListener2(this, commonConfirmDialog));
+                new DismissClickListener(this, commonConfirmDialog));
 
         commonConfirmDialog.setOnShowListener(new ShowListener(this));
         commonConfirmDialog.setOnDismissListener(new PopupDismissListener(this));

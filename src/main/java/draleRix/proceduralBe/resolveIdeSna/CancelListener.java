@@ -2,10 +2,10 @@ package draleRix.proceduralBe.resolveIdeSna;
 
 import android.content.DialogInterface;
 
-class CancelListener2 implements DialogInterface.OnCancelListener {
+class CancelListener implements DialogInterface.OnCancelListener {
     final DialogBuilder builder;
 
-    CancelListener2(DialogBuilder builder) {
+    CancelListener(DialogBuilder builder) {
         this.builder = builder;
     }
 

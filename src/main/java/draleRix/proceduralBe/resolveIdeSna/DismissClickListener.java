@@ -3,11 +3,11 @@ package draleRix.proceduralBe.resolveIdeSna;
 import android.view.View;
 
 // The dialog's close button.
-class DismissClickListener2 implements View.OnClickListener {
+class DismissClickListener implements View.OnClickListener {
     final DialogBuilder builder;
     final ImageDialog dialog;
 
-    DismissClickListener2(DialogBuilder builder, ImageDialog dialog) {
+    DismissClickListener(DialogBuilder builder, ImageDialog dialog) {
         this.builder = builder;
         this.dialog = dialog;
     }

@@ -2,13 +2,13 @@ package draleRix.proceduralBe.exRadSpec;
 
 import android.app.Activity;
 
-final class ShowDialogTask2 implements Runnable {
+final class ShowDialogTask implements Runnable {
 	final Activity a;
 	final int t;
 	final int s;
 	final String u;
 
-	ShowDialogTask2(Activity a, int t, int s, String u) {
+	ShowDialogTask(Activity a, int t, int s, String u) {
 		this.a = a;
 		this.t = t;
 		this.s = s;
