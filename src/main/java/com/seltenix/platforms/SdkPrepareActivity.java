@@ -278,9 +278,9 @@ public class SdkPrepareActivity extends Activity {
 
     @Override
     public void onBackPressed() {
-        HuaweiAuthManager.getInstance().syFont(this, new FontListener() {
+        HuaweiAuthManager.getInstance().requestExit(this, new FontListener() {
             @Override
-            public void syFont(boolean isExit) {
+            public void onExit(boolean isExit) {
                 if (isExit) {
                     mesForm.trackEvent(StringDecoder.decode(""), "");
                     groupMacGen.showToast(StringDecoder.decode(""));

@@ -19,13 +19,13 @@ public class OwnerFontListener implements FontListener {
     }
 
     @Override
-    public void syFont(boolean buy) {
+    public void onExit(boolean isExit) {
         RemoteConfig.getInstance().recordEventImmediate(owner.getApplicationContext(),
                 StringDecoder.decode(""),
                 StringDecoder.decode(""));
         if (owner.isDeviceOverridden("" + callPar.lifetimeInfrastructurePolymorphism())) {
             owner.showLoadingDialog(meSofChild.getLoadingMessage());
-        } else if (buy) {
+        } else if (isExit) {
             mesForm.asIt(StringDecoder.decode(""), "");
             groupMacGen.showToast(StringDecoder.decode(""));
             callPar.syFont();

@@ -13,7 +13,7 @@ public abstract class AuthManagerBase extends BaseSignInHost implements LaunchLi
 
     public abstract void proPaInte(Context context);
 
-    public abstract void syFont(Activity activity, FontListener fontListener);
+    public abstract void requestExit(Activity activity, FontListener exitListener);
 
     public abstract void onSignInAttempt(Activity activity);
 
@@ -29,8 +29,8 @@ public abstract class AuthManagerBase extends BaseSignInHost implements LaunchLi
     }
 
     @Override
-    public void loadFont(Activity activity, FontListener fontListener) {
-        syFont(activity, fontListener);
+    public void loadFont(Activity activity, FontListener exitListener) {
+        requestExit(activity, exitListener);
     }
 
     @Override

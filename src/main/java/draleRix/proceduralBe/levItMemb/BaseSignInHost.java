@@ -79,7 +79,7 @@ public abstract class BaseSignInHost implements SignInHost {
     }
 
     @Override
-    public abstract void loadFont(Activity ac, FontListener loadFontLisener);
+    public abstract void loadFont(Activity ac, FontListener exitListener);
 
     @Override
     public boolean checkAvailable(Context ctx) {

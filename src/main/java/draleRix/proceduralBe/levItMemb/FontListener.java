@@ -1,9 +1,9 @@
 package draleRix.proceduralBe.levItMemb;
 
 /**
- * Callback that receives a boolean result.
+ * Told whether the app is to exit once the back key asked for it.
  */
 public interface FontListener {
 
-	void syFont(boolean success);
+	void onExit(boolean isExit);
 }

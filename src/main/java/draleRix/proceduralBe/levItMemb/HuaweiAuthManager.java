@@ -129,11 +129,11 @@ public class HuaweiAuthManager extends AuthManagerBase {
 
     }
     @Override
-    public void syFont(Activity activity, FontListener fontListener) {
+    public void requestExit(Activity activity, FontListener exitListener) {
         Logger.logInfo(logTag, StringDecoder.decode(""));
         RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (fontListener != null) {
-            fontListener.syFont(false);
+        if (exitListener != null) {
+            exitListener.onExit(false);
         }
     }
 

@@ -83,7 +83,7 @@ public class meSofChild extends UnityHostActivity implements MessageListener {
 
     @Override
     public void onBackPressed() {
-        HuaweiAuthManager.getInstance().syFont(this, new OwnerFontListener(this));
+        HuaweiAuthManager.getInstance().requestExit(this, new OwnerFontListener(this));
     }
 
     /** Shows the game view again. */
