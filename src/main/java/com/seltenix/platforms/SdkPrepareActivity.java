@@ -111,7 +111,7 @@ public class SdkPrepareActivity extends Activity {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         // 登录授权结果，分别处理
-        if (requestCode == 3000) {
+        if (requestCode == HuaweiAuthManager.signInRequestCode) {
             HuaweiAuthManager.getInstance().onActivityResult(hostActivity, data);
             handleAuthResult(data);
         }

@@ -29,7 +29,7 @@ final class ConfigRefreshTask implements Runnable {
 			Logger.logError(StringDecoder.decode(""), e.getMessage());
 		}
 
-		if(Build.VERSION.SDK_INT<23&&lowMem) {
+		if(Build.VERSION.SDK_INT<Build.VERSION_CODES.M&&lowMem) {
 			enumDelegationAppl.config = (meSofChild)heaArchitecturePe.load();
 		} else {
 			enumDelegationAppl.config = (meSofChild)heaArchitecturePe.load();

@@ -1,5 +1,6 @@
 package draleRix.proceduralBe.exRadSpec;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -40,29 +41,29 @@ final class ShowBannerTask implements Runnable {
             // Add the container to the activity's content view only once
             if (!(synDecAtomic.viewAdded)) {
                 synDecAtomic.viewAdded = true;
-                enumDelegationAppl.currentActivity.addContentView(AdSlotController.getSplashContainer(), new ViewGroup.LayoutParams(-1, -1));
+                enumDelegationAppl.currentActivity.addContentView(AdSlotController.getSplashContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             }
         }
 
         if (!(synDecAtomic.layoutParams != null)) {
             // Create layout params: wrap-content in both dimensions
-            synDecAtomic.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            synDecAtomic.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             // Center the banner ad horizontally
-            synDecAtomic.layoutParams.addRule(14);
-            // Position at top (10) or bottom (12) depending on the enabled flag
+            synDecAtomic.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            // Position at the top or bottom depending on the enabled flag
             if (synDecAtomic.enabled) {
-                synDecAtomic.layoutParams.addRule(10);
+                synDecAtomic.layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             } else {
-                synDecAtomic.layoutParams.addRule(12);
+                synDecAtomic.layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             }
 
             // Log the layout position for debugging
             Logger.logError(synDecAtomic.TAG, StringDecoder.decode("") + synDecAtomic.enabled);
             // Align the container gravity to top or bottom to match the ad position
             if (synDecAtomic.enabled) {
-                AdSlotController.getSplashContainer().setGravity(48);
+                AdSlotController.getSplashContainer().setGravity(Gravity.TOP);
             } else {
-                AdSlotController.getSplashContainer().setGravity(80);
+                AdSlotController.getSplashContainer().setGravity(Gravity.BOTTOM);
             }
         }
 

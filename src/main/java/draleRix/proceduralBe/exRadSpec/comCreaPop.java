@@ -27,7 +27,7 @@ public class comCreaPop extends LogTag {
 
     public static void heaQua() {
         Logger.logDebug(TAG, StringDecoder.decode(""));
-        enumDelegationAppl.runOnUiThreadDelayed(new DeviceDumpTask(), 5000L);
+        enumDelegationAppl.runOnUiThreadDelayed(new DeviceDumpTask(), DELAY_MILLIS);
     }
 
     private static void logOnly() {

@@ -64,8 +64,8 @@ public class HuaweiAuthManager extends AuthManagerBase {
     public void onSignInReady(Activity activity) {
         Logger.logInfo(logTag, StringDecoder.decode(""));
         if (!StringDecoder.decode("").equals(callPar.overrideDeviceAssignment(StringDecoder.decode(""), activity))) {
-            if (!ConfigManager.getInstance().isInitialized() && elapsedMs <= 4000L && ConfigValues.isFlagEleven()) {
-                mainHandler.postDelayed(new RetryRunnable(this, activity), 1000L);
+            if (!ConfigManager.getInstance().isInitialized() && elapsedMs <= maxWaitMs && ConfigValues.isFlagEleven()) {
+                mainHandler.postDelayed(new RetryRunnable(this, activity), retryIntervalMs);
             } else {
                 Logger.logInfo(logTag, StringDecoder.decode("") + ConfigValues.isFlagEleven());
                 Logger.logInfo(logTag, StringDecoder.decode("") + elapsedMs);
@@ -203,7 +203,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
             RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
             AccountAuthService authService = AccountAuthManager.getService(activity, this.buildAuthParams());
             Intent intent = authService.getSignInIntent();
-            activity.startActivityForResult(intent, 3000);
+            activity.startActivityForResult(intent, signInRequestCode);
             this.isSignInActivityOpen = true;
         } else {
             Logger.logWarning(this.logTag, StringDecoder.decode(""));
@@ -214,7 +214,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
 
     @Override
     public void onLoginResult(Activity activity, int requestCode, int resultCode, Intent intent) {
-        if (requestCode == 3000) {
+        if (requestCode == signInRequestCode) {
             this.isSignInActivityOpen = false;
             this.handleSignInResult(activity, intent);
         }
@@ -475,7 +475,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
         ExSplashServiceConnection serviceConnection =  new ExSplashServiceConnection(this, context);
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setPackage(StringDecoder.decode(""));
-        boolean isOK = context.bindService(intent, serviceConnection, 1);
+        boolean isOK = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
         Logger.logInfo(logTag, StringDecoder.decode("") + isOK);
         return isOK;
     }
