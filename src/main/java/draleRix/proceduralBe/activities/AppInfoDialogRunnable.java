@@ -40,9 +40,9 @@ class AppInfoDialogRunnable implements Runnable {
                 windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                 WindowManager.LayoutParams lp = dialog.getWindow().getAttributes();
                 if (displayMetrics.heightPixels > displayMetrics.widthPixels) {
-                    lp.width = (int) (((double) displayMetrics.widthPixels) * 0.9d);
+                    lp.width = (int) (displayMetrics.widthPixels * 0.9d);
                 } else {
-                    lp.width = (int) (((double) displayMetrics.widthPixels) * 0.5d);
+                    lp.width = (int) (displayMetrics.widthPixels * 0.5d);
                 }
                 Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + displayMetrics.widthPixels + StringDecoder.decode("") + lp.width);
                 dialog.getWindow().setAttributes(lp);

@@ -84,13 +84,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
     }
 
     private void bindViews() {
-        firstLine = (TextView) findViewById(ResourceIds4.first_line);
-        secondLine = (TextView) findViewById(ResourceIds4.second_line);
-        thirdLine = (TextView) findViewById(ResourceIds4.third_line);
-        fourthLine = (TextView) findViewById(ResourceIds4.fourth_line);
-        fifthLine = (TextView) findViewById(ResourceIds4.fifth_line);
-        sixthLine = (TextView) findViewById(ResourceIds4.sixth_line);
-        closeButton = (Button) findViewById(ResourceIds4.close_button);
+        firstLine = findViewById(ResourceIds4.first_line);
+        secondLine = findViewById(ResourceIds4.second_line);
+        thirdLine = findViewById(ResourceIds4.third_line);
+        fourthLine = findViewById(ResourceIds4.fourth_line);
+        fifthLine = findViewById(ResourceIds4.fifth_line);
+        sixthLine = findViewById(ResourceIds4.sixth_line);
+        closeButton = findViewById(ResourceIds4.close_button);
         closeButton.setOnClickListener(this);
     }
 

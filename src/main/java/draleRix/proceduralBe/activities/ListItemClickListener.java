@@ -11,7 +11,7 @@ class ListItemClickListener implements ProgressListener {
     @Override
     public void onProgress(int i) {
         Intent intent = new Intent();
-        intent.putExtra(StringDecoder.decode(""), (String) this.owner.items.get(i));
+        intent.putExtra(StringDecoder.decode(""), this.owner.items.get(i));
         intent.setAction(this.owner.getPackageName() + StringDecoder.decode(""));
         this.owner.startActivity(intent);
     }

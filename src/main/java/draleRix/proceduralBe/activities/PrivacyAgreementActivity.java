@@ -122,8 +122,8 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
         fileContentStr = fileContentStr.replaceAll(StringDecoder.decode(""), "\n");
         fileContentStr = fileContentStr.replaceAll(StringDecoder.decode(""), "\t");
 
-        TextView text = (TextView) layout.findViewById(ResourceIds4.agreement_text);
-        TextView contentTextView = (TextView) layout.findViewById(ResourceIds4.content_text);
+        TextView text = layout.findViewById(ResourceIds4.agreement_text);
+        TextView contentTextView = layout.findViewById(ResourceIds4.content_text);
 
         SpannableStringBuilder ssb = new SpannableStringBuilder();
         ssb.append(privacyAgreementContent);

@@ -32,14 +32,14 @@ public class WebViewActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(ViewIds.web_view_activity);
-        toolbar = (Toolbar) findViewById(ResourceIds4.toolbar);
+        toolbar = findViewById(ResourceIds4.toolbar);
         setActionBar(toolbar);
         getActionBar().setDisplayHomeAsUpEnabled(true);
         getActionBar().setHomeButtonEnabled(true);
         Drawable ColorDrawable = new ColorDrawable(Color.parseColor(StringDecoder.decode("")));
         getActionBar().setBackgroundDrawable(ColorDrawable);
-        progressBar = (ProgressBar) findViewById(ResourceIds4.progress_bar);
-        webView = (WebView) findViewById(ResourceIds4.web_view);
+        progressBar = findViewById(ResourceIds4.progress_bar);
+        webView = findViewById(ResourceIds4.web_view);
         webView.setWebViewClient(new ProgressWebViewClient(this));
         webView.setWebChromeClient(new ProgressChromeClient(this));
         WebSettings settings = webView.getSettings();

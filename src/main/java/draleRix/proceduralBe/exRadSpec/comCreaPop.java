@@ -55,12 +55,12 @@ public class comCreaPop extends LogTag {
     public static boolean buttonsEfficiencyCo() {
         Logger.logDebug(TAG, StringDecoder.decode(""));
 
-        ArrayList ads= enumDelegationAppl.getEmptyAds();
+        ArrayList<ScoredItem> ads= enumDelegationAppl.getEmptyAds();
         Logger.logDebug(TAG, StringDecoder.decode("")+ads);
         if(ads==null){
             return false;
         }
-        for(ScoredItem s:(ArrayList<ScoredItem>) ads){
+        for(ScoredItem s:ads){
             Logger.logDebug(TAG, StringDecoder.decode("")+s);
             // Look up the slot registered under this item's name
             AdSlotController slot=enumDelegationAppl.adViews.get(s.getName());
@@ -122,13 +122,12 @@ public class comCreaPop extends LogTag {
 
 
 
-    public static void applyGrant(int times, int goldNum, String policyKey, String file, String yjcgTips) {
+    public static void applyGrant(int times, int goldNum, String policyKey, String file, String prefix) {
         heaArchitecturePe.regHa(policyKey,callPar.hashToHex(StringDecoder.decode("")+(goldNum)+StringDecoder.decode("")));
         heaArchitecturePe.imageOverloaded(file, goldNum);
         if(times>0){
             String strPass=StringDecoder.decode("");
-            String send=yjcgTips;
-            groupMacGen.showToast(strPass, send,times);
+            groupMacGen.showToast(strPass, prefix,times);
         }
     }
 

@@ -51,8 +51,6 @@ public class synDecAtomic extends ThrottleTimer {
 		if(heaPending) {
 			scheduleDelayed();
 		}
-
-		boolean isBlocked = synDecAtomic.blocked;
 	}
 
 	public static void equBracketFont() {

@@ -38,7 +38,7 @@ public class PopupDialog extends Dialog {
         String packageName = context.getPackageName();
         if (config.hasReadyItem(-1000, 0)) {
             showOverlay();
-            RelativeLayout adOverlay = (RelativeLayout) findViewById(res.getIdentifier(
+            RelativeLayout adOverlay = findViewById(res.getIdentifier(
                     StringDecoder.decode(""),
                     StringDecoder.decode(""),
                     packageName
@@ -50,7 +50,7 @@ public class PopupDialog extends Dialog {
             hideOverlay();
         }
 
-        ImageView icon = (ImageView) findViewById(res.getIdentifier(
+        ImageView icon = findViewById(res.getIdentifier(
                 StringDecoder.decode(""),
                 StringDecoder.decode(""),
                 packageName

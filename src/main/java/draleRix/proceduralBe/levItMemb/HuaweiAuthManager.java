@@ -550,9 +550,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
 
     public boolean readSignedInFlag(Context context) {
         PreferenceStore.getInstance(context);
-        SharedPreferences prefs = PreferenceStore.getPrefs();
-        boolean flag = prefs.getBoolean(signedInPrefKey, false);
-        return flag;
+        return PreferenceStore.getPrefs().getBoolean(signedInPrefKey, false);
     }
 
     public LoginCallback getCallback() {

@@ -34,7 +34,7 @@ public class ImageDialog extends Dialog {
 
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        ImageView viewById = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ImageView viewById = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         float density = context.getResources().getDisplayMetrics().density;
         final Bitmap showBitmap = BitmapUtils.scaleBitmap(imgb, density);
         ImageLoader.getInstance().displayImage(viewById, showBitmap);
@@ -61,15 +61,15 @@ public class ImageDialog extends Dialog {
     private void layoutPortrait(int screenWidth, int screenHeight, int bitmapWidth, int bitmapHeight) {
 
         int imageWidth = (int) (screenWidth * 0.8);
-        int imageHeight = (int) (imageWidth * bitmapHeight / bitmapWidth);
+        int imageHeight = imageWidth * bitmapHeight / bitmapWidth;
 
-        applyLayout(imageWidth, imageHeight, (int) (imageHeight / 9), (int) (imageHeight / 8));
+        applyLayout(imageWidth, imageHeight, imageHeight / 9, imageHeight / 8);
     }
 
     // Image spans 70% of the screen height, keeping the bitmap's aspect ratio
     private void layoutLandscape(int screenWidth, int screenHeight, int bitmapWidth, int bitmapHeight) {
         int imageHeight = (int) (screenHeight * 0.7);
-        int imageWidth = (int) (imageHeight * bitmapWidth / bitmapHeight);
+        int imageWidth = imageHeight * bitmapWidth / bitmapHeight;
         applyLayout(imageWidth, imageHeight, (int) (screenHeight * 0.09), (int) (screenHeight * 0.07));
     }
 
@@ -77,19 +77,19 @@ public class ImageDialog extends Dialog {
 
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        ImageView imageView = (ImageView) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ImageView imageView = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams imageViewParams = imageView.getLayoutParams();
         imageViewParams.height = imageHeight;
         imageViewParams.width = imageWidth;
         imageView.setLayoutParams(imageViewParams);
 
-        LinearLayout textviewwrap = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout textviewwrap = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams textviewwrapParams = textviewwrap.getLayoutParams();
         textviewwrapParams.height = textViewHeight;
         textviewwrapParams.width = imageWidth;
         textviewwrap.setLayoutParams(textviewwrapParams);
 
-        LinearLayout container = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout container = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams containerParams = container.getLayoutParams();
         containerParams.height = buttonHeight;
         containerParams.width = imageWidth;
@@ -102,7 +102,7 @@ public class ImageDialog extends Dialog {
     public void showContainer() {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        LinearLayout viewById = (LinearLayout) findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        LinearLayout viewById = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         viewById.setVisibility(View.VISIBLE);
     }
 }
