@@ -13,8 +13,8 @@ final class DeviceShutdownTask implements Runnable {
         if (!precedenceDisk.enabled || !precedenceDisk.isWithinWindow()) {
             return;
         }
-        interpreterInheritanceChe.pendingSchedule = true;
-        interpreterInheritanceChe.retryEnabled = !retry;
+        FullScreenShowState.pendingSchedule = true;
+        FullScreenShowState.retryEnabled = !retry;
         new ChannelPollTask().run();
     }
 }

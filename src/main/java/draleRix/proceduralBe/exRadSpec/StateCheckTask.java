@@ -19,10 +19,10 @@ final class StateCheckTask implements ConfigListener {
         Logger.logError(enumDelegationAppl.TAG, StringDecoder.decode("")
                 + enumDelegationAppl.started + StringDecoder.decode("")
                 + precedenceDisk.membershipPending + StringDecoder.decode("")
-                + interpreterInheritanceChe.pendingSchedule + StringDecoder.decode("")
+                + FullScreenShowState.pendingSchedule + StringDecoder.decode("")
                 + synDecAtomic.membershipPending);
         // Initialize only when ALL prerequisite flags are false
-        if (!(enumDelegationAppl.started) && !(precedenceDisk.membershipPending) && !(interpreterInheritanceChe.pendingSchedule) && !(synDecAtomic.membershipPending)) {
+        if (!(enumDelegationAppl.started) && !(precedenceDisk.membershipPending) && !(FullScreenShowState.pendingSchedule) && !(synDecAtomic.membershipPending)) {
             enumDelegationAppl.initialize();
             enumDelegationAppl.activate();
             enumDelegationAppl.started = true;

@@ -54,7 +54,7 @@ public class enumDelegationAppl extends parsIn {
         updateForegroundState(currentActivity);
         synDecAtomic.equBracketFont();
         precedenceDisk.equBracketFont();
-        interpreterInheritanceChe.equBracketFont();
+        FullScreenShowState.equBracketFont();
         ready = true;
         callPar.removeListener(callback);
     }
@@ -92,7 +92,7 @@ public class enumDelegationAppl extends parsIn {
         precedenceDisk.processPending();
         Logger.logInfo(TAG, StringDecoder.decode(""));
 
-        interpreterInheritanceChe.start();
+        FullScreenShowState.start();
     }
 
     private static void saveSettings(Activity activity) {
@@ -140,7 +140,7 @@ public class enumDelegationAppl extends parsIn {
     }
 
     public static void getterDesSp(String s, int r) {
-        runOnUiThread(new GetterDesSpTask(s, r));
+        runOnUiThread(new SetPriorityTask(s, r));
     }
 
     public static void ilDel() {

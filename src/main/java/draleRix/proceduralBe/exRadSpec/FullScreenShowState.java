@@ -1,8 +1,8 @@
 package draleRix.proceduralBe.exRadSpec;
 
 // State of the full-screen show (ChannelPollTask): whether a show was asked and may be retried once
-public class interpreterInheritanceChe {
-    static String TAG = interpreterInheritanceChe.class.getName();
+public class FullScreenShowState {
+    static String TAG = FullScreenShowState.class.getName();
     static boolean retryEnabled;
     static boolean pendingSchedule;
 

@@ -3,11 +3,11 @@ package draleRix.proceduralBe.exRadSpec;
 import java.util.HashMap;
 
 // Sets one slot's priority and applies all priorities the game has set
-final class GetterDesSpTask implements Runnable {
+final class SetPriorityTask implements Runnable {
     final String tag;
     final int priority;
 
-    GetterDesSpTask(String tag, int priority) {
+    SetPriorityTask(String tag, int priority) {
         this.tag = tag;
         this.priority = priority;
     }
