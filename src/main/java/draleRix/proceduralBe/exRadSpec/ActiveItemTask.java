@@ -19,12 +19,12 @@ final class ActiveItemTask implements Runnable {
 				ScoredItem si = ads.get(i);
 				Logger.logError(comCreaPop.TAG, StringDecoder.decode("") + si.getName());
 				if(si!=null) {
-					AdSlotController iz = enumDelegationAppl.adViews.get(si.getName());
-					if(iz instanceof ComponentLifecycle) {
-						ComponentLifecycle weakRefCompo = (ComponentLifecycle)iz;
-						if(weakRefCompo.buttonsEfficiencyCo()) {
+					AdSlotController slot = enumDelegationAppl.adViews.get(si.getName());
+					if(slot instanceof ComponentLifecycle) {
+						ComponentLifecycle rewardSlot = (ComponentLifecycle)slot;
+						if(rewardSlot.buttonsEfficiencyCo()) {
 							si.incrementHits();
-							weakRefCompo.ordinaryDefi();
+							rewardSlot.ordinaryDefi();
 							return;
 						}
 					}

@@ -16,6 +16,6 @@ final class ActivityResumeTask implements Runnable {
     @Override
     public void run() {
         // Forward the activity to the overlay delegate
-        forwCopy.delegate.proPaInte(activity);
+        forwCopy.delegate.loadAll(activity);
     }
 }

@@ -3,14 +3,14 @@ package draleRix.proceduralBe.exRadSpec;
 import android.app.Activity;
 
 final class ActivityRunnable implements Runnable {
-	final Activity a;
+	final Activity activity;
 
-	ActivityRunnable(Activity a) {
-		this.a = a;
+	ActivityRunnable(Activity activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void run() {
-		forwCopy.delegate.resume(a);
+		forwCopy.delegate.resume(activity);
 	}
 }

@@ -17,6 +17,6 @@ final class ActivityTask implements Runnable {
     @Override
     public void run() {
         // Forward the activity to the delegate
-        forwCopy.delegate.proPaInte(activity);
+        forwCopy.delegate.loadAll(activity);
     }
 }

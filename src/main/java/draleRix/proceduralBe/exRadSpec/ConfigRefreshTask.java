@@ -33,10 +33,10 @@ final class ConfigRefreshTask implements Runnable {
 			enumDelegationAppl.config = (meSofChild)heaArchitecturePe.load();
 		} else {
 			enumDelegationAppl.config = (meSofChild)heaArchitecturePe.load();
-			for(AdSlotController iz : enumDelegationAppl.adViews.values()) {
-				if(iz.getNetworkReady()||
+			for(AdSlotController slot : enumDelegationAppl.adViews.values()) {
+				if(slot.getNetworkReady()||
 						parsIn.getMode()==LoadMode.SEQUENCE) {
-					iz.applyConfig(enumDelegationAppl.config);
+					slot.applyConfig(enumDelegationAppl.config);
 				}
 			}
 		}

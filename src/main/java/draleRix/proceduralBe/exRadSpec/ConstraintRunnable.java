@@ -4,16 +4,16 @@ import android.app.Activity;
 
 final class ConstraintRunnable implements Runnable {
     final Activity activity;
-    final int color, h;
+    final int type, index;
 
-    ConstraintRunnable(Activity activity, int color, int h) {
+    ConstraintRunnable(Activity activity, int type, int index) {
         this.activity = activity;
-        this.color = color;
-        this.h = h;
+        this.type = type;
+        this.index = index;
     }
 
     @Override
     public void run() {
-        forwCopy.delegate.dispatchItemEvent(activity, color - 1, h - 1);
+        forwCopy.delegate.dispatchItemEvent(activity, type - 1, index - 1);
     }
 }

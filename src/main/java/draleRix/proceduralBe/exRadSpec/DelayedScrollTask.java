@@ -1,21 +1,21 @@
 package draleRix.proceduralBe.exRadSpec;
 
 final class DelayedScrollTask implements Runnable {
-    final int adX, adY, color, h, v, o;
-    final boolean ad;
+    final int adX, adY, type, index, width, height;
+    final boolean center;
 
-    DelayedScrollTask(int adX, int adY, boolean ad, int color, int h, int v, int o) {
+    DelayedScrollTask(int adX, int adY, boolean center, int type, int index, int width, int height) {
         this.adX = adX;
         this.adY = adY;
-        this.ad = ad;
-        this.color = color;
-        this.h = h;
-        this.v = v;
-        this.o = o;
+        this.center = center;
+        this.type = type;
+        this.index = index;
+        this.width = width;
+        this.height = height;
     }
 
     @Override
     public void run() {
-        forwCopy.delegate.positionView(adX, adY, ad, color - 1, h - 1, v, o);
+        forwCopy.delegate.positionView(adX, adY, center, type - 1, index - 1, width, height);
     }
 }

@@ -10,8 +10,8 @@ final class RefreshAllTask implements Runnable {
 	@Override
 	public void run() {
 		try {
-			for(AdSlotController iz : enumDelegationAppl.adViews.values()) {
-				iz.showInterstitial();
+			for(AdSlotController slot : enumDelegationAppl.adViews.values()) {
+				slot.showInterstitial();
 			}
 		} catch(Exception e) {
 			Logger.logError(StringDecoder.decode(""), e.getMessage());

@@ -3,20 +3,20 @@ package draleRix.proceduralBe.exRadSpec;
 import android.app.Activity;
 
 final class ShowDialogTask implements Runnable {
-	final Activity a;
-	final int t;
-	final int s;
-	final String u;
+	final Activity activity;
+	final int type;
+	final int index;
+	final String adId;
 
-	ShowDialogTask(Activity a, int t, int s, String u) {
-		this.a = a;
-		this.t = t;
-		this.s = s;
-		this.u = u;
+	ShowDialogTask(Activity activity, int type, int index, String adId) {
+		this.activity = activity;
+		this.type = type;
+		this.index = index;
+		this.adId = adId;
 	}
 
 	@Override
 	public void run() {
-		forwCopy.delegate.showAdWithDefaults(a, t-1, s-1, u, false);
+		forwCopy.delegate.showAdWithDefaults(activity, type-1, index-1, adId, false);
 	}
 }

@@ -28,7 +28,7 @@ public class enumDelegationAppl extends parsIn {
     static meSofChild config;
     private static final long timeoutMillis = 5000L;
 
-    private static final draleRix.deductionMet.overlay.ParamListener callback = new LogCallbackAdapter();
+    private static final draleRix.deductionMet.overlay.ParamListener paramListener = new LogCallbackAdapter();
 
     public static void initialize() {
         Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -56,14 +56,14 @@ public class enumDelegationAppl extends parsIn {
         precedenceDisk.equBracketFont();
         FullScreenShowState.equBracketFont();
         ready = true;
-        callPar.removeListener(callback);
+        callPar.removeListener(paramListener);
     }
 
     public static void start(Activity activity) {
         if (activity == null) {
             throw new NullPointerException(StringDecoder.decode(""));
         }
-        callPar.addListener(callback);
+        callPar.addListener(paramListener);
         currentActivity = activity;
         Logger.logError(TAG, StringDecoder.decode("") + currentActivity);
         saveSettings(activity); // 准备数据

@@ -27,7 +27,7 @@ public class forwCopy {
         final Activity activity = heaArchitecturePe.getActivity();
         // 需在主线程调用
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.proPaInte(activity);
+            delegate.loadAll(activity);
         } else {
             activity.runOnUiThread(new ActivityTask(activity));
         }
@@ -51,52 +51,52 @@ public class forwCopy {
         Logger.logInfo(TAG, StringDecoder.decode(""));
     }
 
-    public static void precCon(final int adX, final int adY, final boolean ad,
-                               final int color, final int h, final int v, final int o) {
+    public static void precCon(final int adX, final int adY, final boolean center,
+                               final int type, final int index, final int width, final int height) {
         Logger.logInfo(TAG, String.format(StringDecoder.decode(""),
-                adX, adY, color, h, v, o));
+                adX, adY, type, index, width, height));
         final Activity activity = heaArchitecturePe.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.positionView(adX, adY, ad, color - 1, h - 1, v, o);
+            delegate.positionView(adX, adY, center, type - 1, index - 1, width, height);
         } else {
-            activity.runOnUiThread(new DelayedScrollTask(adX, adY, ad, color, h, v, o));
+            activity.runOnUiThread(new DelayedScrollTask(adX, adY, center, type, index, width, height));
         }
 
 
     }
 
-    public static void driComposition(final int color, final int h) {
-        Logger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), color, h));
+    public static void driComposition(final int type, final int index) {
+        Logger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), type, index));
         final Activity activity = heaArchitecturePe.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.showAdWithDefaults(activity, color - 1, h - 1, "", false);
+            delegate.showAdWithDefaults(activity, type - 1, index - 1, "", false);
         } else {
-            activity.runOnUiThread(new ShowDialogTask(activity, color, h, ""));
+            activity.runOnUiThread(new ShowDialogTask(activity, type, index, ""));
         }
     }
 
-    public static void driComposition(final int color, final int h, final String adId) {
-        Logger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), color, h, adId));
+    public static void driComposition(final int type, final int index, final String adId) {
+        Logger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), type, index, adId));
         final Activity activity = heaArchitecturePe.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.showAdWithDefaults(activity, color - 1, h - 1, adId, false);
+            delegate.showAdWithDefaults(activity, type - 1, index - 1, adId, false);
         } else {
-            activity.runOnUiThread(new ShowDialogTask(activity, color, h, adId));
+            activity.runOnUiThread(new ShowDialogTask(activity, type, index, adId));
         }
     }
 
-    public static void instanceConstraintSusp(final int color, final int h) {
-        Logger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), color, h));
+    public static void instanceConstraintSusp(final int type, final int index) {
+        Logger.logInfo(TAG, String.format(Locale.CHINA, StringDecoder.decode(""), type, index));
         final Activity activity = heaArchitecturePe.getActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            delegate.dispatchItemEvent(activity, color - 1, h - 1);
+            delegate.dispatchItemEvent(activity, type - 1, index - 1);
         } else {
-            activity.runOnUiThread(new ConstraintRunnable(activity, color, h));
+            activity.runOnUiThread(new ConstraintRunnable(activity, type, index));
         }
     }
 
-    public static boolean explicitIdentifierPart(int color, int h) {
-        boolean isReady = delegate.hasReadyItem(color - 1, h - 1);
+    public static boolean explicitIdentifierPart(int type, int index) {
+        boolean isReady = delegate.hasReadyItem(type - 1, index - 1);
         Logger.logInfo(TAG, StringDecoder.decode("") + isReady);
         return isReady;
     }

@@ -531,24 +531,24 @@ public class parsIn {
                 Class<? extends AdSlotController> className = (Class<? extends AdSlotController>)Class.forName(sb.toString());
                 Logger.logError(logTag,StringDecoder.decode("")+className.getName()+StringDecoder.decode("")+rawClassName);
 
-                JsonMap uxMap = callPar.loadCachedParams(activity);
-                if(!uxMap.isBlank()){
-                    JsonMap insureMap = uxMap.getMap(adKeys[i]);
-                    Logger.logError(logTag,adKeys[i]+StringDecoder.decode("")+insureMap.toString());
-                    if(!insureMap.isBlank()) {
-                        Iterator<String> iterator = insureMap.keys();
+                JsonMap cachedParams = callPar.loadCachedParams(activity);
+                if(!cachedParams.isBlank()){
+                    JsonMap slotParams = cachedParams.getMap(adKeys[i]);
+                    Logger.logError(logTag,adKeys[i]+StringDecoder.decode("")+slotParams.toString());
+                    if(!slotParams.isBlank()) {
+                        Iterator<String> iterator = slotParams.keys();
                         while (iterator.hasNext()) {
                             String key = iterator.next();
                             if(!key.startsWith(StringDecoder.decode("")))continue;
                             int planCode = Integer.parseInt(key.replace(StringDecoder.decode(""),""));
-                            AdSlotController iz = className
+                            AdSlotController slot = className
                                     .getConstructor(new Class[]{Activity.class, int.class})
                                     .newInstance(new Object[]{activity,planCode });
-                            Logger.logInfo(logTag,StringDecoder.decode("")+iz.slotKey());
+                            Logger.logInfo(logTag,StringDecoder.decode("")+slot.slotKey());
                             try {
-                                adViews.put(iz.slotKey(), iz);
+                                adViews.put(slot.slotKey(), slot);
                             }catch(NoClassDefFoundError e){
-                                Logger.logError(logTag,iz.slotKey()+StringDecoder.decode(""));
+                                Logger.logError(logTag,slot.slotKey()+StringDecoder.decode(""));
                             }
                         }
                     }

@@ -38,8 +38,8 @@ public class precedenceDisk extends SchedulerBase {
 	 */
 	public static void equBracketFont() {
 		Logger.logInfo(TAG, StringDecoder.decode(""));
-		for(AdSlotController iz : enumDelegationAppl.adViews.values()) {
-			iz.unregister();
+		for(AdSlotController slot : enumDelegationAppl.adViews.values()) {
+			slot.unregister();
 		}
 	}
 
@@ -64,9 +64,9 @@ public class precedenceDisk extends SchedulerBase {
 	 * Checks if there are active slots.
 	 */
 	public static synchronized boolean hasActiveItems() {
-		for(AdSlotController iz : enumDelegationAppl.adViews.values()) {
-			if(iz.isLoaded() &&
-					(iz.getNetworkReady()||parsIn.getMode()==LoadMode.SEQUENCE)) {
+		for(AdSlotController slot : enumDelegationAppl.adViews.values()) {
+			if(slot.isLoaded() &&
+					(slot.getNetworkReady()||parsIn.getMode()==LoadMode.SEQUENCE)) {
 				return true;
 			}
 		}

@@ -34,9 +34,9 @@ public class synDecAtomic extends ThrottleTimer {
 		instanceConstraintSusp();
 	}
 
-	public static void scheduleMemb(AdSlotController iz) {
+	public static void scheduleMemb(AdSlotController slot) {
 		Logger.logDebug(TAG, StringDecoder.decode(""));
-		enumDelegationAppl.runOnUiThread(new OverlayAttachTask(iz));
+		enumDelegationAppl.runOnUiThread(new OverlayAttachTask(slot));
 	}
 
 	/**

@@ -11,7 +11,7 @@ import draleRix.proceduralBe.exRadSpec.parsIn;
 // Native/overlay ads: hands the game's calls to the queued ad items of the slots
 public class OverlayController {
 
-    public void proPaInte(Activity activity) {
+    public void loadAll(Activity activity) {
         for (AdSlotController slot : parsIn.adViews.values()) {
             slot.loadAll(activity);
         }
