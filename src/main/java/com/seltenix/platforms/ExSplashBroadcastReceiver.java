@@ -19,15 +19,15 @@ public class ExSplashBroadcastReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
         if (intent == null) return;
-        String action_ = intent.getAction();
+        String action = intent.getAction();
 
-        if (action_.equals(primaryAction)) {
+        if (action.equals(primaryAction)) {
             mesForm.trackEvent(StringDecoder.decode(""), null);
-        } else if (action_.equals(stickyAction)) {
+        } else if (action.equals(stickyAction)) {
             mesForm.trackEvent(StringDecoder.decode(""), null);
             context.removeStickyBroadcast(intent);
         } else {
-            Logger.logInfo(logTag, StringDecoder.decode("") + action_);
+            Logger.logInfo(logTag, StringDecoder.decode("") + action);
         }
     }
 }

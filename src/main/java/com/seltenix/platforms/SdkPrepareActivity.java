@@ -80,13 +80,13 @@ public class SdkPrepareActivity extends Activity {
         appName.setText(hostActivity.getApplicationInfo().loadLabel(hostActivity.getPackageManager()).toString());
 
 
-        String Bds = callPar.overrideDeviceAssignment(StringDecoder.decode(""), this);
-        String Nls = callPar.overrideDeviceAssignment(StringDecoder.decode(""), this);
+        String firstNoticeValue = callPar.overrideDeviceAssignment(StringDecoder.decode(""), this);
+        String secondNoticeValue = callPar.overrideDeviceAssignment(StringDecoder.decode(""), this);
 
         if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
-            ((TextView) findViewById(R.id.yV2bAPNIyXkrOPoV8fGt)).setText(getString(R.string.bypIT1F3sL1NHXPJyOV, Bds, Nls));
+            ((TextView) findViewById(R.id.yV2bAPNIyXkrOPoV8fGt)).setText(getString(R.string.bypIT1F3sL1NHXPJyOV, firstNoticeValue, secondNoticeValue));
         } else {
-            ((TextView) findViewById(R.id.yV2bAPNIyXkrOPoV8fGt)).setText(getString(R.string.Nf3azEdXdW1Lp7zM2ra, Bds, Nls));
+            ((TextView) findViewById(R.id.yV2bAPNIyXkrOPoV8fGt)).setText(getString(R.string.Nf3azEdXdW1Lp7zM2ra, firstNoticeValue, secondNoticeValue));
         }
 
         progressView = findViewById(R.id.cpTpVnY3t4G92d_bN);
@@ -220,10 +220,10 @@ public class SdkPrepareActivity extends Activity {
     }
 
     private void checkAndNavigate() {
-        String mKnx = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), null);
-        if (TextUtils.isEmpty(mKnx))
-            mKnx = callPar.overrideDeviceAssignment(StringDecoder.decode(""), this);
-        if (StringDecoder.decode("").equals(mKnx)) {
+        String launchSetting = PreferenceStore.getPrefs().getString(StringDecoder.decode(""), null);
+        if (TextUtils.isEmpty(launchSetting))
+            launchSetting = callPar.overrideDeviceAssignment(StringDecoder.decode(""), this);
+        if (StringDecoder.decode("").equals(launchSetting)) {
             launchAfterDelay(delayMillis);
         } else {
             relaunchAppDelayed();

@@ -55,7 +55,7 @@ public abstract class BaseSignInHost implements SignInHost {
     public abstract void onSignInReady(Activity ac);
 
     @Override
-    public void setSilent(Context ctx, boolean f) {
+    public void setSilent(Context ctx, boolean silent) {
 
     }
 

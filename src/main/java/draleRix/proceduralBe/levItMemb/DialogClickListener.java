@@ -9,19 +9,19 @@ import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
 class DialogClickListener implements DialogInterface.OnClickListener {
     final HuaweiAuthManager helper;
-    final String message;
+    final String eventName;
     final Activity activity;
 
-    DialogClickListener(HuaweiAuthManager helper, String message, Activity activity) {
+    DialogClickListener(HuaweiAuthManager helper, String eventName, Activity activity) {
         this.helper = helper;
-        this.message = message;
+        this.eventName = eventName;
         this.activity = activity;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
 
-        RemoteConfig.sendEvent(this.message, StringDecoder.decode(""));
+        RemoteConfig.sendEvent(this.eventName, StringDecoder.decode(""));
         helper.isDialogShown = false;
         dialog.dismiss();
         helper.scheduleRetry(activity);

@@ -93,8 +93,8 @@ public class HuaweiAuthManager extends AuthManagerBase {
         } else {
             Logger.logInfo(logTag, StringDecoder.decode(""));
             signInInProgress = false;
-            boolean isJosAppInstalled = checkAvailable(activity);
-            if (!isJosAppInstalled) {
+            boolean available = checkAvailable(activity);
+            if (!available) {
                 Logger.logInfo(logTag, StringDecoder.decode(""));
             } else {
                 mesForm.trackEvent(StringDecoder.decode(""), null);
@@ -137,17 +137,17 @@ public class HuaweiAuthManager extends AuthManagerBase {
         }
     }
 
-    void showDialog(Activity activity,String workid) {
+    void showDialog(Activity activity,String eventName) {
         if(isDialogBusy()) {
             Logger.logWarning(logTag, StringDecoder.decode(""));
             return;
         }
         isDialogShown = true;
-            RemoteConfig.sendEvent(workid, StringDecoder.decode(""));
+            RemoteConfig.sendEvent(eventName, StringDecoder.decode(""));
         AlertDialog.Builder builder = new AlertDialog.Builder(activity)
                 .setTitle(StringDecoder.decode(""))
                 .setMessage(StringDecoder.decode(""))
-                        .setCancelable(false).setPositiveButton(StringDecoder.decode(""), new DialogClickListener(this, workid, activity));
+                        .setCancelable(false).setPositiveButton(StringDecoder.decode(""), new DialogClickListener(this, eventName, activity));
         builder.show();
     }
 
@@ -194,7 +194,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
         hideFloatWindow();
     }
     @Override
-    public void startLogin(Context activity, Activity activity1) {
+    public void startLogin(Context context, Activity activity) {
         Logger.logInfo(logTag, StringDecoder.decode(""));
     }
 
