@@ -10,7 +10,7 @@ class ActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        this.host.runAfterRecord(this.host);
+        this.host.showAppInfoDialog(this.host);
     }
 
     final PrivacyAgreementActivity host;

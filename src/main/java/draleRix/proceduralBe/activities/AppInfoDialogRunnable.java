@@ -23,14 +23,14 @@ class AppInfoDialogRunnable implements Runnable {
     @Override
     public void run() {
         PackageManager pManager = this.activity.getPackageManager();
-        AlertDialog.Builder alertDialog = new AlertDialog.Builder(this.activity);
-        alertDialog.setIcon(pManager.getApplicationIcon(this.activity.getApplicationInfo()));
-        alertDialog.setTitle(pManager.getApplicationLabel(this.activity.getApplicationInfo()));
-        alertDialog.setMessage(callPar.getParamWithFallback(StringDecoder.decode(""), this.activity));
-        alertDialog.setCancelable(false);
-        alertDialog.setNegativeButton(callPar.getParamWithFallback(StringDecoder.decode(""), this.activity), new CancelDialogListener(this));
-        alertDialog.setPositiveButton(callPar.getParamWithFallback(StringDecoder.decode(""), this.activity), new ConfirmDialogListener(this));
-        AlertDialog dialog = alertDialog.create();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
+        builder.setIcon(pManager.getApplicationIcon(this.activity.getApplicationInfo()));
+        builder.setTitle(pManager.getApplicationLabel(this.activity.getApplicationInfo()));
+        builder.setMessage(callPar.getParamWithFallback(StringDecoder.decode(""), this.activity));
+        builder.setCancelable(false);
+        builder.setNegativeButton(callPar.getParamWithFallback(StringDecoder.decode(""), this.activity), new CancelDialogListener(this));
+        builder.setPositiveButton(callPar.getParamWithFallback(StringDecoder.decode(""), this.activity), new ConfirmDialogListener(this));
+        AlertDialog dialog = builder.create();
         if (!this.activity.isFinishing()) {
             Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + this.activity.isFinishing());
             try {

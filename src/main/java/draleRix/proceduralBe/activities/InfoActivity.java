@@ -49,7 +49,7 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         String lineFour = callPar.overrideDeviceAssignment(StringDecoder.decode(""), context);
         String lineFive = callPar.overrideDeviceAssignment(StringDecoder.decode(""), context);
         String lineSix = callPar.overrideDeviceAssignment(StringDecoder.decode(""), context);
-        String lineEight = callPar.overrideDeviceAssignment(StringDecoder.decode(""), context);
+        String closeText = callPar.overrideDeviceAssignment(StringDecoder.decode(""), context);
         if (lineOne != null) {
             firstLine.setText(formatWithAppName(lineOne));
         }
@@ -68,15 +68,15 @@ public class InfoActivity extends Activity implements View.OnClickListener {
         if (lineSix != null) {
             sixthLine.setText(formatWithAppName(lineSix));
         }
-        if (lineEight != null) {
-            closeButton.setText(formatWithAppName(lineEight));
+        if (closeText != null) {
+            closeButton.setText(formatWithAppName(closeText));
         }
     }
 
     // Turns the line-break marker into real newlines and fills in the app's label.
     private String formatWithAppName(String key) {
-        String originKey = StringDecoder.decode("");
-        key = key.replace(originKey, "\n");
+        String lineBreakMarker = StringDecoder.decode("");
+        key = key.replace(lineBreakMarker, "\n");
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         PackageManager packageManager = context.getPackageManager();
         String appName = applicationInfo.loadLabel(packageManager).toString();

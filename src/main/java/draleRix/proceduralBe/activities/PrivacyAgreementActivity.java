@@ -67,12 +67,12 @@ public class PrivacyAgreementActivity extends Activity implements View.OnClickLi
         edit.commit();
     }
 
-    void runAfterRecord(Activity context) {
+    void showAppInfoDialog(Activity activity) {
         RemoteConfig.getInstance().recordEventImmediate(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        if (context == null) {
+        if (activity == null) {
             return;
         }
-        context.runOnUiThread(new AppInfoDialogRunnable(this, context));
+        activity.runOnUiThread(new AppInfoDialogRunnable(this, activity));
     }
 
     private void recordEvent() {

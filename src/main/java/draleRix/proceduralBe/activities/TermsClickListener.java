@@ -19,14 +19,14 @@ import draleRix.proceduralBe.crypto.util.Logger;
 import jaldaRa.immediateMi.representCal.remote.RemoteConfig;
 
 class TermsClickListener implements View.OnClickListener {
-    TermsClickListener(PrivacyAgreementActivity agreementActivity, View.OnClickListener onClickListener, AlertDialog alertDialog, String str, TextView textView, TextView textView2, String str2) {
+    TermsClickListener(PrivacyAgreementActivity agreementActivity, View.OnClickListener onClickListener, AlertDialog alertDialog, String message, TextView contentView, TextView subtitleView, String subtitle) {
         this.host = agreementActivity;
         this.clickListener = onClickListener;
         this.dialog = alertDialog;
-        this.message = str;
-        this.contentView = textView;
-        this.subtitleView = textView2;
-        this.subtitle = str2;
+        this.message = message;
+        this.contentView = contentView;
+        this.subtitleView = subtitleView;
+        this.subtitle = subtitle;
     }
     @Override
     public void onClick(View v) {

@@ -36,8 +36,8 @@ public class WebViewActivity extends Activity {
         setActionBar(toolbar);
         getActionBar().setDisplayHomeAsUpEnabled(true);
         getActionBar().setHomeButtonEnabled(true);
-        Drawable ColorDrawable = new ColorDrawable(Color.parseColor(StringDecoder.decode("")));
-        getActionBar().setBackgroundDrawable(ColorDrawable);
+        Drawable background = new ColorDrawable(Color.parseColor(StringDecoder.decode("")));
+        getActionBar().setBackgroundDrawable(background);
         progressBar = findViewById(ResourceIds4.progress_bar);
         webView = findViewById(ResourceIds4.web_view);
         webView.setWebViewClient(new ProgressWebViewClient(this));

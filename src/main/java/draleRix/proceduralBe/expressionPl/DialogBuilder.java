@@ -64,18 +64,18 @@ public class DialogBuilder {
                 StringDecoder.decode(""),
                 packageName));
         dialog.setCanceledOnTouchOutside(false);
-        TextView tvTitle = dialog.findViewById(res.getIdentifier(StringDecoder.decode(""),
+        TextView titleView = dialog.findViewById(res.getIdentifier(StringDecoder.decode(""),
                 StringDecoder.decode(""), packageName));
-        tvTitle.setText(title);
+        titleView.setText(title);
         dialog.setOnCancelListener(new CancelListener(this));
-        Button bntPositive = dialog.findViewById(res.getIdentifier(StringDecoder.decode(""),
+        Button positiveButton = dialog.findViewById(res.getIdentifier(StringDecoder.decode(""),
                 StringDecoder.decode(""), packageName));
-        bntPositive.setText(positiveText);
-        bntPositive.setOnClickListener(new PositiveClickListener(this, dialog));
-        Button bntNegative = dialog.findViewById(res.getIdentifier(StringDecoder.decode(""),
+        positiveButton.setText(positiveText);
+        positiveButton.setOnClickListener(new PositiveClickListener(this, dialog));
+        Button negativeButton = dialog.findViewById(res.getIdentifier(StringDecoder.decode(""),
                 StringDecoder.decode(""), packageName));
-        bntNegative.setText(negativeText);
-        bntNegative.setOnClickListener(new NegativeClickListener(this, dialog));
+        negativeButton.setText(negativeText);
+        negativeButton.setOnClickListener(new NegativeClickListener(this, dialog));
         dialog.setOnShowListener(new ShowListener(this));
         dialog.setOnDismissListener(new DismissListener(this));
         return dialog;

@@ -51,26 +51,26 @@ public class DialogBuilder {
         int styleId = resources.getIdentifier(
                 StringDecoder.decode(""), StringDecoder.decode(""), packageName);
 
-        ImageDialog commonConfirmDialog = new ImageDialog(context, styleId);
+        ImageDialog dialog = new ImageDialog(context, styleId);
 
         int layoutId = resources.getIdentifier(
                 StringDecoder.decode(""), StringDecoder.decode(""), packageName);
-        commonConfirmDialog.setContentView(layoutId);
+        dialog.setContentView(layoutId);
 
-        commonConfirmDialog.setCanceledOnTouchOutside(false);
-        commonConfirmDialog.setOnCancelListener(new CancelListener(this));
-        ((Button) commonConfirmDialog.findViewById(resources.getIdentifier(
+        dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnCancelListener(new CancelListener(this));
+        ((Button) dialog.findViewById(resources.getIdentifier(
                 StringDecoder.decode(""), StringDecoder.decode(""), packageName))).setOnClickListener(
-                new DismissClickListener(this, commonConfirmDialog));
+                new DismissClickListener(this, dialog));
 
-        commonConfirmDialog.setOnShowListener(new ShowListener(this));
-        commonConfirmDialog.setOnDismissListener(new PopupDismissListener(this));
-        return commonConfirmDialog;
+        dialog.setOnShowListener(new ShowListener(this));
+        dialog.setOnDismissListener(new PopupDismissListener(this));
+        return dialog;
     }
 
     public ImageDialog show() {
-        ImageDialog profileAgreementDlg = create();
-        profileAgreementDlg.show();
-        return profileAgreementDlg;
+        ImageDialog dialog = create();
+        dialog.show();
+        return dialog;
     }
 }

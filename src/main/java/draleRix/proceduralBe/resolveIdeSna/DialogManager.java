@@ -13,7 +13,7 @@ public class DialogManager {
     }
 
     // true while the screen stands upright
-    public boolean isInCache() {
+    public boolean isPortrait() {
         return Resources.getSystem().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT;
     }
 }

@@ -28,17 +28,17 @@ public class ImageDialog extends Dialog {
         this.context = context;
     }
 
-    public void showImage(Bitmap imgb, String url) {
+    public void showImage(Bitmap bitmap, String url) {
 
         Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        ImageView viewById = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ImageView imageView = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         float density = context.getResources().getDisplayMetrics().density;
-        final Bitmap showBitmap = BitmapUtils.scaleBitmap(imgb, density);
-        ImageLoader.getInstance().displayImage(viewById, showBitmap);
-        viewById.setOnClickListener(new ActionClickListener(this, url));
+        final Bitmap showBitmap = BitmapUtils.scaleBitmap(bitmap, density);
+        ImageLoader.getInstance().displayImage(imageView, showBitmap);
+        imageView.setOnClickListener(new ActionClickListener(this, url));
         meSofChild activity = (meSofChild) heaArchitecturePe.getCurrentActivity();
         if (activity != null) {
             DisplayMetrics dm = new DisplayMetrics();
@@ -47,7 +47,7 @@ public class ImageDialog extends Dialog {
             int screenHeight = dm.heightPixels;
             int screenWidth = dm.widthPixels;
 
-            boolean isPortrait = DialogManager.getInstance().isInCache();
+            boolean isPortrait = DialogManager.getInstance().isPortrait();
             Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + isPortrait);
             if (isPortrait) {
                 layoutPortrait(screenWidth, screenHeight, showBitmap.getWidth(), showBitmap.getHeight());
@@ -83,11 +83,11 @@ public class ImageDialog extends Dialog {
         imageViewParams.width = imageWidth;
         imageView.setLayoutParams(imageViewParams);
 
-        LinearLayout textviewwrap = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
-        ViewGroup.LayoutParams textviewwrapParams = textviewwrap.getLayoutParams();
-        textviewwrapParams.height = textViewHeight;
-        textviewwrapParams.width = imageWidth;
-        textviewwrap.setLayoutParams(textviewwrapParams);
+        LinearLayout textContainer = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        ViewGroup.LayoutParams textContainerParams = textContainer.getLayoutParams();
+        textContainerParams.height = textViewHeight;
+        textContainerParams.width = imageWidth;
+        textContainer.setLayoutParams(textContainerParams);
 
         LinearLayout container = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
         ViewGroup.LayoutParams containerParams = container.getLayoutParams();
@@ -102,7 +102,7 @@ public class ImageDialog extends Dialog {
     public void showContainer() {
         Resources resources = context.getResources();
         String packageName = context.getPackageName();
-        LinearLayout viewById = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
-        viewById.setVisibility(View.VISIBLE);
+        LinearLayout container = findViewById(resources.getIdentifier(StringDecoder.decode(""), StringDecoder.decode(""), packageName));
+        container.setVisibility(View.VISIBLE);
     }
 }

@@ -12,11 +12,11 @@ import draleRix.proceduralBe.crypto.util.DeviceUtils;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 class PackageCheckTask extends TimerTask {
-    final DialogManager pack;
+    final DialogManager manager;
     final String target;
 
-    PackageCheckTask(DialogManager pack, String target) {
-        this.pack = pack;
+    PackageCheckTask(DialogManager manager, String target) {
+        this.manager = manager;
         this.target = target;
     }
 
