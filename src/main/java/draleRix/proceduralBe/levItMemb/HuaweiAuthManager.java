@@ -86,13 +86,13 @@ public class HuaweiAuthManager extends AuthManagerBase {
     }
 
     public void initJos(Activity activity) {
-        if (josReady && !signInInProgress) {
+        if (josReady && !reinitRequested) {
 
             Logger.logInfo(logTag,StringDecoder.decode(""));
             RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             Logger.logInfo(logTag, StringDecoder.decode(""));
-            signInInProgress = false;
+            reinitRequested = false;
             boolean available = checkAvailable(activity);
             if (!available) {
                 Logger.logInfo(logTag, StringDecoder.decode(""));
@@ -514,7 +514,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
     }
     public HuaweiAuthManager() {
         this.josReady = false;
-        this.signInInProgress = false;
+        this.reinitRequested = false;
         this.isSignedIn = false;
         this.gamePlayerLoaded = false;
         isDialogShown = false;
@@ -539,7 +539,7 @@ public class HuaweiAuthManager extends AuthManagerBase {
 
 
     boolean josReady;
-    boolean signInInProgress;
+    boolean reinitRequested;
     private Handler mainHandler;
     public void setSignedInFlag(Context context) {
         PreferenceStore.getInstance(context);

@@ -13,7 +13,7 @@ class ShowDialogRunnable implements Runnable {
 
     @Override
     public void run() {
-        helper.signInInProgress = true;
+        helper.reinitRequested = true;
         helper.initJos(activity);
     }
 }
