@@ -113,10 +113,10 @@ public class RecordTracker {
 	/**
 	 * カウント更新
 	 */
-	private boolean incrementIfPresent(ArrayList<ScoredItem> storage, String category, int counts) {
-		for (ScoredItem item : storage) {
-			if (item.getName().equals(category)) {
-				item.setCount(counts);
+	private boolean incrementIfPresent(ArrayList<ScoredItem> items, String name, int count) {
+		for (ScoredItem item : items) {
+			if (item.getName().equals(name)) {
+				item.setCount(count);
 				return false;
 			}
 		}
@@ -127,9 +127,9 @@ public class RecordTracker {
 	/**
 	 * カウントなをリセット
 	 */
-	private void resetCounts(ArrayList<ScoredItem> frequencies) {
-		for (int i = 0; i < frequencies.size(); i++) {
-			ScoredItem item = frequencies.get(i);
+	private void resetCounts(ArrayList<ScoredItem> items) {
+		for (int i = 0; i < items.size(); i++) {
+			ScoredItem item = items.get(i);
 			item.reset();
 		}
 	}
@@ -138,43 +138,43 @@ public class RecordTracker {
 	/**
 	 * ranking作成下
 	 */
-	private ArrayList<ScoredItem> buildRanking(ArrayList<ScoredItem> targetQuantity) {
-		ArrayList<ScoredItem> aggregateTotal = new ArrayList<ScoredItem>();
-		Logger.logError(logTag, StringDecoder.decode("") + targetQuantity);
-		aggregateTotal.clear();
+	private ArrayList<ScoredItem> buildRanking(ArrayList<ScoredItem> items) {
+		ArrayList<ScoredItem> ranking = new ArrayList<ScoredItem>();
+		Logger.logError(logTag, StringDecoder.decode("") + items);
+		ranking.clear();
 
-		for (int c = 0; c < targetQuantity.size(); c++) {
-			ScoredItem item = targetQuantity.get(c);
+		for (int c = 0; c < items.size(); c++) {
+			ScoredItem item = items.get(c);
 			// 前回使用されたitemようするカウント
 			if (item.getCount() > 0) {
 				Logger.logError(logTag, StringDecoder.decode("") + item.toString());
-				aggregateTotal.add(item);
+				ranking.add(item);
 			}
 		}
 
 		double totalScore = 0;
-		double aggregateHits = 0;
+		double totalHits = 0;
 
 		// 合計計算
-		for (int i = 0; i < aggregateTotal.size(); i++) {
-			ScoredItem item = aggregateTotal.get(i);
+		for (int i = 0; i < ranking.size(); i++) {
+			ScoredItem item = ranking.get(i);
 			Logger.logError(logTag, StringDecoder.decode("") + item.toString());
 			totalScore += item.isCleared() ? limit : item.getCount();
-			aggregateHits += item.getHits();
+			totalHits += item.getHits();
 		}
 
-		for (int i = 0; i < aggregateTotal.size(); i++) {
-			ScoredItem item = aggregateTotal.get(i);
+		for (int i = 0; i < ranking.size(); i++) {
+			ScoredItem item = ranking.get(i);
 			Logger.logError(logTag, StringDecoder.decode("") + item.toString());
 			item.computeRatio(totalScore);
-			item.computeScore(aggregateHits);
+			item.computeScore(totalHits);
 		}
 
-		Collections.sort(aggregateTotal);
+		Collections.sort(ranking);
 
-		Logger.logError(logTag, StringDecoder.decode("") + targetQuantity.toString());
-		Logger.logError(logTag, StringDecoder.decode("") + aggregateTotal.toString());
-		return aggregateTotal;
+		Logger.logError(logTag, StringDecoder.decode("") + items.toString());
+		Logger.logError(logTag, StringDecoder.decode("") + ranking.toString());
+		return ranking;
 	}
 
 
