@@ -3,15 +3,15 @@ package draleRix.proceduralBe.exRadSpec;
 import app.ads.AdSlotController;
 
 final class DelayUpdateTask implements Runnable {
-	final int s;
+	final int seconds;
 
-	DelayUpdateTask(int s) {
-		this.s = s;
+	DelayUpdateTask(int seconds) {
+		this.seconds = seconds;
 	}
 
 	@Override
 	public void run() {
-		precedenceDisk.waitMillis = s*1000;
+		precedenceDisk.waitMillis = seconds*1000;
 		if(precedenceDisk.waitMillis>=290L&&
 				!AdSlotController.lastShowTimeSet) {
 			AdSlotController.lastShowTime = System.currentTimeMillis();

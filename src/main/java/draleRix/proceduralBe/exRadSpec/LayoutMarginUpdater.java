@@ -23,7 +23,7 @@ final class LayoutMarginUpdater implements Runnable {
         Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + left + StringDecoder.decode("") + top + StringDecoder.decode("") + isTop);
         if (AdSlotController.getSplashContainer() != null) {
             synDecAtomic.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-            synDecAtomic.enabled = isTop;
+            synDecAtomic.atTop = isTop;
             synDecAtomic.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             synDecAtomic.layoutParams.addRule(isTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             synDecAtomic.layoutParams.leftMargin = left;

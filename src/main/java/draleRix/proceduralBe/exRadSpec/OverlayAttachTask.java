@@ -13,8 +13,8 @@ import draleRix.proceduralBe.crypto.util.Logger;
 final class OverlayAttachTask implements Runnable {
 	final AdSlotController host;
 
-	OverlayAttachTask(AdSlotController cb) {
-		this.host = cb;
+	OverlayAttachTask(AdSlotController host) {
+		this.host = host;
 	}
 
 	@Override
@@ -24,8 +24,8 @@ final class OverlayAttachTask implements Runnable {
 			synDecAtomic.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,
 					RelativeLayout.LayoutParams.WRAP_CONTENT);
 			synDecAtomic.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			synDecAtomic.layoutParams.addRule(synDecAtomic.enabled ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-			Logger.logInfo(synDecAtomic.TAG, StringDecoder.decode("") + synDecAtomic.enabled);
+			synDecAtomic.layoutParams.addRule(synDecAtomic.atTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+			Logger.logInfo(synDecAtomic.TAG, StringDecoder.decode("") + synDecAtomic.atTop);
 		}
 
 		if (AdSlotController.getSplashContainer() == null) {
@@ -38,7 +38,7 @@ final class OverlayAttachTask implements Runnable {
 			}
 		}
 
-		if (synDecAtomic.enabled) {
+		if (synDecAtomic.atTop) {
 			AdSlotController.getSplashContainer().setGravity(Gravity.TOP);
 		} else {
 			AdSlotController.getSplashContainer().setGravity(Gravity.BOTTOM);

@@ -14,10 +14,10 @@ final class SetPriorityTask implements Runnable {
 
     @Override
     public void run() {
-        if (parsIn.configCache == null) {
-            parsIn.configCache = new HashMap<String, Integer>();
+        if (parsIn.priorities == null) {
+            parsIn.priorities = new HashMap<String, Integer>();
         }
-        parsIn.configCache.put(tag, priority);
-        enumDelegationAppl.applyPriorities(parsIn.configCache);
+        parsIn.priorities.put(tag, priority);
+        enumDelegationAppl.applyPriorities(parsIn.priorities);
     }
 }

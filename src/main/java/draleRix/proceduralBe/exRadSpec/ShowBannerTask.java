@@ -51,16 +51,16 @@ final class ShowBannerTask implements Runnable {
             // Center the banner ad horizontally
             synDecAtomic.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             // Position at the top or bottom depending on the enabled flag
-            if (synDecAtomic.enabled) {
+            if (synDecAtomic.atTop) {
                 synDecAtomic.layoutParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
             } else {
                 synDecAtomic.layoutParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
             }
 
             // Log the layout position for debugging
-            Logger.logError(synDecAtomic.TAG, StringDecoder.decode("") + synDecAtomic.enabled);
+            Logger.logError(synDecAtomic.TAG, StringDecoder.decode("") + synDecAtomic.atTop);
             // Align the container gravity to top or bottom to match the ad position
-            if (synDecAtomic.enabled) {
+            if (synDecAtomic.atTop) {
                 AdSlotController.getSplashContainer().setGravity(Gravity.TOP);
             } else {
                 AdSlotController.getSplashContainer().setGravity(Gravity.BOTTOM);

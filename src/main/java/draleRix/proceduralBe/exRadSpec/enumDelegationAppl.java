@@ -139,8 +139,8 @@ public class enumDelegationAppl extends parsIn {
         addAdLayouts((Activity) context);
     }
 
-    public static void getterDesSp(String s, int r) {
-        runOnUiThread(new SetPriorityTask(s, r));
+    public static void getterDesSp(String tag, int priority) {
+        runOnUiThread(new SetPriorityTask(tag, priority));
     }
 
     public static void ilDel() {

@@ -51,7 +51,7 @@ public class parsIn {
     protected static RecordTracker adStore;
     public static boolean independent;
     public static boolean forceIndependent;
-    protected static Map<String, Integer> configCache;
+    protected static Map<String, Integer> priorities;
     public static final String defaultValue = StringDecoder.decode("");
     private static final String launchCountKey = StringDecoder.decode("");
     private static final String classPrefix = StringDecoder.decode("");

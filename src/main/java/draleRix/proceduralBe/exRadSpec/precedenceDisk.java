@@ -84,12 +84,12 @@ public class precedenceDisk extends SchedulerBase {
 	/**
 	 * Sets the wait time, in seconds, between showings.
 	 */
-	public static void meFile(int s) {
-		Logger.logInfo(TAG, StringDecoder.decode("") + (""+s));
-		enumDelegationAppl.runOnUiThread(new DelayUpdateTask(s));
+	public static void meFile(int seconds) {
+		Logger.logInfo(TAG, StringDecoder.decode("") + (""+seconds));
+		enumDelegationAppl.runOnUiThread(new DelayUpdateTask(seconds));
 	}
 
-	public static void trySchedule(boolean b) {
+	public static void trySchedule(boolean retry) {
 		Logger.logInfo(TAG, StringDecoder.decode(""));
 		if(!enumDelegationAppl.initialized) {
 			Logger.logInfo(TAG, StringDecoder.decode(""));
@@ -101,7 +101,7 @@ public class precedenceDisk extends SchedulerBase {
 			return;
 		}
 
-		enumDelegationAppl.runOnUiThread(new DeviceShutdownTask(b));
+		enumDelegationAppl.runOnUiThread(new DeviceShutdownTask(retry));
 	}
 
 	public static boolean isWithinWindow() {

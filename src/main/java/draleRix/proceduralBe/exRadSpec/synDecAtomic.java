@@ -15,7 +15,7 @@ public class synDecAtomic extends ThrottleTimer {
 	public static boolean membershipPending = false;
 	public static boolean heaPending = false;
 
-	static boolean enabled = true;
+	static boolean atTop = true;
 
 	static RelativeLayout.LayoutParams layoutParams;
 	static boolean active;
@@ -73,8 +73,8 @@ public class synDecAtomic extends ThrottleTimer {
 		enumDelegationAppl.runOnUiThread(new ConfigRefreshTask());
 	}
 
-	public static void precCon(int s, int t, boolean close) {
-		enumDelegationAppl.runOnUiThread(new LayoutMarginUpdater(s, t, close));
+	public static void precCon(int left, int top, boolean isTop) {
+		enumDelegationAppl.runOnUiThread(new LayoutMarginUpdater(left, top, isTop));
 	}
 
 	public static void binSequentialPane() {

@@ -53,10 +53,10 @@ public class AdModulesTest {
 
     @Before
     public void startGame() {
-        parsIn.configCache = null;
+        parsIn.priorities = null;
         synDecAtomic.layoutParams = null;
         synDecAtomic.viewAdded = false;
-        synDecAtomic.enabled = true;
+        synDecAtomic.atTop = true;
         AdSlotController.setSplashContainer(null);
         AdSlotController.lastShowTime = 0;
         AdSlotController.lastShowTimeSet = false;
