@@ -34,8 +34,8 @@ public class SdkPrepareActivity extends Activity {
     private final long delayMillis = 1000;
     private Activity hostActivity;
 
-    private View progressView = null;
     private View retryView = null;
+    private View progressView = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,30 +49,30 @@ public class SdkPrepareActivity extends Activity {
         startAuthFlow(this);
     }
 
-    private void showProgressView() {
-        if (progressView != null)
-            progressView.setVisibility(View.VISIBLE);
-        else
-            Logger.logError(logTag, StringDecoder.decode(""));
-        if (retryView != null)
-            retryView.setVisibility(View.GONE);
-        else
-            Logger.logError(logTag, StringDecoder.decode(""));
-    }
-
     private void showRetryView() {
+        if (retryView != null)
+            retryView.setVisibility(View.VISIBLE);
+        else
+            Logger.logError(logTag, StringDecoder.decode(""));
         if (progressView != null)
             progressView.setVisibility(View.GONE);
         else
             Logger.logError(logTag, StringDecoder.decode(""));
+    }
+
+    private void showProgressView() {
         if (retryView != null)
-            retryView.setVisibility(View.VISIBLE);
+            retryView.setVisibility(View.GONE);
+        else
+            Logger.logError(logTag, StringDecoder.decode(""));
+        if (progressView != null)
+            progressView.setVisibility(View.VISIBLE);
         else
             Logger.logError(logTag, StringDecoder.decode(""));
     }
 
     private void initViews() {
-        retryView = findViewById(R.id.CeKSoyyc4);
+        progressView = findViewById(R.id.CeKSoyyc4);
         ImageView icon = findViewById(R.id.UXYBNYTeaNNkX);
         icon.setImageDrawable(hostActivity.getApplicationInfo().loadIcon(hostActivity.getPackageManager()));
 
@@ -89,8 +89,8 @@ public class SdkPrepareActivity extends Activity {
             ((TextView) findViewById(R.id.yV2bAPNIyXkrOPoV8fGt)).setText(getString(R.string.Nf3azEdXdW1Lp7zM2ra, firstNoticeValue, secondNoticeValue));
         }
 
-        progressView = findViewById(R.id.cpTpVnY3t4G92d_bN);
-        progressView.setVisibility(View.GONE);
+        retryView = findViewById(R.id.cpTpVnY3t4G92d_bN);
+        retryView.setVisibility(View.GONE);
         findViewById(R.id.y0MUCP3h0b).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class SdkPrepareActivity extends Activity {
     private void handleAuthResult(Intent data) {
         if (data == null) {
             Logger.logInfo(logTag, StringDecoder.decode(""));
-            showProgressView();
+            showRetryView();
             mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
         } else {
             String jsonSignInResult = data.getStringExtra(StringDecoder.decode(""));
@@ -128,7 +128,7 @@ public class SdkPrepareActivity extends Activity {
                 // 登录失败
                 Logger.logInfo(logTag, StringDecoder.decode(""));
                 mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode(""));
-                showProgressView();
+                showRetryView();
             } else {
                 try {
 
@@ -145,12 +145,12 @@ public class SdkPrepareActivity extends Activity {
                     } else {
                         Logger.logInfo(logTag, StringDecoder.decode("") + accountAuthResult.getStatus().getStatusCode());
                         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + accountAuthResult.getStatus().getStatusCode());
-                        showProgressView();
+                        showRetryView();
                     }
                 } catch (JSONException e) {
                     // json异常
                     mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
-                    showProgressView();
+                    showRetryView();
                 }
             }
         }
@@ -187,7 +187,7 @@ public class SdkPrepareActivity extends Activity {
             @Override
             public void onLoginCancel() {
                 // 显示重试页
-                showProgressView();
+                showRetryView();
             }
 
             @Override
@@ -197,7 +197,7 @@ public class SdkPrepareActivity extends Activity {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        showProgressView();
+                        showRetryView();
                     }
                 }, 1000 * 2);
 
@@ -209,7 +209,7 @@ public class SdkPrepareActivity extends Activity {
     }
 
     public void retryAuthFlow(Activity activity) {
-        showRetryView();
+        showProgressView();
         HuaweiAuthManager.getInstance().silentSignIn(activity);
     }
 
