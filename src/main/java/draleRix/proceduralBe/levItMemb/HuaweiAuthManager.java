@@ -235,13 +235,13 @@ public class HuaweiAuthManager extends AuthManagerBase {
             {
                 HuaweiMobileServicesUtil.setApplication((Application) context);
                 ExSplashBroadcastReceiver receiver = new ExSplashBroadcastReceiver();
-                IntentFilter iFilter = new IntentFilter(StringDecoder.decode(""));
-                iFilter.addAction(StringDecoder.decode(""));
-                Intent stickyintent = context.registerReceiver(null, iFilter, "", null);
-                if (stickyintent != null) {
-                    if (stickyintent.getAction() != null && stickyintent.getAction().equals(StringDecoder.decode(""))) context.removeStickyBroadcast(stickyintent);
+                IntentFilter filter = new IntentFilter(StringDecoder.decode(""));
+                filter.addAction(StringDecoder.decode(""));
+                Intent stickyIntent = context.registerReceiver(null, filter, "", null);
+                if (stickyIntent != null) {
+                    if (stickyIntent.getAction() != null && stickyIntent.getAction().equals(StringDecoder.decode(""))) context.removeStickyBroadcast(stickyIntent);
                 }
-                context.registerReceiver(receiver, iFilter);
+                context.registerReceiver(receiver, filter);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -475,9 +475,9 @@ public class HuaweiAuthManager extends AuthManagerBase {
         ExSplashServiceConnection serviceConnection =  new ExSplashServiceConnection(this, context);
         Intent intent = new Intent(StringDecoder.decode(""));
         intent.setPackage(StringDecoder.decode(""));
-        boolean isOK = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
-        Logger.logInfo(logTag, StringDecoder.decode("") + isOK);
-        return isOK;
+        boolean bound = context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        Logger.logInfo(logTag, StringDecoder.decode("") + bound);
+        return bound;
     }
 
     @Override

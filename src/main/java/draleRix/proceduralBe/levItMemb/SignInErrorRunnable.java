@@ -20,16 +20,16 @@ class SignInErrorRunnable implements Runnable {
 	public void run() {
 		Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
 		RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + exception.getMessage());
-		boolean shouldHandleAdditionalError;
+		boolean handled;
 		if (exception instanceof ApiException) {
 			int code = ((ApiException) exception).getStatusCode();
 			Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + code);
 			RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + code);
-			shouldHandleAdditionalError = owner.owner.handleErrorCode(owner.activity, code);
+			handled = owner.owner.handleErrorCode(owner.activity, code);
 		} else {
-			shouldHandleAdditionalError = owner.owner.handleErrorCode(owner.activity, -10000);
+			handled = owner.owner.handleErrorCode(owner.activity, -10000);
 		}
-		if (!shouldHandleAdditionalError) {
+		if (!handled) {
 			owner.owner.showDialog(owner.activity, StringDecoder.decode(""));
 		}
 	}

@@ -28,18 +28,18 @@ class SignInExceptionListener implements OnFailureListener {
 		Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 		mesForm.trackEvent(StringDecoder.decode(""),
 				StringDecoder.decode("") + e.getMessage());
-		boolean shouldHandleAdditionalError;
+		boolean handled;
 		if (e instanceof ApiException) {
-			shouldHandleAdditionalError = owner.handleErrorCode(activity, ((ApiException) e).getStatusCode());
+			handled = owner.handleErrorCode(activity, ((ApiException) e).getStatusCode());
 			Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + ((ApiException) e).getStatusCode());
 			Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
 			RemoteConfig.sendEvent(StringDecoder.decode(""),
 					StringDecoder.decode("") + ((ApiException) e).getStatusCode());
 		} else {
 			Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-			shouldHandleAdditionalError = owner.handleErrorCode(activity, -10001);
+			handled = owner.handleErrorCode(activity, -10001);
 		}
-		if (!shouldHandleAdditionalError) {
+		if (!handled) {
 			owner.startSignInActivity(activity);
 		}
 	}

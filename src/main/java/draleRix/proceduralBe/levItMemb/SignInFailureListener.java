@@ -24,17 +24,17 @@ class SignInFailureListener implements OnFailureListener {
 	public void onFailure(Exception e) {
 		Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
 		RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + e.getMessage());
-		boolean shouldHandleAdditionalError;
+		boolean handled;
 		if (e instanceof ApiException) {
 			int code = ((ApiException) e).getStatusCode();
 			Logger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + code);
 			RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode("") + code);
-			shouldHandleAdditionalError = owner.handleErrorCode(activity, code);
+			handled = owner.handleErrorCode(activity, code);
 		} else {
-			shouldHandleAdditionalError = owner.handleErrorCode(activity, -10002);
+			handled = owner.handleErrorCode(activity, -10002);
 			RemoteConfig.sendEvent(StringDecoder.decode(""), StringDecoder.decode(""));
 		}
-		if (!shouldHandleAdditionalError) {
+		if (!handled) {
 			owner.handleInitFailure(activity);
 		}
 		e.printStackTrace();
