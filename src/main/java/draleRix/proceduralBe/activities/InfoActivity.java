@@ -74,13 +74,13 @@ public class InfoActivity extends Activity implements View.OnClickListener {
     }
 
     // Turns the line-break marker into real newlines and fills in the app's label.
-    private String formatWithAppName(String key) {
+    private String formatWithAppName(String text) {
         String lineBreakMarker = StringDecoder.decode("");
-        key = key.replace(lineBreakMarker, "\n");
+        text = text.replace(lineBreakMarker, "\n");
         ApplicationInfo applicationInfo = context.getApplicationInfo();
         PackageManager packageManager = context.getPackageManager();
         String appName = applicationInfo.loadLabel(packageManager).toString();
-        return String.format(key, appName);
+        return String.format(text, appName);
     }
 
     private void bindViews() {

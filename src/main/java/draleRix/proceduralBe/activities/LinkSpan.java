@@ -18,9 +18,9 @@ class LinkSpan extends ClickableSpan {
     @Override
     public void onClick(View widget) {
         Intent intent = new Intent();
-        String targetUrl = StringDecoder.decode("");
-        String targetUrlString = callPar.overrideDeviceAssignment(targetUrl, host.host);
-        intent.putExtra(StringDecoder.decode(""), targetUrlString);
+        String urlKey = StringDecoder.decode("");
+        String url = callPar.overrideDeviceAssignment(urlKey, host.host);
+        intent.putExtra(StringDecoder.decode(""), url);
         intent.setAction(host.host.getPackageName() + StringDecoder.decode(""));
         host.host.startActivity(intent);
     }

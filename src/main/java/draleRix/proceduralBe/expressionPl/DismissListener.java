@@ -20,8 +20,8 @@ class DismissListener implements DialogInterface.OnDismissListener {
         Logger.logDebug(StringDecoder.decode(""),
                 StringDecoder.decode(""));
 
-        if (PopupDialog.config != null) {
-            PopupDialog.config.report(heaArchitecturePe.getCurrent(),
+        if (PopupDialog.overlay != null) {
+            PopupDialog.overlay.report(heaArchitecturePe.getCurrent(),
                     4, 0);
         }
 

@@ -11,12 +11,12 @@ import draleRix.proceduralBe.crypto.util.Logger;
 class LayoutSizeTask implements Runnable {
     final PopupDialog owner;
     final RelativeLayout layout;
-    final OverlayController config;
+    final OverlayController overlay;
 
-    LayoutSizeTask(PopupDialog owner, RelativeLayout layout, OverlayController config) {
+    LayoutSizeTask(PopupDialog owner, RelativeLayout layout, OverlayController overlay) {
         this.owner = owner;
         this.layout = layout;
-        this.config = config;
+        this.overlay = overlay;
     }
 
     @Override
@@ -26,9 +26,9 @@ class LayoutSizeTask implements Runnable {
         Logger.logError(StringDecoder.decode(""),
                 StringDecoder.decode(""));
         Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + reqW + StringDecoder.decode("") + reqH);
-        config.layoutItems(layout, 0, 0, false,
+        overlay.layoutItems(layout, 0, 0, false,
                 -1000, 0,
                 reqW, reqH);
-        config.showAdWithDefaults((Activity) owner.context, -1000, 0, null, true);
+        overlay.showAdWithDefaults((Activity) owner.context, -1000, 0, null, true);
     }
 }

@@ -14,7 +14,7 @@ import draleRix.proceduralBe.exRadSpec.overlay.OverlayController;
 import draleRix.proceduralBe.crypto.util.Logger;
 
 public class PopupDialog extends Dialog {
-    static OverlayController config;
+    static OverlayController overlay;
     Context context;
 
     public PopupDialog(Context context, int theme) {
@@ -22,21 +22,21 @@ public class PopupDialog extends Dialog {
         this.context = context;
     }
 
-    public void applyConfig(OverlayController config) {
-        this.config = config;
+    public void applyConfig(OverlayController overlay) {
+        this.overlay = overlay;
         Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
-        applyLayout(config);
+        applyLayout(overlay);
     }
 
-    private void applyLayout(OverlayController config) {
-        if (config == null) {
+    private void applyLayout(OverlayController overlay) {
+        if (overlay == null) {
 
             Logger.logError(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
         Resources res = context.getResources();
         String packageName = context.getPackageName();
-        if (config.hasReadyItem(-1000, 0)) {
+        if (overlay.hasReadyItem(-1000, 0)) {
             showOverlay();
             RelativeLayout adOverlay = findViewById(res.getIdentifier(
                     StringDecoder.decode(""),
@@ -44,7 +44,7 @@ public class PopupDialog extends Dialog {
                     packageName
             ));
             // Size is only known after layout, so measure it on the next pass
-            LayoutSizeTask task = new LayoutSizeTask(this, adOverlay, config);
+            LayoutSizeTask task = new LayoutSizeTask(this, adOverlay, overlay);
             adOverlay.post(task);
         } else {
             hideOverlay();

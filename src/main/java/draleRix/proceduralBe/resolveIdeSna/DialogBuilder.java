@@ -21,9 +21,9 @@ public class DialogBuilder {
         this.listener = listener;
     }
 
-    public DialogBuilder setTitle(CharSequence charSequence) {
+    public DialogBuilder setTitle(CharSequence title) {
 
-        this.title = charSequence;
+        this.title = title;
         return this;
     }
 
@@ -33,9 +33,9 @@ public class DialogBuilder {
         return this;
     }
 
-    public DialogBuilder setMessage(CharSequence charSequence) {
+    public DialogBuilder setMessage(CharSequence message) {
 
-        this.message = charSequence;
+        this.message = message;
         return this;
     }
 
