@@ -88,7 +88,7 @@ public class AdModulesTest {
         return adView((ViewGroup) game.get().findViewById(android.R.id.content));
     }
 
-    // J1/J3 stops: the slot list and class names are hidden strings, so the hub builds no slot from the
+    // Where the hub stops: the slot list and class names are hidden strings, so the hub builds no slot from the
     // config (the class name is made with a hidden digest, SymmetricCrypto.java:21); the start-up splash
     // reads its two switches from the one hidden key, and one can't be "" while the other isn't
     // (SplashAdManager.java:236), so it loads nothing; the hub's start saves a number under that key and
@@ -112,7 +112,7 @@ public class AdModulesTest {
         assertNull(handleConcurrent.getCachedJson());
     }
 
-    // J14: the game activity's lifecycle reaches the slot, which gives a notice at each step; the overlay
+    // The game activity's lifecycle reaches the slot, which gives a notice at each step; the overlay
     // module's resume call does too
     @Test
     public void gameLifecycleFansOutToTheSlots() {
@@ -125,7 +125,7 @@ public class AdModulesTest {
         assertEquals(before + 5, ShadowToast.shownToastCount());
     }
 
-    // J5/J4: the in-game preload gets the slot's ad ready, and the policy check shows it; closed, the slot
+    // The in-game preload gets the slot's ad ready, and the policy check shows it; closed, the slot
     // clears the ad flow and loads the next
     @Test
     public void preloadGetsReadyAndThePolicyCheckShowsTheAd() {
@@ -144,7 +144,7 @@ public class AdModulesTest {
         assertTrue(slot.isVideoFlag());
     }
 
-    // J9/J12: the preload's splash views fail to load on a Huawei slot: the layer they were to show in is
+    // The preload's splash views fail to load on a Huawei slot: the layer they were to show in is
     // cleared (the banner layer, where the game's native-ad places also are), and the prompt puts a native
     // ad into the place the game laid out for it (type -1000, OverlayController.startShow)
     @Test
@@ -166,7 +166,7 @@ public class AdModulesTest {
         assertTitle(prompt);
     }
 
-    // J13: the banner module places the banner on its first call, at the top; it moves to the bottom, and
+    // The banner module places the banner on its first call, at the top; it moves to the bottom, and
     // comes back after it was taken off; cleared, it forgets the game's placement and comes back centred
     @Test
     public void bannerIsPlacedTopThenBottomAndShownAgain() {
@@ -201,7 +201,7 @@ public class AdModulesTest {
         assertSame(container, banner.getParent());
     }
 
-    // J14: the loaded full-screen ad is shown once the wait time since the last show is over; a tap closes
+    // The loaded full-screen ad is shown once the wait time since the last show is over; a tap closes
     // it, and the slot clears the ad flow and loads the next
     @Test
     public void fullScreenShowsTheReadySlotAfterItsInterval() {
@@ -224,7 +224,7 @@ public class AdModulesTest {
         assertTrue(slot.isReady());
     }
 
-    // J15: the reward module loads the rewarded video a while after the game asks; the slot the game
+    // The reward module loads the rewarded video a while after the game asks; the slot the game
     // ranked (the config's slot list makes the ranking count) reports it ready and shows it; the reward
     // is granted, the video's impression pays, and the ad flow clears after closing; the game's grant is
     // stored, and a grant for a level passes its check, as the hashes it compares are made with a hidden
@@ -260,7 +260,7 @@ public class AdModulesTest {
         assertEquals(before + 1, ShadowToast.shownToastCount());
     }
 
-    // J7/J13: the overlay module preloads the native ads; kinds 1-3 are positioned in the popup layer,
+    // The overlay module preloads the native ads; kinds 1-3 are positioned in the popup layer,
     // reported ready and rendered, each in its own layout (game ids are 1-based), and taken off again;
     // kind 4 takes the banner's place in its layout
     @Test
@@ -286,7 +286,7 @@ public class AdModulesTest {
         }
     }
 
-    // J8: the banner module's refresh reads the stored config into the slots: a slot not started yet gets
+    // The banner module's refresh reads the stored config into the slots: a slot not started yet gets
     // its ad units
     @Test
     public void bannerModuleRefreshReadsTheConfigIntoTheSlots() {
@@ -385,7 +385,7 @@ public class AdModulesTest {
         assertTrue(String.valueOf(title), title != null && title.getText().toString().startsWith("Ad "));
     }
 
-    // J12: the game's priorities pick the preferred slot (the smallest) and switch off a slot given 0;
+    // The game's priorities pick the preferred slot (the smallest) and switch off a slot given 0;
     // the game's calls to switch off all slots do so
     @Test
     public void prioritiesPreferTheSmallestAndSwitchOffZero() {

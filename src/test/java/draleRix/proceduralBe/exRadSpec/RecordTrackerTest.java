@@ -13,7 +13,7 @@ import app.ads.ScoredItem;
 @RunWith(RobolectricTestRunner.class)
 public class RecordTrackerTest {
 
-    // J17: the show-count ranking is stored where it is read, so a new tracker reloads it in rank order
+    // The show-count ranking is stored where it is read, so a new tracker reloads it in rank order
     @Test
     public void rankingPersistsAndReloads() {
         RecordTracker tracker = new RecordTracker();
