@@ -32,7 +32,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
 
     Activity activity;
     String slotId, rewardSlotId, unitId;
-    boolean splashLoaded, smRunning, splashClicked, plhPending;
+    boolean splashLoaded, splashMainLoading, splashClicked, nativeSplashClicked;
 
     private InterstitialAd interstitialAd;
     private RewardAd rewardAd;
@@ -129,7 +129,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
         if (bannerView != null) return;
         bannerView = new BannerView(a);
         bannerView.setAdId(slotId);
-        bannerView.setAdListener(new BannerAdListener2(this));
+        bannerView.setAdListener(new HuaweiBannerAdListener(this));
     }
 
     @Override
@@ -154,8 +154,8 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
 
     @Override void onSlotEmpty()    { primaryFullView = loadSplashView(adSettings.setting07, new SplashDisplayListener(this), new HuaweiSplashLoadListener(this)); }
     @Override void finishCheck()    { secondaryFullView = loadSplashView(adSettings.setting08, new SplashDisplayListener(this), new SplashLoadListener(this)); }
-    @Override void loadSplashMain() { smRunning = true; primaryNativeView = loadSplashView(adSettings.setting09, new SplashDisplayListener2(this), new SplashLoadFallbackListener(this)); }
-    @Override void loadSplashAlt()  { secondaryNativeView = loadSplashView(adSettings.setting10, new SplashDisplayListener2(this), new SplashLoadStatusListener(this)); }
+    @Override void loadSplashMain() { splashMainLoading = true; primaryNativeView = loadSplashView(adSettings.setting09, new NativeSplashDisplayListener(this), new SplashLoadFallbackListener(this)); }
+    @Override void loadSplashAlt()  { secondaryNativeView = loadSplashView(adSettings.setting10, new NativeSplashDisplayListener(this), new SplashLoadStatusListener(this)); }
 
     @Override
     public void showSlotInternal(final int priority, final int adSlotIndex) {

@@ -616,13 +616,13 @@ public abstract class AdSlotController<T> {
     }
 
     public void showSplashDelayed(final long delay) {
-        if (clickGate.tryRun(new DelayedLoadTask2(this, delay))) return;
+        if (clickGate.tryRun(new ShowSplashDelayedTask(this, delay))) return;
         if (!canShowPrimaryNative()) return;
         parsIn.runOnUiThreadDelayed(new SplashDisplayTask(this), delay);
     }
 
     public void showBannerDelayed(final long delay) {
-        if (rewardGate.tryRun(new TimeoutRunnable(this, delay))) return;
+        if (rewardGate.tryRun(new ShowBannerDelayedTask(this, delay))) return;
         if (!canShowSecondaryNative()) return;
         parsIn.runOnUiThreadDelayed(new ShowOrLogTask(this), delay);
     }

@@ -1,11 +1,11 @@
 package app.ads;
 
-class DelayedLoadTask2 implements Runnable {
+class ShowSplashDelayedTask implements Runnable {
 
     final AdSlotController outer;
     final long timeMillis;
 
-    DelayedLoadTask2(AdSlotController outer, long timeMillis) {
+    ShowSplashDelayedTask(AdSlotController outer, long timeMillis) {
         this.outer = outer;
         this.timeMillis = timeMillis;
     }

@@ -1,10 +1,10 @@
 package app.ads;
 
-class DelayRunnable implements Runnable {
+class ShowInterstitialDelayedTask implements Runnable {
     final AdSlotController owner;
     final long delayMillis;
 
-    DelayRunnable(AdSlotController c, long m) {
+    ShowInterstitialDelayedTask(AdSlotController c, long m) {
         owner = c;
         delayMillis = m;
     }

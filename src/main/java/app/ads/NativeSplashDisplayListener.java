@@ -2,10 +2,10 @@ package app.ads;
 
 import com.huawei.hms.ads.splash.SplashAdDisplayListener;
 
-class SplashDisplayListener2 extends SplashAdDisplayListener {
+class NativeSplashDisplayListener extends SplashAdDisplayListener {
     final AdManager host;
 
-    SplashDisplayListener2(AdManager manager) {
+    NativeSplashDisplayListener(AdManager manager) {
         host = manager;
     }
 
@@ -17,6 +17,6 @@ class SplashDisplayListener2 extends SplashAdDisplayListener {
     @Override
     public void onAdClick() {
         host.onAdClicked();
-        host.plhPending = true;
+        host.nativeSplashClicked = true;
     }
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
-class TimeoutRunnable implements Runnable {
+class ShowBannerDelayedTask implements Runnable {
     final AdSlotController owner;
     final long timeoutMillis;
-    TimeoutRunnable(AdSlotController c, long t) { owner = c; timeoutMillis = t; }
+    ShowBannerDelayedTask(AdSlotController c, long t) { owner = c; timeoutMillis = t; }
     @Override
     public void run() {
    owner.showBannerDelayed(timeoutMillis);

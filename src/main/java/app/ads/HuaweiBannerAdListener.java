@@ -5,10 +5,10 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.buReference.interactsAssociative.mesForm;
 
-class BannerAdListener2 extends AdListener {
+class HuaweiBannerAdListener extends AdListener {
     final AdManager host;
 
-    BannerAdListener2(AdManager manager) {
+    HuaweiBannerAdListener(AdManager manager) {
         host = manager;
     }
 
