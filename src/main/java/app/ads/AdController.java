@@ -24,7 +24,7 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     final String logTag = LOG_TAG;
 
     Activity activity;
-    String adUnitId, bannerEvent, interstitialId, interstitialUnit, rewardEvent;
+    String interstitialUnitId, bannerUnitId, popupUnitId, rewardUnitId;
 
     private ATInterstitial interstitialAd;
     private ATInterstitial popupAd;
@@ -53,10 +53,10 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     protected void coMult() {
         loadConfig(activity);
         ATSDK.init(activity, adSettings.setting01, adSettings.setting02);
-        adUnitId = adSettings.setting03;
-        bannerEvent = adSettings.setting04;
-        interstitialId = interstitialUnit = adSettings.setting05;
-        rewardEvent = adSettings.setting06;
+        interstitialUnitId = adSettings.setting03;
+        bannerUnitId = adSettings.setting04;
+        popupUnitId = adSettings.setting05;
+        rewardUnitId = adSettings.setting06;
         setNetworkReady(true);
         markInitialized();
     }

@@ -31,7 +31,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     static final String LOG_TAG = AdManager.class.getSimpleName();
 
     Activity activity;
-    String slotId, rewardSlotId, unitId;
+    String bannerUnitId, rewardUnitId, interstitialUnitId;
     boolean splashLoaded, splashMainLoading, splashClicked, nativeSplashClicked;
 
     private InterstitialAd interstitialAd;
@@ -64,9 +64,9 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     protected void coMult() {
         loadConfig(activity);
         HwAds.init(activity);
-        unitId = adSettings.setting03;
-        slotId = adSettings.setting04;
-        rewardSlotId = adSettings.setting06;
+        interstitialUnitId = adSettings.setting03;
+        bannerUnitId = adSettings.setting04;
+        rewardUnitId = adSettings.setting06;
         setNetworkReady(true);
         markInitialized();
     }
@@ -112,8 +112,8 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     @Override
     void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(activity);
-        interstitialAd.setAdId(unitId);
-        interstitialAd.setAdListener(new SplashAdEventListener(this));
+        interstitialAd.setAdId(interstitialUnitId);
+        interstitialAd.setAdListener(new HuaweiInterstitialListener(this));
         interstitialAd.loadAd(param());
     }
 
@@ -128,7 +128,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     void createBanner(Activity a) {
         if (bannerView != null) return;
         bannerView = new BannerView(a);
-        bannerView.setAdId(slotId);
+        bannerView.setAdId(bannerUnitId);
         bannerView.setAdListener(new HuaweiBannerAdListener(this));
     }
 
@@ -140,7 +140,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
 
     @Override
     void onSplashDone() {
-        rewardAd = new RewardAd(activity, rewardSlotId);
+        rewardAd = new RewardAd(activity, rewardUnitId);
         rewardAd.loadAd(param(), new RewardLoadListener(this));
     }
 

@@ -21,7 +21,7 @@ class BannerAdListener implements ATBannerListener {
         Logger.logInfo(controller.logTag, StringDecoder.decode(""));
         controller.onShownBanner(controller.slotKey());
 
-        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.bannerEvent);
+        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.bannerUnitId);
     }
 
     @Override

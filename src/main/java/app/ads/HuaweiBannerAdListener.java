@@ -15,7 +15,7 @@ class HuaweiBannerAdListener extends AdListener {
     @Override
     public void onAdLoaded() {
         host.onShownBanner(host.slotKey());
-        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.slotId);
+        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + host.bannerUnitId);
     }
 
     @Override public void onAdOpened() { }

@@ -20,7 +20,7 @@ class InterstitialAdListener implements ATInterstitialListener {
     @Override
     public void onInterstitialAdLoaded() {
         controller.onLoadedBanner(controller.slotKey());
-        mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + controller.interstitialId);
+        mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + controller.popupUnitId);
     }
 
     @Override

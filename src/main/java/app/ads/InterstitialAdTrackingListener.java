@@ -20,7 +20,7 @@ class InterstitialAdTrackingListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         controller.onLoadedBanner(controller.slotKey());
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + Thread.currentThread());
-        mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + controller.interstitialUnit);
+        mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + controller.popupUnitId);
     }
 
     @Override

@@ -21,7 +21,7 @@ class InterstitialListener implements ATInterstitialListener {
     public void onInterstitialAdLoaded() {
         host.onShownSplash(host.slotKey());
         Logger.logError(host.logTag, host.slotKey() + StringDecoder.decode("") + Thread.currentThread());
-        mesForm.trackEvent( StringDecoder.decode(""), StringDecoder.decode("") + host.adUnitId);
+        mesForm.trackEvent( StringDecoder.decode(""), StringDecoder.decode("") + host.interstitialUnitId);
     }
 
     @Override

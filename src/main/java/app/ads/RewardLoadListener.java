@@ -11,7 +11,7 @@ class RewardLoadListener extends RewardAdLoadListener {
     @Override
     public void onRewardedLoaded() {
         owner.onShownAd(owner.slotKey());
-        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.rewardSlotId);
+        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.rewardUnitId);
     }
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {

@@ -24,7 +24,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
 
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + Thread.currentThread());
 
-        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.rewardEvent);
+        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + controller.rewardUnitId);
     }
 
     @Override

@@ -5,18 +5,18 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.buReference.interactsAssociative.mesForm;
 
-class SplashAdEventListener extends AdListener {
+class HuaweiInterstitialListener extends AdListener {
 
     final AdManager outer;
 
-    SplashAdEventListener(AdManager outer) {
+    HuaweiInterstitialListener(AdManager outer) {
         this.outer = outer;
     }
 
     @Override
     public void onAdLoaded() {
         outer.onShownSplash(outer.slotKey());
-        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + outer.unitId);
+        mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + outer.interstitialUnitId);
     }
 
     @Override
