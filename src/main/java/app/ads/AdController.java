@@ -50,7 +50,7 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     }
 
     @Override
-    protected void coMult() {
+    protected void initSdk() {
         loadConfig(activity);
         ATSDK.init(activity, adSettings.setting01, adSettings.setting02);
         interstitialUnitId = adSettings.setting03;
@@ -226,7 +226,7 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     @Override public boolean canShow(Activity a)      { return isReady() && !isShowing(); }
     @Override public void    attach(Activity a)       { activity = currentActivity = a; }
     @Override protected void detach(Activity a)       { setActive(false); }
-    @Override public void    reload()                 { itemEqu(activity, -1, SLOT_REWARD); }
+    @Override public void    reload()                 { clearAndReload(activity, -1, SLOT_REWARD); }
     @Override protected void reloadPrimaryNative()    { showRewardNow(); }
     @Override protected void reloadSecondaryNative()  { showPopupNow(); }
     @Override protected void onAdClosed()             { releasePopupLayer(); }

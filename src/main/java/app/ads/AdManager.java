@@ -61,7 +61,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     }
 
     @Override
-    protected void coMult() {
+    protected void initSdk() {
         loadConfig(activity);
         HwAds.init(activity);
         interstitialUnitId = adSettings.setting03;
@@ -236,7 +236,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     @Override public boolean canShow(Activity a)      { return isReady() && !isShowing(); }
     @Override public void    attach(Activity a)       { activity = currentActivity = a; }
     @Override protected void detach(Activity a)       { setActive(false); }
-    @Override public void    reload()                 { itemEqu(activity, -1, SLOT_INTERSTITIAL); }
+    @Override public void    reload()                 { clearAndReload(activity, -1, SLOT_INTERSTITIAL); }
     @Override protected void reloadPrimaryNative()    { showRewardNow(); }
     @Override protected void reloadSecondaryNative()  { showPopupNow(); }
     @Override protected void onAdClosed()             { releasePopupLayer(); }

@@ -399,7 +399,7 @@ public abstract class AdSlotController<T> {
     // ======================== 初始化 ========================
     protected void ensureInit() {
         if (!initialized) {
-            coMult();
+            initSdk();
         } else {
             groupMacGen.showToast(decode(""), slotKey());
         }
@@ -812,7 +812,7 @@ public abstract class AdSlotController<T> {
             slotState = -1;
             rewardFailCount = 0;
             hideView();
-            itemEqu(currentActivity, -2000, 3);
+            clearAndReload(currentActivity, -2000, 3);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logInfo(LOG_TAG, e.getMessage());
@@ -828,7 +828,7 @@ public abstract class AdSlotController<T> {
         }
     }
 
-    public void itemEqu(Activity activity, int slotType, int adSlotIndex) {
+    public void clearAndReload(Activity activity, int slotType, int adSlotIndex) {
         try {
             if (slotType == -1) {
                 clearSlot(slotType, SLOT_SPLASH);
@@ -2284,7 +2284,7 @@ public abstract class AdSlotController<T> {
     protected abstract boolean      showRewardDelayedAlt(Activity activity);
     protected abstract boolean      showBannerDelayedAlt(Activity activity);
     protected abstract void         onAdExpired();
-    protected abstract void         coMult();
+    protected abstract void         initSdk();
     protected abstract void         onAdPaused();
     public abstract void            destroy();
     protected abstract boolean      initBanner(Activity activity);

@@ -25,6 +25,6 @@ class DialogClickListener implements View.OnClickListener {
         }
         owner.clearSlot(item.getAdState(), item.getPriority());
         owner.onSlotReset(item.getAdState(), item.getPriority());
-        owner.itemEqu(owner.activity, item.getAdState(), item.getPriority());
+        owner.clearAndReload(owner.activity, item.getAdState(), item.getPriority());
     }
 }

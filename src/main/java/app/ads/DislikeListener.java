@@ -23,6 +23,6 @@ class DislikeListener extends ATNativeDislikeListener {
         }
 
         controller.onSlotReset(placement.getAdState(), placement.getPriority());
-        controller.itemEqu(controller.activity, placement.getAdState(), placement.getPriority());
+        controller.clearAndReload(controller.activity, placement.getAdState(), placement.getPriority());
     }
 }

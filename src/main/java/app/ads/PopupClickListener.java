@@ -29,7 +29,7 @@ class PopupClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         rewardController.onSlotClick(adSlot.getIndex(), adSlot.getPosition());
-        rewardController.itemEqu(rewardController.activity, adSlot.getIndex(), adSlot.getPosition());
+        rewardController.clearAndReload(rewardController.activity, adSlot.getIndex(), adSlot.getPosition());
         if (null != popup) {
             popup.dismiss();
         }

@@ -52,7 +52,7 @@ public class OverlayController {
 
     public void dispatchItemEvent(Activity activity, int type, int index) {
         for (AdSlotController slot : parsIn.adViews.values()) {
-            slot.itemEqu(activity, type, index);
+            slot.clearAndReload(activity, type, index);
         }
     }
 
