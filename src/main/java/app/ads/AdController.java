@@ -160,9 +160,9 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     }
 
     @Override
-    public void showSlotInternal(int priority, int adSlotIndex) {
+    public void requestNativeAd(int itemId, int adSlotIndex) {
         NativeAdLoadListener listener = new NativeAdLoadListener(this, adSlotIndex);
-        listener.position = priority;
+        listener.itemId = itemId;
         nativeLoaders[adSlotIndex] = new ATNative(activity, nativeUnit(adSlotIndex), listener);
         nativeLoaders[adSlotIndex].makeAdRequest();
     }
@@ -200,10 +200,10 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     @Override
     public void showItem(AdHolder<NativeAd> item) {
         NativeAd ad = item.getAd();
-        NativeAdTemplateRenderer renderer = new NativeAdTemplateRenderer(activity, item.getPriority());
+        NativeAdTemplateRenderer renderer = new NativeAdTemplateRenderer(activity, item.getAdSlotIndex());
         renderer.setClickListener(new DialogClickListener(this, item));
         ATNativeAdView adView = new ATNativeAdView(activity);
-        ad.setNativeEventListener(new NativeAdListener(this, item.getAdState(), item.getPriority()));
+        ad.setNativeEventListener(new NativeAdListener(this, item.getItemId(), item.getAdSlotIndex()));
         ad.setDislikeCallbackListener(new DislikeListener(this, item));
         ad.renderAdContainer(adView, renderer);
         item.setView(renderer);

@@ -6,8 +6,8 @@ public class AdHolder<T> {
     private T ad;
     private AdBaseView view;
     private FrameLayout container;
-    private int adState=-1;
-    private int priority=0;
+    private int itemId=-1;
+    private int adSlotIndex=0;
     private String placementId;
 
     private boolean loaded=false;
@@ -31,20 +31,20 @@ public class AdHolder<T> {
         this.view = view;
     }
 
-    public int getAdState() {
-        return adState;
+    public int getItemId() {
+        return itemId;
     }
 
-    public void setAdState(int adState) {
-        this.adState = adState;
+    public void setItemId(int itemId) {
+        this.itemId = itemId;
     }
 
-    public int getPriority() {
-        return priority;
+    public int getAdSlotIndex() {
+        return adSlotIndex;
     }
 
-    public void setPriority(int priority) {
-        this.priority = priority;
+    public void setAdSlotIndex(int adSlotIndex) {
+        this.adSlotIndex = adSlotIndex;
     }
 
     public FrameLayout getContainer() {

@@ -158,7 +158,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     @Override void loadSplashAlt()  { secondaryNativeView = loadSplashView(adSettings.setting10, new NativeSplashDisplayListener(this), new SplashLoadStatusListener(this)); }
 
     @Override
-    public void showSlotInternal(final int priority, final int adSlotIndex) {
+    public void requestNativeAd(final int itemId, final int adSlotIndex) {
         NativeAd.NativeAdLoadedListener loaded = adSlotIndex == SLOT_SPLASH ? new NativeLoadListenerZero(this)
                 : adSlotIndex == SLOT_BANNER ? new NativeLoadListenerOne(this) : new NativeLoadListener(this);
         new NativeAdLoader.Builder(activity, nativeUnit(adSlotIndex))
@@ -166,7 +166,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
                 .setAdListener(new AdListener() {
                     @Override
                     public void onAdFailed(int errorCode) {
-                        showSlotKind(priority, adSlotIndex, errorCode, "");
+                        onAdItemFailed(itemId, adSlotIndex, errorCode, "");
                     }
                 })
                 .build().loadAd(param());
@@ -205,24 +205,24 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     public void showItem(AdHolder<NativeAd> item) {
         NativeAdSlot adSlot = new NativeAdSlot();
         adSlot.setNativeAd(item.getAd());
-        adSlot.setIndex(item.getAdState());
-        adSlot.setPosition(item.getPriority());
+        adSlot.setItemId(item.getItemId());
+        adSlot.setAdSlotIndex(item.getAdSlotIndex());
         adSlot.setSlotId(item.getPlacementId());
         RelativeLayout container = new RelativeLayout(activity);
         item.getContainer().removeAllViews();
         item.getContainer().addView(container);
         adSlot.setContainer(container);
-        NativeAdRenderer renderer = new NativeAdRenderer(activity, item.getPriority());
+        NativeAdRenderer renderer = new NativeAdRenderer(activity, item.getAdSlotIndex());
         renderer.setClickListener(new PopupClickListener(this, adSlot, popupWindow));
         adSlot.setAdView(renderer);
         item.setView(renderer);
         try {
             adSlot.show(adSettings.setting11);
             adSlot.setLoaded(true);
-            markSlotShown(item.getAdState(), item.getPriority());
+            markSlotShown(item.getItemId(), item.getAdSlotIndex());
         } catch (Exception e) {
             Logger.logError(LOG_TAG, e.getMessage());
-            onSlotShowFailed(item.getAdState(), item.getPriority(), item.getPlacementId(), adSettings.setting11);
+            onSlotShowFailed(item.getItemId(), item.getAdSlotIndex(), item.getPlacementId(), adSettings.setting11);
         }
     }
 

@@ -349,8 +349,8 @@ public abstract class AdSlotController<T> {
     /**
      * 返回指定槽位队列中是否有待用或已缓存的广告。
      */
-    public boolean isSlotBusy(int priority, int slotHint) {
-        TaskQueues<T> q = getQueues(slotHint);
+    public boolean isSlotBusy(int itemId, int adSlotIndex) {
+        TaskQueues<T> q = getQueues(adSlotIndex);
         if (q != null) {
             return !q.pending.isEmpty() || !q.completed.isEmpty();
         }
@@ -361,18 +361,18 @@ public abstract class AdSlotController<T> {
     /** 添加占位视图到容器（槽位管理使用） */
     public void addSlotView(RelativeLayout container,
                             RelativeLayout.LayoutParams params,
-                            int priority, int adSlotIndex) {
+                            int itemId, int adSlotIndex) {
         try {
             if (container == null || params == null) {
                 Logger.logError(LOG_TAG, decode(""));
                 return;
             }
-            AdHolder<T> item = getItem(priority, adSlotIndex);
+            AdHolder<T> item = getItem(itemId, adSlotIndex);
             if (item == null) {
                 item = new AdHolder<T>();
             } else {
                 Logger.logInfo(LOG_TAG,
-                        decode("") + item.getAdState() + decode("") + item.isLoaded());
+                        decode("") + item.getItemId() + decode("") + item.isLoaded());
                 if (item.getContainer() != null) {
                     item.getContainer().removeAllViews();
                 }
@@ -382,8 +382,8 @@ public abstract class AdSlotController<T> {
             }
             item.setContainer(new FrameLayout(container.getContext()));
             item.getContainer().removeAllViews();
-            item.setAdState(priority);
-            item.setPriority(adSlotIndex);
+            item.setItemId(itemId);
+            item.setAdSlotIndex(adSlotIndex);
             TaskQueues<T> q = getQueues(adSlotIndex);
             if (q != null) q.history.add(item);
             else Logger.logWarning(LOG_TAG, decode("") + adSlotIndex);
@@ -652,12 +652,12 @@ public abstract class AdSlotController<T> {
         }
     }
 
-    public void scheduleShow(final int priority,
+    public void scheduleShow(final int itemId,
                              final int adSlotIndex, final long delayMs) {
         DelayedGate gate = getGateForSlot(adSlotIndex);
         if (gate != null) {
             if (!ConfigValues.isOnDemandLoad()) {
-                if (gate.tryRun(new ArgsForwardTask(this, priority, adSlotIndex, delayMs)))
+                if (gate.tryRun(new ArgsForwardTask(this, itemId, adSlotIndex, delayMs)))
                     return;
             } else {
                 if (gate.check()) return;
@@ -666,7 +666,7 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, decode("") + adSlotIndex + decode(""));
         }
         if (!allowSlot(adSlotIndex)) return;
-        parsIn.runOnUiThreadDelayed(new PreloadQueueTask(this, adSlotIndex, priority), delayMs);
+        parsIn.runOnUiThreadDelayed(new PreloadQueueTask(this, adSlotIndex, itemId), delayMs);
     }
 
     public void postThirdHost() { parsIn.runOnUiThread(new ThirdHostTask(this)); }
@@ -760,18 +760,18 @@ public abstract class AdSlotController<T> {
         }
     }
 
-    public void showSlot(final Activity activity, final int slotType,
+    public void showSlot(final Activity activity, final int itemId,
                          final int adSlotIndex, final String placementId) {
         Logger.logInfo(LOG_TAG,
-                decode("") + slotType + decode("") + adSlotIndex + decode("") + placementId);
+                decode("") + itemId + decode("") + adSlotIndex + decode("") + placementId);
         if (adSlotIndex == SLOT_REWARD) {
             if (isLoadBlocked()) {
                 Logger.logWarning(LOG_TAG, decode(""));
                 return;
             }
-            clearSlot(slotType, adSlotIndex);
+            clearSlot(itemId, adSlotIndex);
             slotState = 2;
-            addSlotView(bannerParent, savedLayoutParams, slotType, adSlotIndex);
+            addSlotView(bannerParent, savedLayoutParams, itemId, adSlotIndex);
         }
         if (adSlotIndex == SLOT_SPLASH && ConfigValues.isSplashCooldownEnabled()) {
             Logger.logInfo(LOG_TAG,
@@ -783,7 +783,7 @@ public abstract class AdSlotController<T> {
                 return;
             }
         }
-        AdHolder<T> item = getItem(slotType, adSlotIndex);
+        AdHolder<T> item = getItem(itemId, adSlotIndex);
         if (ConfigValues.isOnDemandLoad()) {
             TaskQueues<T> q = getQueues(adSlotIndex);
             if (q == null) {
@@ -794,11 +794,11 @@ public abstract class AdSlotController<T> {
                 item.setPlacementId(placementId);
                 item.setClicked(true);
                 Logger.logInfo(LOG_TAG, decode("") + item.toString());
-                scheduleShow(slotType, adSlotIndex, slotDelayMs);
+                scheduleShow(itemId, adSlotIndex, slotDelayMs);
                 return;
             }
         }
-        AdHolder<T> src = getItemByType(adSlotIndex);
+        AdHolder<T> src = pollReadyItem(adSlotIndex);
         if (item != null && src != null) {
             item.setAd(src.getAd());
             item.setPlacementId(placementId);
@@ -828,13 +828,13 @@ public abstract class AdSlotController<T> {
         }
     }
 
-    public void clearAndReload(Activity activity, int slotType, int adSlotIndex) {
+    public void clearAndReload(Activity activity, int itemId, int adSlotIndex) {
         try {
-            if (slotType == -1) {
-                clearSlot(slotType, SLOT_SPLASH);
-                clearSlot(slotType, SLOT_BANNER);
+            if (itemId == -1) {
+                clearSlot(itemId, SLOT_SPLASH);
+                clearSlot(itemId, SLOT_BANNER);
             } else {
-                clearSlot(slotType, adSlotIndex);
+                clearSlot(itemId, adSlotIndex);
             }
             if (!ConfigValues.isOnDemandLoad()) {
                 scheduleShow(SLOT_SPLASH, SLOT_SPLASH, 0L);
@@ -849,30 +849,30 @@ public abstract class AdSlotController<T> {
         }
     }
 
-    /** slotType 为 -1 时清空该槽位的全部历史项 */
-    public void clearSlot(int slotType, int adSlotIndex) {
-        if (slotType == -1) {
+    /** itemId 为 -1 时清空该槽位的全部历史项 */
+    public void clearSlot(int itemId, int adSlotIndex) {
+        if (itemId == -1) {
             TaskQueues<T> q = getQueues(adSlotIndex);
             if (q == null) return;
             for (AdHolder<T> item : q.history) {
-                Logger.logInfo(LOG_TAG, decode("") + item.getAdState());
+                Logger.logInfo(LOG_TAG, decode("") + item.getItemId());
                 if (item.getContainer() != null && item.getContainer().getParent() != null) {
                     ((ViewGroup) item.getContainer().getParent())
                             .removeView(item.getContainer());
                     item.getContainer().removeAllViews();
                 }
                 if (item.getAd() != null) {
-                    onSlotReleased(item.getAdState(), item.getPriority());
-                    setItemState(item);
+                    onSlotReleased(item.getItemId(), item.getAdSlotIndex());
+                    recycleItem(item);
                 }
             }
             q.history.clear();
             return;
         }
-        AdHolder<T> item = getItem(slotType, adSlotIndex);
+        AdHolder<T> item = getItem(itemId, adSlotIndex);
         if (item == null) {
             Logger.logInfo(LOG_TAG,
-                    decode("") + slotType + decode(""));
+                    decode("") + itemId + decode(""));
         } else {
             TaskQueues<T> q = getQueues(adSlotIndex);
             if (q != null) q.history.remove(item);
@@ -882,8 +882,8 @@ public abstract class AdSlotController<T> {
                 item.getContainer().removeAllViews();
             }
             if (item.getAd() != null) {
-                onSlotReleased(item.getAdState(), item.getPriority());
-                setItemState(item);
+                onSlotReleased(item.getItemId(), item.getAdSlotIndex());
+                recycleItem(item);
             }
             if (adSlotIndex == SLOT_INTERSTITIAL && popupWindow != null
                     && popupWindow.isShowing()) {
@@ -947,14 +947,14 @@ public abstract class AdSlotController<T> {
         if (!interstitialTotalTiming) { interstitialTotalTiming = true; interstitialTotalStartTime = System.currentTimeMillis(); }
     }
 
-    void onLoadFailed(String errorMsg, int slotType) {
+    void onLoadFailed(String slotKey, int errorCode) {
         popupTiming = false;
         long now = System.currentTimeMillis();
         popupLoadTime = DateUtils.elapsedSeconds(popupStartTime, now);
         popupLoading = false;
-        groupMacGen.showToast(decode(""), errorMsg, slotType);
+        groupMacGen.showToast(decode(""), slotKey, errorCode);
         if (loadRetryCount >= showRetryLimit) {
-            Logger.logError(LOG_TAG, errorMsg + decode(""));
+            Logger.logError(LOG_TAG, slotKey + decode(""));
             return;
         }
         popupLoaded = false;
@@ -963,81 +963,81 @@ public abstract class AdSlotController<T> {
         showPopup();
     }
 
-    void onShowFailed(String errorMsg, int slotType) {
+    void onShowFailed(String slotKey, int errorCode) {
         splashTiming = false;
         long now = System.currentTimeMillis();
         splashLoadTime = DateUtils.elapsedSeconds(splashStartTime, now);
         splashLoading = false;
-        groupMacGen.showToast(decode(""), slotKey(), slotType);
+        groupMacGen.showToast(decode(""), slotKey(), errorCode);
         if (hideRetryCount >= showRetryLimit) {
-            Logger.logError(LOG_TAG, errorMsg + decode(""));
+            Logger.logError(LOG_TAG, slotKey + decode(""));
             return;
         }
         hideRetryCount++;
         scheduleSplash();
     }
 
-    void onBannerFailed(String errorMsg, int slotType) {
+    void onBannerFailed(String slotKey, int errorCode) {
         bannerTiming = false;
         long now = System.currentTimeMillis();
         bannerLoadTime = DateUtils.elapsedSeconds(bannerStartTime, now);
         bannerLoading = false;
-        groupMacGen.showToast(decode(""), slotKey(), slotType);
+        groupMacGen.showToast(decode(""), slotKey(), errorCode);
         if (clickRetryCount >= showRetryLimit) {
-            Logger.logError(LOG_TAG, errorMsg + decode(""));
+            Logger.logError(LOG_TAG, slotKey + decode(""));
             return;
         }
         clickRetryCount++;
         showBanner(currentActivity);
     }
 
-    void onPopupFailed(String errorMsg, String placementId) {
+    void onPopupFailed(String errorCode, String errorDesc) {
         primaryFullTiming = false;
         primaryFullPending = false;
         long now = System.currentTimeMillis();
         primaryFullLoadTime = DateUtils.elapsedSeconds(primaryFullStartTime, now);
         mesForm.asIt(decode(""),
-                decode("") + errorMsg + decode("") + placementId);
+                decode("") + errorCode + decode("") + errorDesc);
         showInterstitialDelayed(cacheTimeoutMs);
     }
 
-    void onSplashFailed(String errorMsg, String placementId) {
+    void onSplashFailed(String errorCode, String errorDesc) {
         secondaryFullTiming = false;
         secondaryFullPending = false;
         long now = System.currentTimeMillis();
         secondaryFullLoadTime = DateUtils.elapsedSeconds(secondaryFullStartTime, now);
         mesForm.asIt(decode(""),
-                decode("") + errorMsg + decode("") + placementId);
+                decode("") + errorCode + decode("") + errorDesc);
         showRewardDelayed(cacheTimeoutMs);
     }
 
-    void onInterstitialFailed(String errorMsg, String placementId) {
+    void onInterstitialFailed(String errorCode, String errorDesc) {
         pendingFlag = false;
         rewardFlag = false;
         long now = System.currentTimeMillis();
         primaryNativeLoadTime = DateUtils.elapsedSeconds(primaryNativeStartTime, now);
         mesForm.asIt(decode(""),
-                decode("") + errorMsg + decode("") + placementId);
+                decode("") + errorCode + decode("") + errorDesc);
         showSplashDelayed(rewardDelayMs);
     }
 
-    void onNativeFailed(String errorMsg, String placementId) {
+    void onNativeFailed(String errorCode, String errorDesc) {
         loadFlag = false;
         bannerFlag = false;
         long now = System.currentTimeMillis();
         secondaryNativeLoadTime = DateUtils.elapsedSeconds(secondaryNativeStartTime, now);
         mesForm.asIt(decode(""),
-                decode("") + errorMsg + decode("") + placementId);
+                decode("") + errorCode + decode("") + errorDesc);
         showBannerDelayed(rewardDelayMs);
     }
 
-    void onRetryLoad(String errorMsg, int slotType) {
+    void onRetryLoad(String slotKey, int errorCode) {
         interstitialTiming = false;
         interstitialShowing = false;
         long now = System.currentTimeMillis();
         interstitialLoadTime = DateUtils.elapsedSeconds(interstitialStartTime, now);
         interstitialLoading = false;
-        groupMacGen.showToast(decode(""), errorMsg, slotType);
+        groupMacGen.showToast(decode(""), slotKey, errorCode);
         showInterstitialAfter(interstitialRetryMs);
     }
 
@@ -1148,8 +1148,8 @@ public abstract class AdSlotController<T> {
     /**
      * 广告资源就绪回调：入队后按需展示或继续预加载。
      */
-    void onAdItemReady(int priority, int adSlotIndex, T ad) {
-        groupMacGen.showToast(decode(""), slotShortKey(priority, adSlotIndex));
+    void onAdItemReady(int itemId, int adSlotIndex, T ad) {
+        groupMacGen.showToast(decode(""), slotShortKey(itemId, adSlotIndex));
         mesForm.asIt(decode(""), decode("") + slotTypeName(adSlotIndex));
         setFlagState(adSlotIndex, false);
 
@@ -1172,8 +1172,8 @@ public abstract class AdSlotController<T> {
                     if (item.isClicked()) { target = item; break; }
                 }
                 if (target != null) {
-                    showSlot(currentActivity, target.getAdState(),
-                            target.getPriority(), target.getPlacementId());
+                    showSlot(currentActivity, target.getItemId(),
+                            target.getAdSlotIndex(), target.getPlacementId());
                     return;
                 }
                 mesForm.asIt(decode(""), slotTypeName(adSlotIndex) + decode(""));
@@ -1188,7 +1188,7 @@ public abstract class AdSlotController<T> {
                 handleSlotResult(2);
             } else {
                 if (pending.size() < maxQueueSize) {
-                    scheduleShow(priority, adSlotIndex, 0L);
+                    scheduleShow(itemId, adSlotIndex, 0L);
                 }
             }
         } else {
@@ -1210,10 +1210,10 @@ public abstract class AdSlotController<T> {
         }
     }
 
-    void showSlotKind(final int priority,
+    void onAdItemFailed(final int itemId,
                       int adSlotIndex, final int errorCode, String errorMessage) {
         groupMacGen.showToast(decode(""),
-                slotShortKey(priority, adSlotIndex), errorCode);
+                slotShortKey(itemId, adSlotIndex), errorCode);
         mesForm.asIt(decode(""),
                 decode("") + slotTypeName(adSlotIndex)
                         + decode("") + errorCode
@@ -1222,7 +1222,7 @@ public abstract class AdSlotController<T> {
 
         if (adSlotIndex != SLOT_REWARD) {
             if (!ConfigValues.isOnDemandLoad()) {
-                scheduleShow(priority, adSlotIndex, resolveRetryInterval(retryIntervalMs));
+                scheduleShow(itemId, adSlotIndex, resolveRetryInterval(retryIntervalMs));
             }
         } else {
             rewardFailCount++;
@@ -1240,7 +1240,7 @@ public abstract class AdSlotController<T> {
                     }
                 }
             }
-            scheduleShow(priority, adSlotIndex, resolveRetryInterval(retryIntervalMs));
+            scheduleShow(itemId, adSlotIndex, resolveRetryInterval(retryIntervalMs));
         }
     }
 
@@ -1265,105 +1265,105 @@ public abstract class AdSlotController<T> {
         return interval;
     }
 
-    void markSlotShown(int adSlotIndex, int priority) {
-        reportSlotShown(adSlotIndex, priority, true, true);
+    void markSlotShown(int itemId, int adSlotIndex) {
+        reportSlotShown(itemId, adSlotIndex, true, true);
     }
 
-    void reportSlotShown(int adSlotIndex, int priority,
+    void reportSlotShown(int itemId, int adSlotIndex,
                          boolean loadAd, boolean removeAd) {
         if (loadAd) {
-            String key = slotShortKey(adSlotIndex, priority);
-            if (isFlagDisabled(adSlotIndex)) {
+            String key = slotShortKey(itemId, adSlotIndex);
+            if (isFlagDisabled(itemId)) {
                 groupMacGen.showToast(decode(""), key);
             }
             groupMacGen.showToast(decode(""), key);
         }
         if (!removeAd) return;
 
-        mesForm.asIt(decode(""), decode("") + slotTypeName(priority));
+        mesForm.asIt(decode(""), decode("") + slotTypeName(adSlotIndex));
         String s = callPar.overrideDeviceAssignment(decode(""));
         if (decode("").equals(s)) {
-            mesForm.asIt(decode(""), decode("") + slotTypeName(priority));
+            mesForm.asIt(decode(""), decode("") + slotTypeName(adSlotIndex));
         }
-        TaskQueues<T> q = getQueues(priority);
+        TaskQueues<T> q = getQueues(adSlotIndex);
         if (q == null) return;
         for (AdHolder<T> lc : q.history) {
-            if (lc.getAdState() == adSlotIndex) {
+            if (lc.getItemId() == itemId) {
                 lc.setLoaded(true);
                 break;
             }
         }
-        if (priority == SLOT_REWARD) {
+        if (adSlotIndex == SLOT_REWARD) {
             Logger.logInfo(LOG_TAG, slotTypeName(SLOT_REWARD) + decode(""));
-            scheduleShow(adSlotIndex, priority,
+            scheduleShow(itemId, adSlotIndex,
                     ConfigValues.getRewardReloadSeconds() * 1000L);
         }
     }
 
-    void onSlotShowFailed(int adSlotIndex, int priority, String placementId, String templateId) {
-        String key = slotShortKey(adSlotIndex, priority);
+    void onSlotShowFailed(int itemId, int adSlotIndex, String placementId, String templateId) {
+        String key = slotShortKey(itemId, adSlotIndex);
         groupMacGen.showToast(decode(""), key);
-        if (priority == SLOT_INTERSTITIAL) {
+        if (adSlotIndex == SLOT_INTERSTITIAL) {
             Logger.logInfo(LOG_TAG, decode("") + key);
             groupMacGen.showToast(decode(""), key);
         }
         mesForm.asIt(decode(""),
-                decode("") + slotTypeName(priority)
+                decode("") + slotTypeName(adSlotIndex)
                         + decode("") + placementId
                         + decode("") + templateId);
-        TaskQueues<T> q = getQueues(priority);
+        TaskQueues<T> q = getQueues(adSlotIndex);
         if (q == null) return;
         for (AdHolder<T> lc : q.history) {
-            if (lc.getAdState() == adSlotIndex) {
-                setItemState(lc);
+            if (lc.getItemId() == itemId) {
+                recycleItem(lc);
                 q.history.remove(lc);
                 break;
             }
         }
     }
 
-    void onSlotClick(int adSlotIndex, int priority) {
-        handleSlotClick(adSlotIndex, priority, "");
+    void onSlotClick(int itemId, int adSlotIndex) {
+        handleSlotClick(itemId, adSlotIndex, "");
     }
 
-    void handleSlotClick(int adSlotIndex, int priority, String placementId) {
-        getItem(adSlotIndex, priority).setExpired(true);
-        String key = slotShortKey(adSlotIndex, priority);
+    void handleSlotClick(int itemId, int adSlotIndex, String placementId) {
+        getItem(itemId, adSlotIndex).setExpired(true);
+        String key = slotShortKey(itemId, adSlotIndex);
         groupMacGen.showToast(decode(""), key);
-        mesForm.asIt(decode(""), decode("") + slotTypeName(priority) + placementId);
+        mesForm.asIt(decode(""), decode("") + slotTypeName(adSlotIndex) + placementId);
         String s = ConfigValues.getString(decode(""), decode(""));
         Logger.logInfo(LOG_TAG,
                 decode("") + s + decode("")
-                        + priority + decode("") + adSlotIndex);
-        if (priority == SLOT_BANNER
-                || priority == SLOT_INTERSTITIAL && decode("").equals(s)) {
+                        + adSlotIndex + decode("") + itemId);
+        if (adSlotIndex == SLOT_BANNER
+                || adSlotIndex == SLOT_INTERSTITIAL && decode("").equals(s)) {
             groupMacGen.showToast(decode(""), key);
-            clearSlot(adSlotIndex, priority);
+            clearSlot(itemId, adSlotIndex);
         }
     }
 
-    void onSlotReset(int adSlotIndex, int priority) {
-        String key = slotShortKey(adSlotIndex, priority);
+    void onSlotReset(int itemId, int adSlotIndex) {
+        String key = slotShortKey(itemId, adSlotIndex);
         groupMacGen.showToast(decode(""), key);
-        if (priority == SLOT_INTERSTITIAL && ConfigValues.isInterstitialTimerReset()) {
+        if (adSlotIndex == SLOT_INTERSTITIAL && ConfigValues.isInterstitialTimerReset()) {
             Logger.logInfo(LOG_TAG, decode(""));
             recordCloseTime();
         }
-        if (priority == SLOT_SPLASH && ConfigValues.isSplashCooldownEnabled()) {
+        if (adSlotIndex == SLOT_SPLASH && ConfigValues.isSplashCooldownEnabled()) {
             Logger.logInfo(LOG_TAG, decode(""));
             recordHideTime();
         }
-        if (priority == SLOT_REWARD && ConfigValues.isGlobalNotifyEnabled()) {
+        if (adSlotIndex == SLOT_REWARD && ConfigValues.isGlobalNotifyEnabled()) {
             Logger.logInfo(LOG_TAG, decode(""));
             notifyGlobal();
         }
     }
 
-    void onSlotReleased(int adSlotIndex, int priority) {
-        String key = slotShortKey(adSlotIndex, priority);
+    void onSlotReleased(int itemId, int adSlotIndex) {
+        String key = slotShortKey(itemId, adSlotIndex);
         groupMacGen.showToast(decode(""), key);
-        mesForm.asIt(decode(""), decode("") + slotTypeName(priority));
-        if (priority == SLOT_INTERSTITIAL) {
+        mesForm.asIt(decode(""), decode("") + slotTypeName(adSlotIndex));
+        if (adSlotIndex == SLOT_INTERSTITIAL) {
             popupShowing = false;
             Runnable runnable = pendingAction;
             if (runnable != null) {
@@ -2032,12 +2032,12 @@ public abstract class AdSlotController<T> {
 
     // ======================== 工具方法 ========================
 
-    protected String slotShortKey(int adSlotIndex, int priority) {
+    protected String slotShortKey(int itemId, int adSlotIndex) {
         try {
             JSONObject json = new JSONObject();
             json.put(decode(""), slotKey());
-            json.put(decode(""), priority + 1);
             json.put(decode(""), adSlotIndex + 1);
+            json.put(decode(""), itemId + 1);
             return json.toString();
         } catch (Exception e) {
             e.printStackTrace();
@@ -2157,28 +2157,28 @@ public abstract class AdSlotController<T> {
         return null;
     }
 
-    public AdHolder<T> getItem(int adSlotIndex, int priority) {
-        TaskQueues<T> q = getQueues(priority);
+    public AdHolder<T> getItem(int itemId, int adSlotIndex) {
+        TaskQueues<T> q = getQueues(adSlotIndex);
         if (q == null) return null;
         for (AdHolder<T> item : q.history) {
-            if (item.getAdState() == adSlotIndex) return item;
+            if (item.getItemId() == itemId) return item;
         }
         return null;
     }
 
     /** 用过的广告：可缓存时放回缓存队列，否则销毁 */
-    public void setItemState(AdHolder<T> item) {
-        if (item.getPriority() == SLOT_REWARD) {
+    public void recycleItem(AdHolder<T> item) {
+        if (item.getAdSlotIndex() == SLOT_REWARD) {
             releaseAd(item.getAd());
             return;
         }
         if (ConfigValues.isCacheEnabled() && !ConfigValues.isOnDemandLoad()) {
-            TaskQueues<T> q = getQueues(item.getPriority());
+            TaskQueues<T> q = getQueues(item.getAdSlotIndex());
             if (item.getAd() != null && q != null) {
                 if (ConfigValues.isDiscardUsedEnabled() && item.isExpired()) {
                     Logger.logInfo(LOG_TAG,
-                            decode("") + item.getPriority()
-                                    + decode("") + item.getAdState());
+                            decode("") + item.getAdSlotIndex()
+                                    + decode("") + item.getItemId());
                     releaseAd(item.getAd());
                     return;
                 }
@@ -2201,7 +2201,7 @@ public abstract class AdSlotController<T> {
         }
     }
 
-    public AdHolder<T> getItemByType(int adSlotIndex) {
+    public AdHolder<T> pollReadyItem(int adSlotIndex) {
         TaskQueues<T> q = getQueues(adSlotIndex);
         AdHolder<T> lc = null;
         if (q != null) {
@@ -2303,7 +2303,7 @@ public abstract class AdSlotController<T> {
 
     protected abstract void         onAdStopped();
     protected abstract void         onAdDestroyed();
-    public abstract void            showSlotInternal(int priority, int adSlotIndex);
+    public abstract void            requestNativeAd(int itemId, int adSlotIndex);
 
     void onSlotEvent(int why, String placement) {}
 

@@ -3,18 +3,18 @@ package app.ads;
 class ArgsForwardTask implements Runnable {
 
     final AdSlotController outer;
-    final int slot, sequence;
-    final long timestamp;
+    final int itemId, adSlotIndex;
+    final long delayMs;
 
-    ArgsForwardTask(AdSlotController outer, int slot, int sequence, long timestamp) {
+    ArgsForwardTask(AdSlotController outer, int itemId, int adSlotIndex, long delayMs) {
         this.outer = outer;
-        this.slot = slot;
-        this.sequence = sequence;
-        this.timestamp = timestamp;
+        this.itemId = itemId;
+        this.adSlotIndex = adSlotIndex;
+        this.delayMs = delayMs;
     }
 
     @Override
     public void run() {
-        outer.scheduleShow(slot, sequence, timestamp);
+        outer.scheduleShow(itemId, adSlotIndex, delayMs);
     }
 }

@@ -15,7 +15,7 @@ class DialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (item.getPriority() == 3) {
+        if (item.getAdSlotIndex() == 3) {
             ItemActions.onSpecialItemClick();
             return;
         }
@@ -23,8 +23,8 @@ class DialogClickListener implements View.OnClickListener {
             owner.popupWindow.dismiss();
             owner.popupWindow = null;
         }
-        owner.clearSlot(item.getAdState(), item.getPriority());
-        owner.onSlotReset(item.getAdState(), item.getPriority());
-        owner.clearAndReload(owner.activity, item.getAdState(), item.getPriority());
+        owner.clearSlot(item.getItemId(), item.getAdSlotIndex());
+        owner.onSlotReset(item.getItemId(), item.getAdSlotIndex());
+        owner.clearAndReload(owner.activity, item.getItemId(), item.getAdSlotIndex());
     }
 }

@@ -8,21 +8,21 @@ import draleRix.proceduralBe.exRadSpec.synDecAtomic;
 
 class DislikeListener extends ATNativeDislikeListener {
     final AdController controller;
-    final AdHolder<?> placement;
+    final AdHolder<?> holder;
 
-    DislikeListener(AdController controller, AdHolder<?> placement) {
+    DislikeListener(AdController controller, AdHolder<?> holder) {
         this.controller = controller;
-        this.placement = placement;
+        this.holder = holder;
     }
 
     @Override
     public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-        if (placement.getPriority() == 3) {
+        if (holder.getAdSlotIndex() == 3) {
             synDecAtomic.instanceConstraintSusp();
             return;
         }
 
-        controller.onSlotReset(placement.getAdState(), placement.getPriority());
-        controller.clearAndReload(controller.activity, placement.getAdState(), placement.getPriority());
+        controller.onSlotReset(holder.getItemId(), holder.getAdSlotIndex());
+        controller.clearAndReload(controller.activity, holder.getItemId(), holder.getAdSlotIndex());
     }
 }

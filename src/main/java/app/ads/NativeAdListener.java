@@ -10,22 +10,22 @@ import draleRix.proceduralBe.crypto.util.Logger;
 
 class NativeAdListener implements ATNativeEventExListener {
     final AdController owner;
-    final int index;
-    final int type;
-    NativeAdListener(AdController c, int i, int t) { owner = c; index = i; type = t; }
+    final int itemId;
+    final int adSlotIndex;
+    NativeAdListener(AdController c, int itemId, int adSlotIndex) { owner = c; this.itemId = itemId; this.adSlotIndex = adSlotIndex; }
 
     @Override
     public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo entity) {
-        AdHolder<NativeAd> holder = owner.getItem(index, type);
+        AdHolder<NativeAd> holder = owner.getItem(itemId, adSlotIndex);
         boolean expired = (holder == null || !holder.isLoaded());
-        owner.reportSlotShown(index, type, expired, true);
+        owner.reportSlotShown(itemId, adSlotIndex, expired, true);
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + entity.toString());
     }
 
     @Override
     public void onAdClicked(ATNativeAdView atNativeAdView, ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + entity.toString());
-        owner.handleSlotClick(index, type, "");
+        owner.handleSlotClick(itemId, adSlotIndex, "");
     }
 
     @Override

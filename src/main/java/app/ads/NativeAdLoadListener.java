@@ -10,17 +10,17 @@ import draleRix.proceduralBe.crypto.util.Logger;
 class NativeAdLoadListener extends NativeNetworkListener {
     final AdController controller;
 
-    NativeAdLoadListener(AdController controller, int position) {
-        super(controller, position);
+    NativeAdLoadListener(AdController controller, int adSlotIndex) {
+        super(controller, adSlotIndex);
         this.controller = controller;
     }
 
     @Override
-    public void handleLoaded(int isTopOnAd, int adSDK) {
+    public void handleLoaded(int itemId, int adSlotIndex) {
         try {
-            Logger.logInfo(controller.logTag, StringDecoder.decode("") + adSDK);
+            Logger.logInfo(controller.logTag, StringDecoder.decode("") + adSlotIndex);
 
-            ATNative nativeAd = controller.getNativeQueue(adSDK);
+            ATNative nativeAd = controller.getNativeQueue(adSlotIndex);
             NativeAd adSource;
 
             if (nativeAd != null) {
@@ -30,7 +30,7 @@ class NativeAdLoadListener extends NativeNetworkListener {
             }
 
             if(adSource != null){
-                controller.onAdItemReady(isTopOnAd, adSDK, adSource);
+                controller.onAdItemReady(itemId, adSlotIndex, adSource);
 
                 controller.onNativeSlotShown(adSource.getAdInfo().getTopOnPlacementId(),adSource.getAdInfo().getAdsourceId(), true);
             }
@@ -39,14 +39,14 @@ class NativeAdLoadListener extends NativeNetworkListener {
             e.printStackTrace();
             Logger.logError(controller.logTag, StringDecoder.decode("") + e.getMessage());
 
-            controller.setFlagState(adSDK, false);
+            controller.setFlagState(adSlotIndex, false);
         }
     }
 
     @Override
-    public void handleLoadFail(AdError adError, int isTopOnAd, int adSDK) {
-        Logger.logInfo(controller.logTag, AdSlotController.slotTypeName(adSDK) + StringDecoder.decode("") + adError.getFullErrorInfo());
+    public void handleLoadFail(AdError adError, int itemId, int adSlotIndex) {
+        Logger.logInfo(controller.logTag, AdSlotController.slotTypeName(adSlotIndex) + StringDecoder.decode("") + adError.getFullErrorInfo());
 
-        controller.showSlotKind(isTopOnAd, adSDK, Integer.parseInt(adError.getCode()), adError.getDesc());
+        controller.onAdItemFailed(itemId, adSlotIndex, Integer.parseInt(adError.getCode()), adError.getDesc());
     }
 }

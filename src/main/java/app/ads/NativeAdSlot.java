@@ -10,8 +10,8 @@ public class NativeAdSlot {
     private NativeAd nativeAd;
     private RelativeLayout container;
     private NativeAdRenderer adView;
-    private int index = -1;
-    private int position = 0;
+    private int itemId = -1;
+    private int adSlotIndex = 0;
     private String slotId;
     private boolean loaded;
 
@@ -39,20 +39,20 @@ public class NativeAdSlot {
         this.adView = adView;
     }
 
-    public int getIndex() {
-        return index;
+    public int getItemId() {
+        return itemId;
     }
 
-    public void setIndex(int index) {
-        this.index = index;
+    public void setItemId(int itemId) {
+        this.itemId = itemId;
     }
 
-    public int getPosition() {
-        return position;
+    public int getAdSlotIndex() {
+        return adSlotIndex;
     }
 
-    public void setPosition(int position) {
-        this.position = position;
+    public void setAdSlotIndex(int adSlotIndex) {
+        this.adSlotIndex = adSlotIndex;
     }
 
     public void setSlotId(String slotId) {

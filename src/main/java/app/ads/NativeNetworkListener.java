@@ -8,24 +8,24 @@ import com.anythink.nativead.api.ATNativeNetworkListener;
  */
 abstract class NativeNetworkListener implements ATNativeNetworkListener {
     final AdController owner;
-    protected int position;
-    private final int adIndex;
+    protected int itemId;
+    private final int adSlotIndex;
 
-    public NativeNetworkListener(AdController owner, int adIndex) {
+    public NativeNetworkListener(AdController owner, int adSlotIndex) {
         this.owner = owner;
-        this.adIndex = adIndex;
+        this.adSlotIndex = adSlotIndex;
     }
 
     @Override
     public void onNativeAdLoaded() {
-        handleLoaded(position, adIndex);
+        handleLoaded(itemId, adSlotIndex);
     }
 
     @Override
     public void onNativeAdLoadFail(AdError adError) {
-        handleLoadFail(adError, position, adIndex);
+        handleLoadFail(adError, itemId, adSlotIndex);
     }
 
-    public abstract void handleLoaded(int pos, int index);
-    public abstract void handleLoadFail(AdError error, int pos, int index);
+    public abstract void handleLoaded(int itemId, int adSlotIndex);
+    public abstract void handleLoadFail(AdError error, int itemId, int adSlotIndex);
 }

@@ -4,19 +4,19 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 class PopupClickListener implements View.OnClickListener {
-    final AdManager rewardController;
+    final AdManager controller;
     final PopupWindow popup;
     final NativeAdSlot adSlot;
 
     /**
      * Initialize popup listener.
      *
-     * @param rewardController Controller managing the ad.
+     * @param controller Controller managing the ad.
      * @param adSlot           The slot associated with the ad.
      * @param popup            Popup window to close on click.
      */
-    PopupClickListener(AdManager rewardController, NativeAdSlot adSlot, PopupWindow popup) {
-        this.rewardController = rewardController;
+    PopupClickListener(AdManager controller, NativeAdSlot adSlot, PopupWindow popup) {
+        this.controller = controller;
         this.adSlot = adSlot;
         this.popup = popup;
     }
@@ -28,8 +28,8 @@ class PopupClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        rewardController.onSlotClick(adSlot.getIndex(), adSlot.getPosition());
-        rewardController.clearAndReload(rewardController.activity, adSlot.getIndex(), adSlot.getPosition());
+        controller.onSlotClick(adSlot.getItemId(), adSlot.getAdSlotIndex());
+        controller.clearAndReload(controller.activity, adSlot.getItemId(), adSlot.getAdSlotIndex());
         if (null != popup) {
             popup.dismiss();
         }

@@ -9,29 +9,29 @@ import draleRix.proceduralBe.crypto.util.Logger;
 class PreloadQueueTask implements Runnable {
 
     final AdSlotController outer;
-    final int slot, sequence;
+    final int adSlotIndex, itemId;
 
-    PreloadQueueTask(AdSlotController outer, int slot, int sequence) {
+    PreloadQueueTask(AdSlotController outer, int adSlotIndex, int itemId) {
         this.outer = outer;
-        this.slot = slot;
-        this.sequence = sequence;
+        this.adSlotIndex = adSlotIndex;
+        this.itemId = itemId;
     }
 
     @Override
     public void run() {
         try {
-            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + slot);
-            Queue slotQueue = outer.getQueues(slot).pending;
-            if (slot == 3) {
-                if (slotQueue.isEmpty()) outer.showSlotInternal(sequence, slot);
+            Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + adSlotIndex);
+            Queue slotQueue = outer.getQueues(adSlotIndex).pending;
+            if (adSlotIndex == 3) {
+                if (slotQueue.isEmpty()) outer.requestNativeAd(itemId, adSlotIndex);
             } else if (slotQueue.size() < AdSlotController.maxQueueSize) {
-                outer.showSlotInternal(sequence, slot);
+                outer.requestNativeAd(itemId, adSlotIndex);
             }
         } catch (Exception e) {
             e.printStackTrace();
             //收集预加载异常情况数据
-            outer.setFlagState(slot, false);
-            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + slot + StringDecoder.decode("") + sequence + "\n" + e.getMessage());
+            outer.setFlagState(adSlotIndex, false);
+            Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adSlotIndex + StringDecoder.decode("") + itemId + "\n" + e.getMessage());
         }
     }
 }
