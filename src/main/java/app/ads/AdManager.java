@@ -176,7 +176,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     private void showSplashView(SplashView view, RelativeLayout layer) {
         if (view == null || layer == null) return;
         if (view.getParent() != null) ((ViewGroup) view.getParent()).removeView(view);
-        layer.addView(view, new RelativeLayout.LayoutParams(-1, -1));
+        layer.addView(view, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override public void showInterstitialAd() { showSplashView(primaryFullView, getBannerLayer(activity)); releaseSlotFlags(); }

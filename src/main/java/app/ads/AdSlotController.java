@@ -559,7 +559,7 @@ public abstract class AdSlotController<T> {
         try {
             this.bannerParent = parent;
             savedLayoutParams = params;
-            AdHolder<T> item = getItem(-2000, 3);
+            AdHolder<T> item = getItem(-2000, SLOT_REWARD);
             if (item != null) {
                 item.getContainer().setLayoutParams(adjustBannerParams(params));
                 ((ViewGroup) item.getContainer().getParent()).invalidate();
@@ -683,14 +683,14 @@ public abstract class AdSlotController<T> {
         ThrottleTimer.blocked = true;
         int mode = ConfigValues.getInterstitialMode();
         if (mode == 0) {
-            if (!isSlotBusy(-2000, 3) && (!ConfigValues.isOnDemandLoad() || !allLoaded)) {
+            if (!isSlotBusy(-2000, SLOT_REWARD) && (!ConfigValues.isOnDemandLoad() || !allLoaded)) {
                 showViewIfAllowed();
             } else {
-                showSlot(currentActivity, -2000, 3, "");
+                showSlot(currentActivity, -2000, SLOT_REWARD, "");
             }
         } else if (mode == 2) {
             Logger.logInfo(LOG_TAG, decode(""));
-            showSlot(currentActivity, -2000, 3, "");
+            showSlot(currentActivity, -2000, SLOT_REWARD, "");
         } else {
             Logger.logInfo(LOG_TAG, decode(""));
             showViewIfAllowed();
@@ -707,7 +707,7 @@ public abstract class AdSlotController<T> {
                         Logger.logInfo(LOG_TAG, slotKey() + decode("") + ThrottleTimer.blocked);
                     } else {
                         ThrottleTimer.blocked = true;
-                        clearSlot(-2000, 3);
+                        clearSlot(-2000, SLOT_REWARD);
                         showViewIfAllowed();
                     }
                     break;
@@ -719,7 +719,7 @@ public abstract class AdSlotController<T> {
                     } else {
                         ThrottleTimer.blocked = true;
                         hideView();
-                        showSlot(currentActivity, -2000, 3, "");
+                        showSlot(currentActivity, -2000, SLOT_REWARD, "");
                     }
                     break;
                 default:
@@ -812,7 +812,7 @@ public abstract class AdSlotController<T> {
             slotState = -1;
             rewardFailCount = 0;
             hideView();
-            clearAndReload(currentActivity, -2000, 3);
+            clearAndReload(currentActivity, -2000, SLOT_REWARD);
         } catch (Exception e) {
             e.printStackTrace();
             Logger.logInfo(LOG_TAG, e.getMessage());
@@ -1230,7 +1230,7 @@ public abstract class AdSlotController<T> {
                 if (slotState >= 0 && ConfigValues.getInterstitialMode() != 2) {
                     if (popupLoaded) {
                         Logger.logInfo(LOG_TAG, decode(""));
-                        clearSlot(-2000, 3);
+                        clearSlot(-2000, SLOT_REWARD);
                         showViewIfAllowed();
                     } else {
                         Logger.logInfo(LOG_TAG,
@@ -1477,15 +1477,15 @@ public abstract class AdSlotController<T> {
         if (activity != null && activity.isFinishing()) return null;
         if (popupContainer == null) {
             if (bannerLayoutParams == null)
-                bannerLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
-            bannerLayoutParams.addRule(13);
+                bannerLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            bannerLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             popupContainer = new RelativeLayout(activity);
             activity.addContentView(popupContainer,
-                    new ViewGroup.LayoutParams(-1, -1));
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         if (popupContainer.getChildCount() == 0) {
             View v = new View(activity);
-            v.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             v.setBackgroundColor(activity.getResources().getColor(
                     android.R.color.white));
             popupContainer.addView(v);
@@ -1497,15 +1497,15 @@ public abstract class AdSlotController<T> {
         if (activity != null && activity.isFinishing()) return null;
         if (rewardContainer == null) {
             if (rewardLayoutParams == null)
-                rewardLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
-            rewardLayoutParams.addRule(13);
+                rewardLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            rewardLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             rewardContainer = new RelativeLayout(activity);
             activity.addContentView(rewardContainer,
-                    new ViewGroup.LayoutParams(-1, -1));
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         if (rewardContainer.getChildCount() == 0) {
             View v = new View(activity);
-            v.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             v.setBackgroundColor(activity.getResources().getColor(
                     android.R.color.white));
             rewardContainer.addView(v);
@@ -1517,15 +1517,15 @@ public abstract class AdSlotController<T> {
         if (activity != null && activity.isFinishing()) return null;
         if (bannerContainer == null) {
             if (popupLayoutParams == null)
-                popupLayoutParams = new RelativeLayout.LayoutParams(-1, -1);
-            popupLayoutParams.addRule(13);
+                popupLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            popupLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
             bannerContainer = new RelativeLayout(activity);
             activity.addContentView(bannerContainer,
-                    new ViewGroup.LayoutParams(-1, -1));
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         if (bannerContainer.getChildCount() == 0) {
             View v = new View(activity);
-            v.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            v.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             v.setBackgroundColor(activity.getResources().getColor(
                     android.R.color.white));
             bannerContainer.addView(v);
@@ -2055,10 +2055,10 @@ public abstract class AdSlotController<T> {
         if (dialogContainer == null) {
             dialogContainer = new RelativeLayout(contentView.getContext());
             currentActivity.addContentView(dialogContainer,
-                    new ViewGroup.LayoutParams(-1, -1));
+                    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         dialogContainer.addView(contentView,
-                new ViewGroup.LayoutParams(-1, -1));
+                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         boolean flag = ConfigValues.getBoolean(decode(""), false);
         if (flag) {
             contentView.setBackgroundColor(

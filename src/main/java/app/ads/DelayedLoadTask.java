@@ -4,17 +4,17 @@ import draleRix.deductionMet.hiCon.config.ConfigValues;
 
 class DelayedLoadTask implements Runnable {
     final AdSlotController host;
-    final int mode;
+    final int adSlotIndex;
 
-    DelayedLoadTask(AdSlotController host, int i) {
+    DelayedLoadTask(AdSlotController host, int adSlotIndex) {
         this.host = host;
-        this.mode = i;
+        this.adSlotIndex = adSlotIndex;
     }
 
     @Override
     public void run() {
         if (!ConfigValues.isFlagOne()) {
-            host.scheduleShow(mode == 3 ? -2000 : 0, mode, 0L);
+            host.scheduleShow(adSlotIndex == AdSlotController.SLOT_REWARD ? -2000 : 0, adSlotIndex, 0L);
         }
     }
 }

@@ -15,7 +15,7 @@ class DialogClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        if (item.getAdSlotIndex() == 3) {
+        if (item.getAdSlotIndex() == AdSlotController.SLOT_REWARD) {
             ItemActions.onSpecialItemClick();
             return;
         }

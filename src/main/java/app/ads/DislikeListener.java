@@ -17,7 +17,7 @@ class DislikeListener extends ATNativeDislikeListener {
 
     @Override
     public void onAdCloseButtonClick(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
-        if (holder.getAdSlotIndex() == 3) {
+        if (holder.getAdSlotIndex() == AdSlotController.SLOT_REWARD) {
             synDecAtomic.instanceConstraintSusp();
             return;
         }

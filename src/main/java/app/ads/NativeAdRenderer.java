@@ -18,7 +18,7 @@ import draleRix.proceduralBe.crypto.util.ScreenUtils;
  */
 public class NativeAdRenderer extends AdBaseView {
 
-    private final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(-1, -2);
+    private final RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
     public NativeAdRenderer(Context context, int adType) {
         super(context, adType);

@@ -310,7 +310,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
 
         RelativeLayout rootView = new RelativeLayout(context);
 
-        ((ViewGroup) contentView).addView(rootView, new RelativeLayout.LayoutParams(-1, -1));
+        ((ViewGroup) contentView).addView(rootView, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 
         if (elementStyles[0] != null) {
@@ -700,7 +700,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
             ((FrameLayout.LayoutParams) layoutParams).gravity = Gravity.BOTTOM | Gravity.START;
             ((FrameLayout.LayoutParams) layoutParams).setMargins(minLeft, 0, 0, minTop);
         } else {
-            layoutParams = new FrameLayout.LayoutParams(-1, -1);
+            layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         }
         return layoutParams;
     }

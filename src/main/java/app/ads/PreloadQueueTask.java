@@ -22,7 +22,7 @@ class PreloadQueueTask implements Runnable {
         try {
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + adSlotIndex);
             Queue slotQueue = outer.getQueues(adSlotIndex).pending;
-            if (adSlotIndex == 3) {
+            if (adSlotIndex == AdSlotController.SLOT_REWARD) {
                 if (slotQueue.isEmpty()) outer.requestNativeAd(itemId, adSlotIndex);
             } else if (slotQueue.size() < AdSlotController.maxQueueSize) {
                 outer.requestNativeAd(itemId, adSlotIndex);
