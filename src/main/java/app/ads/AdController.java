@@ -35,7 +35,7 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
 
     public AdController(Activity activity, int planIndex) {
         this.activity = currentActivity = activity;
-        slotIndex = planIndex;
+        this.planIndex = planIndex;
         slotName = getClass().getSimpleName();
         adSettings = new AdSettings();
     }

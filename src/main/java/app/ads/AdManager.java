@@ -41,7 +41,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
 
     public AdManager(Activity activity, int planIndex) {
         this.activity = currentActivity = activity;
-        slotIndex = planIndex;
+        this.planIndex = planIndex;
         slotName = getClass().getSimpleName();
         adSettings = new AdSettings();
     }

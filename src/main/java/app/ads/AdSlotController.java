@@ -248,7 +248,7 @@ public abstract class AdSlotController<T> {
     private boolean networkReady;
     private boolean enabledFlag;
 
-    protected int slotIndex;
+    protected int planIndex;
     protected int slotState;
     protected String slotName;
 
@@ -264,7 +264,7 @@ public abstract class AdSlotController<T> {
     protected DelayedGate getHideGate()   { return hideGate; }
     protected DelayedGate getClickGate()  { return clickGate; }
     protected DelayedGate getRewardGate() { return rewardGate; }
-    public String slotKey()   { return slotName + decode("") + slotIndex; }
+    public String slotKey()   { return slotName + decode("") + planIndex; }
 
     public static RelativeLayout getDialogContainer()                      { return dialogContainer; }
     public static RelativeLayout getPopupContainer()                       { return popupContainer; }
@@ -508,7 +508,7 @@ public abstract class AdSlotController<T> {
     }
 
     public void loadAll(Activity activity) {
-        if (allLoaded) { showReward(activity); return; }
+        if (allLoaded) { preloadAllSlots(activity); return; }
         this.currentActivity = activity;
         ensureInit();
         splashSlotEnabled       = isSplashReady(activity);
@@ -518,7 +518,7 @@ public abstract class AdSlotController<T> {
         if ((splashSlotEnabled || bannerSlotEnabled || interstitialSlotEnabled || rewardSlotEnabled) && !allLoaded) {
             groupMacGen.showToast(decode(""), slotShortKey(0, 0));
             allLoaded = true;
-            showReward(activity);
+            preloadAllSlots(activity);
         }
     }
 
@@ -643,21 +643,21 @@ public abstract class AdSlotController<T> {
         parsIn.runOnUiThreadDelayed(new SplashFinishTask(this), popupDelayMs);
     }
 
-    public void showReward(Activity activity) {
+    public void preloadAllSlots(Activity activity) {
         if (!ConfigValues.isOnDemandLoad()) {
-            scheduleShow(SLOT_SPLASH, SLOT_SPLASH, slotDelayMs);
-            scheduleShow(SLOT_SPLASH, SLOT_BANNER, slotDelayMs);
-            scheduleShow(SLOT_SPLASH, SLOT_INTERSTITIAL, slotDelayMs);
-            scheduleShow(-2000, SLOT_REWARD, slotDelayMs);
+            schedulePreload(SLOT_SPLASH, SLOT_SPLASH, slotDelayMs);
+            schedulePreload(SLOT_SPLASH, SLOT_BANNER, slotDelayMs);
+            schedulePreload(SLOT_SPLASH, SLOT_INTERSTITIAL, slotDelayMs);
+            schedulePreload(-2000, SLOT_REWARD, slotDelayMs);
         }
     }
 
-    public void scheduleShow(final int itemId,
+    public void schedulePreload(final int itemId,
                              final int adSlotIndex, final long delayMs) {
         DelayedGate gate = getGateForSlot(adSlotIndex);
         if (gate != null) {
             if (!ConfigValues.isOnDemandLoad()) {
-                if (gate.tryRun(new ArgsForwardTask(this, itemId, adSlotIndex, delayMs)))
+                if (gate.tryRun(new SchedulePreloadTask(this, itemId, adSlotIndex, delayMs)))
                     return;
             } else {
                 if (gate.check()) return;
@@ -794,7 +794,7 @@ public abstract class AdSlotController<T> {
                 item.setPlacementId(placementId);
                 item.setClicked(true);
                 Logger.logInfo(LOG_TAG, decode("") + item.toString());
-                scheduleShow(itemId, adSlotIndex, slotDelayMs);
+                schedulePreload(itemId, adSlotIndex, slotDelayMs);
                 return;
             }
         }
@@ -837,11 +837,11 @@ public abstract class AdSlotController<T> {
                 clearSlot(itemId, adSlotIndex);
             }
             if (!ConfigValues.isOnDemandLoad()) {
-                scheduleShow(SLOT_SPLASH, SLOT_SPLASH, 0L);
-                scheduleShow(SLOT_SPLASH, SLOT_BANNER, slotDelayMs);
-                scheduleShow(SLOT_SPLASH, SLOT_INTERSTITIAL, slotDelayMs);
+                schedulePreload(SLOT_SPLASH, SLOT_SPLASH, 0L);
+                schedulePreload(SLOT_SPLASH, SLOT_BANNER, slotDelayMs);
+                schedulePreload(SLOT_SPLASH, SLOT_INTERSTITIAL, slotDelayMs);
                 if (adSlotIndex == SLOT_REWARD)
-                    scheduleShow(-2000, SLOT_REWARD, slotDelayMs);
+                    schedulePreload(-2000, SLOT_REWARD, slotDelayMs);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1151,7 +1151,7 @@ public abstract class AdSlotController<T> {
     void onAdItemReady(int itemId, int adSlotIndex, T ad) {
         groupMacGen.showToast(decode(""), slotShortKey(itemId, adSlotIndex));
         mesForm.asIt(decode(""), decode("") + slotTypeName(adSlotIndex));
-        setFlagState(adSlotIndex, false);
+        setSlotLoading(adSlotIndex, false);
 
         TaskQueues<T> q = getQueues(adSlotIndex);
         if (q != null && ad != null) {
@@ -1188,7 +1188,7 @@ public abstract class AdSlotController<T> {
                 handleSlotResult(2);
             } else {
                 if (pending.size() < maxQueueSize) {
-                    scheduleShow(itemId, adSlotIndex, 0L);
+                    schedulePreload(itemId, adSlotIndex, 0L);
                 }
             }
         } else {
@@ -1218,11 +1218,11 @@ public abstract class AdSlotController<T> {
                 decode("") + slotTypeName(adSlotIndex)
                         + decode("") + errorCode
                         + decode("") + errorMessage);
-        setFlagState(adSlotIndex, false);
+        setSlotLoading(adSlotIndex, false);
 
         if (adSlotIndex != SLOT_REWARD) {
             if (!ConfigValues.isOnDemandLoad()) {
-                scheduleShow(itemId, adSlotIndex, resolveRetryInterval(retryIntervalMs));
+                schedulePreload(itemId, adSlotIndex, resolveRetryInterval(retryIntervalMs));
             }
         } else {
             rewardFailCount++;
@@ -1240,7 +1240,7 @@ public abstract class AdSlotController<T> {
                     }
                 }
             }
-            scheduleShow(itemId, adSlotIndex, resolveRetryInterval(retryIntervalMs));
+            schedulePreload(itemId, adSlotIndex, resolveRetryInterval(retryIntervalMs));
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class AdSlotController<T> {
         }
         if (adSlotIndex == SLOT_REWARD) {
             Logger.logInfo(LOG_TAG, slotTypeName(SLOT_REWARD) + decode(""));
-            scheduleShow(itemId, adSlotIndex,
+            schedulePreload(itemId, adSlotIndex,
                     ConfigValues.getRewardReloadSeconds() * 1000L);
         }
     }
@@ -1769,7 +1769,7 @@ public abstract class AdSlotController<T> {
             Logger.logError(LOG_TAG, slotName + decode(""));
             return false;
         }
-        if (!initialized || !isFlagStateSet(adSlotIndex)) {
+        if (!initialized || !isSlotEnabled(adSlotIndex)) {
             Logger.logError(LOG_TAG, slotName + decode(""));
             return false;
         }
@@ -1785,11 +1785,11 @@ public abstract class AdSlotController<T> {
                 return false;
             }
         }
-        if (getFlagState(adSlotIndex)) {
+        if (isSlotLoading(adSlotIndex)) {
             Logger.logError(LOG_TAG, slotName + decode(""));
             return false;
         }
-        setFlagState(adSlotIndex, true);
+        setSlotLoading(adSlotIndex, true);
         return true;
     }
 
@@ -1910,7 +1910,7 @@ public abstract class AdSlotController<T> {
         if (json.isEmpty()) return;
         adSettings.setting01 = json.getStringValue(decode(""));
         adSettings.setting02 = json.getStringValue(decode(""));
-        json = json.getObject(decode("") + slotIndex);
+        json = json.getObject(decode("") + planIndex);
         if (json == null) return;
         adSettings.setting16 = json.getStringValue(decode(""));
         adSettings.setting17 = json.getStringValue(decode(""));
@@ -2099,7 +2099,7 @@ public abstract class AdSlotController<T> {
         window.setAttributes(lp);
     }
 
-    protected boolean isFlagStateSet(int adSlotIndex) {
+    protected boolean isSlotEnabled(int adSlotIndex) {
         switch (adSlotIndex) {
             case SLOT_SPLASH:       return splashSlotEnabled;
             case SLOT_BANNER:       return bannerSlotEnabled;
@@ -2109,7 +2109,7 @@ public abstract class AdSlotController<T> {
         return false;
     }
 
-    protected void setFlagState(int adSlotIndex, boolean state) {
+    protected void setSlotLoading(int adSlotIndex, boolean state) {
         switch (adSlotIndex) {
             case SLOT_SPLASH:
                 splashSlotLoading = state; break;
@@ -2126,7 +2126,7 @@ public abstract class AdSlotController<T> {
         }
     }
 
-    protected boolean getFlagState(int adSlotIndex) {
+    protected boolean isSlotLoading(int adSlotIndex) {
         switch (adSlotIndex) {
             case SLOT_SPLASH:       return splashSlotLoading;
             case SLOT_BANNER:       return bannerSlotLoading;

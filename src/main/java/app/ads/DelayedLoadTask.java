@@ -14,7 +14,7 @@ class DelayedLoadTask implements Runnable {
     @Override
     public void run() {
         if (!ConfigValues.isFlagOne()) {
-            host.scheduleShow(adSlotIndex == AdSlotController.SLOT_REWARD ? -2000 : 0, adSlotIndex, 0L);
+            host.schedulePreload(adSlotIndex == AdSlotController.SLOT_REWARD ? -2000 : 0, adSlotIndex, 0L);
         }
     }
 }

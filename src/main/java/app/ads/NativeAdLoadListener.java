@@ -39,7 +39,7 @@ class NativeAdLoadListener extends NativeNetworkListener {
             e.printStackTrace();
             Logger.logError(controller.logTag, StringDecoder.decode("") + e.getMessage());
 
-            controller.setFlagState(adSlotIndex, false);
+            controller.setSlotLoading(adSlotIndex, false);
         }
     }
 

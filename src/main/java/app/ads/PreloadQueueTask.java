@@ -30,7 +30,7 @@ class PreloadQueueTask implements Runnable {
         } catch (Exception e) {
             e.printStackTrace();
             //收集预加载异常情况数据
-            outer.setFlagState(adSlotIndex, false);
+            outer.setSlotLoading(adSlotIndex, false);
             Logger.logError(StringDecoder.decode(""), StringDecoder.decode("") + adSlotIndex + StringDecoder.decode("") + itemId + "\n" + e.getMessage());
         }
     }

@@ -1,12 +1,12 @@
 package app.ads;
 
-class ArgsForwardTask implements Runnable {
+class SchedulePreloadTask implements Runnable {
 
     final AdSlotController outer;
     final int itemId, adSlotIndex;
     final long delayMs;
 
-    ArgsForwardTask(AdSlotController outer, int itemId, int adSlotIndex, long delayMs) {
+    SchedulePreloadTask(AdSlotController outer, int itemId, int adSlotIndex, long delayMs) {
         this.outer = outer;
         this.itemId = itemId;
         this.adSlotIndex = adSlotIndex;
@@ -15,6 +15,6 @@ class ArgsForwardTask implements Runnable {
 
     @Override
     public void run() {
-        outer.scheduleShow(itemId, adSlotIndex, delayMs);
+        outer.schedulePreload(itemId, adSlotIndex, delayMs);
     }
 }
