@@ -39,8 +39,7 @@ public class AdManager extends AdListenerBase {
     }
 
     public static void start(Activity activity) {
-        AdManager adManager = getInstance();
-        adManager.init(activity);
+        getInstance().init(activity);
     }
 
     public static void launch(Activity activity) {
@@ -75,7 +74,7 @@ public class AdManager extends AdListenerBase {
             @Override
             public void run() {
                 Logger.logInfo(tag, decode(""));
-                boolean performedSwitching = false;
+                boolean retryScheduled = false;
                 for (AdSlotController entry : parsIn.adViews.values()) {
                     if (entry.isInterstitialReadyFlag() && !entry.getRewardLoaded()) {
                         entry.setRewardLoaded(true);
@@ -86,10 +85,10 @@ public class AdManager extends AdListenerBase {
                     } else {
                         Logger.logInfo(tag, decode("") +
                                 entry.slotKey());
-                        if (!performedSwitching && loadRetries < maxRetries) {
+                        if (!retryScheduled && loadRetries < maxRetries) {
                             loadPending(showAt,delayMs);
                             loadRetries++;
-                            performedSwitching = true;
+                            retryScheduled = true;
                         }
                     }
                 }
@@ -102,7 +101,7 @@ public class AdManager extends AdListenerBase {
             @Override
             public void run() {
                 Logger.logInfo(tag, decode(""));
-                boolean performedSwitching = false;
+                boolean retryScheduled = false;
                 for (AdSlotController entry : parsIn.adViews.values()) {
                     if(entry.isRewardReadyFlag() && !entry.getInterstitialLoaded()){
                         entry.setInterstitialLoaded(true);
@@ -110,12 +109,12 @@ public class AdManager extends AdListenerBase {
                     } else {
                         Logger.logInfo(tag, decode("") +
                                 entry.slotKey());
-                        if (!performedSwitching && sequenceRetries < maxRetries) {
+                        if (!retryScheduled && sequenceRetries < maxRetries) {
                             entry.loadPopup(parsIn.currentActivity);
 
                             activatePending(showAt,delayMs);
                             sequenceRetries++;
-                            performedSwitching = true;
+                            retryScheduled = true;
                         }
                     }
 
@@ -129,28 +128,27 @@ public class AdManager extends AdListenerBase {
 
 
     public static void startAfter(long delay) {
-        AdManager adManager = getInstance();
-        adManager.loadAd(delay);
+        getInstance().loadAd(delay);
     }
 
     public static boolean canRequest() {
-        int secondsMaybe;
+        int intervalSeconds;
         try {
-            secondsMaybe = Integer.parseInt(ConfigValues
+            intervalSeconds = Integer.parseInt(ConfigValues
                     .getResolvedOr(decode(""),decode("")));
         } catch (NumberFormatException nfe) {
             nfe.printStackTrace();
             Logger.logError(tag, decode(""));
-            secondsMaybe = 1;
+            intervalSeconds = 1;
         }
 
-        int minimumIntervalMaybeMs = (secondsMaybe * 1000);
+        int minIntervalMs = (intervalSeconds * 1000);
         long current = System.currentTimeMillis();
 
-        if (current < (AdSlotController.lastRewardTime + minimumIntervalMaybeMs)) {
-            Logger.logError(tag, String.format(decode(""), minimumIntervalMaybeMs));
-            Logger.logInfo(tag, decode("") + minimumIntervalMaybeMs / 1000 +decode("")
-                    + (AdSlotController.lastRewardTime + minimumIntervalMaybeMs - current) / 1000 + decode(""));
+        if (current < (AdSlotController.lastRewardTime + minIntervalMs)) {
+            Logger.logError(tag, String.format(decode(""), minIntervalMs));
+            Logger.logInfo(tag, decode("") + minIntervalMs / 1000 +decode("")
+                    + (AdSlotController.lastRewardTime + minIntervalMs - current) / 1000 + decode(""));
             return false;
         }
         return true;
@@ -223,18 +221,18 @@ public class AdManager extends AdListenerBase {
                     for (int i = 0; i < loadedAdsSnapshot.size(); i++) {
                         ScoredItem item = loadedAdsSnapshot.get(i);
                         try {
-                            AdSlotController entryMaybe = parsIn.adViews.get(item.getName());
+                            AdSlotController entry = parsIn.adViews.get(item.getName());
 
                             if (OrientationController.isPortraitAllowed()) {
-                                if ((entryMaybe != null && entryMaybe.isInterstitialReadyFlag()) && entryMaybe.isNativeFlag() && entryMaybe.getNetworkReady()) {
-                                    showEntry(entryMaybe, true);
+                                if ((entry != null && entry.isInterstitialReadyFlag()) && entry.isNativeFlag() && entry.getNetworkReady()) {
+                                    showEntry(entry, true);
                                     item.incrementHits();
                                     return;
                                 }
 
                             } else {
-                                if ((entryMaybe != null && entryMaybe.isRewardReadyFlag()) && entryMaybe.isVideoFlag() && entryMaybe.getNetworkReady()) {
-                                    showEntry(entryMaybe, false);
+                                if ((entry != null && entry.isRewardReadyFlag()) && entry.isVideoFlag() && entry.getNetworkReady()) {
+                                    showEntry(entry, false);
                                     item.incrementHits();
                                     return;
                                 }
@@ -275,9 +273,8 @@ public class AdManager extends AdListenerBase {
         });
     }
 
-    public static void showAd2() {
-        AdManager adManager = getInstance();
-        adManager.showAd();
+    public static void show() {
+        getInstance().showAd();
     }
 
 
@@ -286,8 +283,7 @@ public class AdManager extends AdListenerBase {
     }
 
     public static synchronized boolean isAnyEntryReady() {
-        AdManager adManager = getInstance();
-        return adManager.hasReadyAd();
+        return getInstance().hasReadyAd();
     }
 
 
@@ -308,14 +304,12 @@ public class AdManager extends AdListenerBase {
         if (OrientationController.isPortraitAllowed()) {
             if (AdSlotController.isInterstitialFlagActive()) {
                 Logger.logWarning(tag, decode(""));
-                RemoteConfig instance = RemoteConfig.getInstance();
-                instance.sendEvent(decode(""), decode(""));
+                RemoteConfig.getInstance().sendEvent(decode(""), decode(""));
                 return false;
             }
         } else {
             if (AdSlotController.isPopupFlagActive()) {
-                RemoteConfig instance = RemoteConfig.getInstance();
-                instance.sendEvent(decode(""), decode(""));
+                RemoteConfig.getInstance().sendEvent(decode(""), decode(""));
                 Logger.logWarning(tag, decode(""));
                 return false;
             }
@@ -324,13 +318,13 @@ public class AdManager extends AdListenerBase {
 
     }
 
-    private void showEntry(AdSlotController entry, boolean reward) {
+    private void showEntry(AdSlotController entry, boolean portrait) {
         {
             Logger.logInfo(tag, decode("") + entry.slotKey());
             mesForm
                     .trackEvent(decode(""),decode(""));
             AdSlotController.recordPauseTime();
-            if (reward) {
+            if (portrait) {
                 Logger.logInfo(tag, decode(""));
                 entry.showNow();
             } else {

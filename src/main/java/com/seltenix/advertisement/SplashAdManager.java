@@ -94,7 +94,7 @@ public class SplashAdManager extends AdControllerBase {
     }
 
     public void loadAds(long showDelay, long delay) {
-        if (!isAdDisabled(activity)) {
+        if (!isAdEnabled(activity)) {
             Logger.logWarning(logTag, decode(""));
             return;
         }
@@ -126,7 +126,7 @@ public class SplashAdManager extends AdControllerBase {
     }
 
     public void showAds(long showDelay, long delay) {
-        if (!isAdDisabled(activity)) {
+        if (!isAdEnabled(activity)) {
             Logger.logWarning(logTag, decode(""));
             return;
         }
@@ -169,7 +169,7 @@ public class SplashAdManager extends AdControllerBase {
             return;
         }
 
-        if (!isAdDisabled(activity)) {
+        if (!isAdEnabled(activity)) {
             Logger.logWarning(logTag, decode(""));
             return;
         }
@@ -220,7 +220,7 @@ public class SplashAdManager extends AdControllerBase {
     /**
      * 比较两项配置值, 满足条件时返回 true
      */
-    private boolean isAdDisabled(Activity activity) {
+    private boolean isAdEnabled(Activity activity) {
         String configValue = PreferenceStore.getPrefs().getString(decode(""), "");
         String subConfigValue = PreferenceStore.getPrefs().getString(decode(""), "");
 

@@ -238,7 +238,7 @@ public class enumDelegationAppl extends parsIn {
 
         if (AdManager.isAnyEntryReady()) {
             Logger.logInfo(TAG, StringDecoder.decode(""));
-            AdManager.showAd2();
+            AdManager.show();
         } else { // 否则，显示
             mesForm.asIt(StringDecoder.decode(""), "");
             Logger.logInfo(TAG, StringDecoder.decode(""));
