@@ -1944,10 +1944,9 @@ public abstract class AdSlotController<T> {
      * 收集有效的广告单元，打乱顺序后写回原来的位置。
      */
     private void shuffleAdUnits() {
-        final String TAG = LOG_TAG;
-        Logger.logDebug(TAG, slotKey() + decode("") + ConfigValues.isShuffleEnabled());
+        Logger.logDebug(LOG_TAG, slotKey() + decode("") + ConfigValues.isShuffleEnabled());
         if (!ConfigValues.isShuffleEnabled()) return;
-        Logger.logDebug(TAG, slotKey() + decode("") + Arrays.toString(adSettings.settingList));
+        Logger.logDebug(LOG_TAG, slotKey() + decode("") + Arrays.toString(adSettings.settingList));
 
         // 收集有效广告单元
         ArrayList<String> units = new ArrayList<>();
@@ -1955,26 +1954,26 @@ public abstract class AdSlotController<T> {
 
         if (adSettings.settingList.length > 0) {
             has0 = !TextUtils.isEmpty(adSettings.settingList[0]);
-            Logger.logDebug(TAG, slotKey() + decode("") + has0);
+            Logger.logDebug(LOG_TAG, slotKey() + decode("") + has0);
             if (has0) units.add(adSettings.settingList[0]);
         }
         if (adSettings.settingList.length > 1) {
             has1 = !TextUtils.isEmpty(adSettings.settingList[1])
                     && !ConfigValues.isSecondUnitDisabled();
-            Logger.logDebug(TAG, slotKey() + decode("") + ConfigValues.isSecondUnitDisabled());
-            Logger.logDebug(TAG, slotKey() + decode("") + has1);
+            Logger.logDebug(LOG_TAG, slotKey() + decode("") + ConfigValues.isSecondUnitDisabled());
+            Logger.logDebug(LOG_TAG, slotKey() + decode("") + has1);
             if (has1) units.add(adSettings.settingList[1]);
         }
         if (adSettings.settingList.length > 2) {
             has2 = !TextUtils.isEmpty(adSettings.settingList[2]);
-            Logger.logDebug(TAG, slotKey() + decode("") + has2);
+            Logger.logDebug(LOG_TAG, slotKey() + decode("") + has2);
             if (has2) units.add(adSettings.settingList[2]);
         }
         boolean has25 = !TextUtils.isEmpty(adSettings.setting25)
                 && !ConfigValues.isExtraUnitDisabled();
-        Logger.logDebug(TAG, slotKey() + decode("") + adSettings.setting25);
-        Logger.logDebug(TAG, slotKey() + decode("") + ConfigValues.isExtraUnitDisabled());
-        Logger.logDebug(TAG, slotKey() + decode("") + has25);
+        Logger.logDebug(LOG_TAG, slotKey() + decode("") + adSettings.setting25);
+        Logger.logDebug(LOG_TAG, slotKey() + decode("") + ConfigValues.isExtraUnitDisabled());
+        Logger.logDebug(LOG_TAG, slotKey() + decode("") + has25);
         if (has25) units.add(adSettings.setting25);
 
         Collections.shuffle(units, new Random());
@@ -1989,8 +1988,8 @@ public abstract class AdSlotController<T> {
         if (has2) adSettings.settingList[2] = units.get(idx++);
         if (has25) adSettings.setting25 = units.get(idx);
 
-        Logger.logDebug(TAG, slotKey() + decode("") + Arrays.toString(adSettings.settingList));
-        Logger.logDebug(TAG, slotKey() + decode("") + adSettings.setting25);
+        Logger.logDebug(LOG_TAG, slotKey() + decode("") + Arrays.toString(adSettings.settingList));
+        Logger.logDebug(LOG_TAG, slotKey() + decode("") + adSettings.setting25);
     }
 
     private void applySettings(Activity activity) {
@@ -2059,8 +2058,7 @@ public abstract class AdSlotController<T> {
         }
         dialogContainer.addView(contentView,
                 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        boolean flag = ConfigValues.getBoolean(decode(""), false);
-        if (flag) {
+        if (ConfigValues.getBoolean(decode(""), false)) {
             contentView.setBackgroundColor(
                     Color.parseColor(decode("")));
         } else {

@@ -40,8 +40,7 @@ public class ScoredItem implements Comparable  {
     // score = share of all hits minus the count ratio
     public void computeScore(double totalHits) {
     	double hitRatio = ((totalHits>0) ?(hits/totalHits) : 0);
-    	double hitBonus = hitRatio;
-    	score = hitBonus - ratio;
+    	score = hitRatio - ratio;
     }
     
     public int getHits() {
@@ -83,7 +82,7 @@ public class ScoredItem implements Comparable  {
     		ratio = 0 ;
     		return;
     	}
-        ratio = ((double)count) / totalCount;
+        ratio = count / totalCount;
     }
     
     @Override
