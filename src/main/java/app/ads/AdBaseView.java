@@ -39,12 +39,12 @@ public class AdBaseView{
 
     }
 
-    protected ImageView createCloseIcon(Context context, int built){
+    protected ImageView createCloseIcon(Context context, int size){
         ImageView iconView =new ImageView(context);
         iconView.setImageResource(R.drawable.ve8eZ5ejf);
         int padding= ScreenUtils.dpToPx(context,2f);
         iconView.setPadding(padding,padding,padding,padding);
-        FrameLayout.LayoutParams params=new FrameLayout.LayoutParams(built,built);
+        FrameLayout.LayoutParams params=new FrameLayout.LayoutParams(size,size);
         params.gravity= Gravity.TOP|Gravity.END;
         iconView.setLayoutParams(params);
         return iconView;

@@ -11,9 +11,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.view.animation.ScaleAnimation;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -51,7 +49,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
             StringDecoder.decode(""),
             StringDecoder.decode(""),
             StringDecoder.decode("")};
-    private int styleId;
+    private int networkFirmId;
     JSONObject configJson;
     JSONObject[] elementConfigs = new JSONObject[elementKeys.length];
     RecordInfo[] elementStyles = new RecordInfo[elementKeys.length];
@@ -68,8 +66,8 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
     }
 
     @Override
-    public View createView(Context context, int networkType) {
-        styleId = networkType;
+    public View createView(Context context, int networkFirmId) {
+        this.networkFirmId = networkFirmId;
         if (!TextUtils.isEmpty(tag)) {
             contentView = new RelativeLayout(context);
             return contentView;
@@ -108,14 +106,13 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
             renderElementStyles(customAd);
             return;
         }
-        int adStyleType = adType;
-        if (adStyleType == 0) {
+        if (adType == 0) {
             renderTemplateAd(customAd);
-        } else if (adStyleType == 1) {
+        } else if (adType == 1) {
             renderIconStyle(view, customAd);
-        } else if (adStyleType == 2) {
+        } else if (adType == 2) {
             renderBannerStyle(view, customAd);
-        } else if (adStyleType == 3) {
+        } else if (adType == 3) {
             renderImageStyle(view, customAd);
         } else {
             Logger.logError(logTag, StringDecoder.decode("") + adType);
@@ -203,7 +200,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         TextView tvDisclamer = (TextView) contentView.findViewById(R.id.UR);
 
         tvDisclamer.setText(Html.fromHtml(StringDecoder.decode("")));
-        if (styleId == 8 && showSpecialButton) {
+        if (networkFirmId == 8 && showSpecialButton) {
             clickableViews.add(tvDisclamer);
             tvDisclamer.setVisibility(View.VISIBLE);
         } else {
@@ -216,7 +213,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         customAd.setExtraInfo(extraInfo);
 
         extraViews = new ArrayList<>();
-        if (styleId == 8 || styleId == 22) {
+        if (networkFirmId == 8 || networkFirmId == 22) {
             extraViews.add(ctatTextView);
         } else {
             childViews.add(ctatTextView);
@@ -337,7 +334,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
                 parsIn.scheduleView(llImageview, skipView);
             }
 
-            if (styleId == 8) {
+            if (networkFirmId == 8) {
                 int wh = ScreenUtils.dpToPx(context, 10.0F);
                 int wv = ScreenUtils.dpToPx(context, 30.0F);
                 iconLayoutParams = new FrameLayout.LayoutParams(wv, wh);
@@ -376,14 +373,14 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
                 adChoiceImg.setImageBitmap(customAd.getAdLogo());
                 llImageview.addView(adChoiceImg, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
             } else {
-                if (styleId == 39) {
+                if (networkFirmId == 39) {
                     TextView tvLogo = new TextView(context);
                     tvLogo.setText(StringDecoder.decode(""));
                     tvLogo.setTextSize(11f);
                     tvLogo.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
-                    int pkg = 8;
+                    int padding = 8;
                     tvLogo.setTextColor(Color.WHITE);
-                    tvLogo.setPadding(pkg, 0, pkg, 0);
+                    tvLogo.setPadding(padding, 0, padding, 0);
                     llImageview.addView(tvLogo, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
 
                 }
@@ -504,7 +501,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
 
         tvDisclamer.setText(Html.fromHtml(StringDecoder.decode("")));
         List<View> clickViews = new ArrayList<>();
-        if (styleId == 8 && showSpecialButton) {
+        if (networkFirmId == 8 && showSpecialButton) {
             clickViews.add(tvDisclamer);
             tvDisclamer.setVisibility(View.VISIBLE);
         } else {
@@ -516,8 +513,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         CustomNativeAd.ExtraInfo extraInfo = new CustomNativeAd.ExtraInfo.Builder().setCustomViewList(clickViews).build();
         customAd.setExtraInfo(extraInfo);
 
-        Animation animation = AnimationUtils.loadAnimation(context, R.anim.otKTWb);
-        ctatTextView.startAnimation((ScaleAnimation) animation);
+        ctatTextView.startAnimation(AnimationUtils.loadAnimation(context, R.anim.otKTWb));
 
         titleTextView.setText("");
         desTextView.setText("");
@@ -574,7 +570,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
             adChoiceImg.setImageBitmap(customAd.getAdLogo());
             llImageview.addView(adChoiceImg, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
         } else {
-            if (styleId == 39) {
+            if (networkFirmId == 39) {
                 tvLogo.setVisibility(View.VISIBLE);
             }
         }
