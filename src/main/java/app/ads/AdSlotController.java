@@ -90,7 +90,7 @@ public abstract class AdSlotController<T> {
     public static long lastRewardTime = 0L;
 
     // ======================== 全局状态 ========================
-    public static Callback2 globalCallback;
+    public static GlobalCallback globalCallback;
     public static LaunchListener globalListener;
     public static Runnable pendingAction;
     public static  boolean popupShowing = false;
@@ -317,8 +317,8 @@ public abstract class AdSlotController<T> {
 
     public static LaunchListener getGlobalListener()       { return globalListener; }
     public static void setGlobalListener(LaunchListener l) { globalListener = l; }
-    public static Callback2 getGlobalCallback()      { return globalCallback; }
-    public static void      setGlobalCallback(Callback2 c) { globalCallback = c; }
+    public static GlobalCallback getGlobalCallback()      { return globalCallback; }
+    public static void      setGlobalCallback(GlobalCallback c) { globalCallback = c; }
 
     public boolean getNetworkReady()         { return networkReady; }
     public void    setNetworkReady(boolean b) { networkReady = b; }
@@ -485,7 +485,7 @@ public abstract class AdSlotController<T> {
 
     void notifyGlobal() {
         ThrottleTimer.recordTimestamp();
-        Callback2 cb = globalCallback;
+        GlobalCallback cb = globalCallback;
         if (cb != null) cb.onCallback();
     }
 
@@ -2338,7 +2338,7 @@ public abstract class AdSlotController<T> {
     public abstract void            show();
     public abstract boolean         isInterstitialReady(Activity activity);
 
-    public interface Callback2 {
+    public interface GlobalCallback {
         void onCallback();
     }
 

@@ -2,7 +2,7 @@ package draleRix.proceduralBe.exRadSpec;
 
 import app.ads.AdSlotController;
 
-  class CallbackBridge implements AdSlotController.Callback2 {
+  class CallbackBridge implements AdSlotController.GlobalCallback {
       final ShowBannerTask task;
 
       CallbackBridge(ShowBannerTask task) {
