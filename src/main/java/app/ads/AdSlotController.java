@@ -580,7 +580,7 @@ public abstract class AdSlotController<T> {
     // =========================================================
 
     public void scheduleSplash() {
-        if (fullScreenGate.tryRun(new DelayedTask(this))) return;
+        if (fullScreenGate.tryRun(new SplashGateRetryTask(this))) return;
         if (!canLoadSplash(slotKey())) return;
         parsIn.runOnUiThreadDelayed(new LoadRunnable(this), loadDelayMs);
     }
@@ -603,7 +603,7 @@ public abstract class AdSlotController<T> {
                     decode(""));
             return;
         }
-        parsIn.runOnUiThreadDelayed(new SplashLoadCheckTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new PrimaryFullLoadTask(this), delay);
     }
 
     public void showRewardDelayed(final long delay) {
@@ -612,19 +612,19 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, decode(""));
             return;
         }
-        parsIn.runOnUiThreadDelayed(new ShowCheckTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new SecondaryFullLoadTask(this), delay);
     }
 
     public void showSplashDelayed(final long delay) {
-        if (clickGate.tryRun(new ShowSplashDelayedTask(this, delay))) return;
+        if (clickGate.tryRun(new PrimaryNativeRetryTask(this, delay))) return;
         if (!canShowPrimaryNative()) return;
-        parsIn.runOnUiThreadDelayed(new SplashDisplayTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new PrimaryNativeLoadTask(this), delay);
     }
 
     public void showBannerDelayed(final long delay) {
-        if (rewardGate.tryRun(new ShowBannerDelayedTask(this, delay))) return;
+        if (rewardGate.tryRun(new SecondaryNativeRetryTask(this, delay))) return;
         if (!canShowSecondaryNative()) return;
-        parsIn.runOnUiThreadDelayed(new ShowOrLogTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new SecondaryNativeLoadTask(this), delay);
     }
 
     public void showInterstitial() {
@@ -634,13 +634,13 @@ public abstract class AdSlotController<T> {
     public void showInterstitialAfter(final long delay) {
         if (closeGate.tryRun(new InterstitialRetryTask(this, delay))) return;
         if (!canLoadInterstitial(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new SplashShowTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new InterstitialLoadTask(this), delay);
     }
 
     public void showPopup() {
-        if (skipGate.tryRun(new SplashRunTask(this))) return;
+        if (skipGate.tryRun(new PopupRetryTask(this))) return;
         if (!canLoadPopup(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new SplashFinishTask(this), popupDelayMs);
+        parsIn.runOnUiThreadDelayed(new PopupLoadTask(this), popupDelayMs);
     }
 
     public void preloadAllSlots(Activity activity) {
@@ -657,7 +657,7 @@ public abstract class AdSlotController<T> {
         DelayedGate gate = getGateForSlot(adSlotIndex);
         if (gate != null) {
             if (!ConfigValues.isOnDemandLoad()) {
-                if (gate.tryRun(new SchedulePreloadTask(this, itemId, adSlotIndex, delayMs)))
+                if (gate.tryRun(new SlotRetryTask(this, itemId, adSlotIndex, delayMs)))
                     return;
             } else {
                 if (gate.check()) return;
@@ -666,7 +666,7 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, decode("") + adSlotIndex + decode(""));
         }
         if (!allowSlot(adSlotIndex)) return;
-        parsIn.runOnUiThreadDelayed(new PreloadQueueTask(this, adSlotIndex, itemId), delayMs);
+        parsIn.runOnUiThreadDelayed(new SlotLoadTask(this, adSlotIndex, itemId), delayMs);
     }
 
     public void postThirdHost() { parsIn.runOnUiThread(new ThirdHostTask(this)); }
@@ -1585,7 +1585,7 @@ public abstract class AdSlotController<T> {
     public boolean canLoadSplash(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
             Logger.logInfo(LOG_TAG, decode(""));
-            parsIn.runOnUiThreadDelayed(new DelayedTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new SplashGateRetryTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1612,7 +1612,7 @@ public abstract class AdSlotController<T> {
     public boolean canLoadBanner(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
             Logger.logInfo(LOG_TAG, decode(""));
-            parsIn.runOnUiThreadDelayed(new LoadTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new BannerGateRetryTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1638,7 +1638,7 @@ public abstract class AdSlotController<T> {
 
     public boolean canLoadPopup(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
-            parsIn.runOnUiThreadDelayed(new CleanupTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new PopupGateRetryTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1762,7 +1762,7 @@ public abstract class AdSlotController<T> {
     public boolean allowSlot(int adSlotIndex) {
         if (!parsIn.isBeforeDeadline()) {
             parsIn.runOnUiThreadDelayed(
-                    new DelayedLoadTask(this, adSlotIndex), gateRetryMs);
+                    new SlotGateRetryTask(this, adSlotIndex), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {

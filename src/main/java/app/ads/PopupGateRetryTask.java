@@ -1,14 +1,14 @@
 package app.ads;
 
-class DelayedTask implements Runnable {
+class PopupGateRetryTask implements Runnable {
     final AdSlotController host;
 
-    DelayedTask(AdSlotController host) {
+    PopupGateRetryTask(AdSlotController host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        host.scheduleSplash();
+        host.showPopup();
     }
 }

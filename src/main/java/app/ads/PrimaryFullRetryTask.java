@@ -1,10 +1,10 @@
 package app.ads;
 
-class ShowInterstitialDelayedTask implements Runnable {
+class PrimaryFullRetryTask implements Runnable {
     final AdSlotController owner;
     final long delayMillis;
 
-    ShowInterstitialDelayedTask(AdSlotController c, long m) {
+    PrimaryFullRetryTask(AdSlotController c, long m) {
         owner = c;
         delayMillis = m;
     }

@@ -1,10 +1,10 @@
 package app.ads;
 
-class SplashRunTask implements Runnable {
+class PopupRetryTask implements Runnable {
 
     final AdSlotController outer;
 
-    SplashRunTask(AdSlotController outer) {
+    PopupRetryTask(AdSlotController outer) {
         this.outer = outer;
     }
 

@@ -1,9 +1,9 @@
 package app.ads;
 
-class ShowBannerDelayedTask implements Runnable {
+class SecondaryNativeRetryTask implements Runnable {
     final AdSlotController owner;
     final long timeoutMillis;
-    ShowBannerDelayedTask(AdSlotController c, long t) { owner = c; timeoutMillis = t; }
+    SecondaryNativeRetryTask(AdSlotController c, long t) { owner = c; timeoutMillis = t; }
     @Override
     public void run() {
    owner.showBannerDelayed(timeoutMillis);

@@ -1,12 +1,12 @@
 package app.ads;
 
-class SchedulePreloadTask implements Runnable {
+class SlotRetryTask implements Runnable {
 
     final AdSlotController outer;
     final int itemId, adSlotIndex;
     final long delayMs;
 
-    SchedulePreloadTask(AdSlotController outer, int itemId, int adSlotIndex, long delayMs) {
+    SlotRetryTask(AdSlotController outer, int itemId, int adSlotIndex, long delayMs) {
         this.outer = outer;
         this.itemId = itemId;
         this.adSlotIndex = adSlotIndex;

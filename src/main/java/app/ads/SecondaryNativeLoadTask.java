@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class ShowOrLogTask implements Runnable {
+class SecondaryNativeLoadTask implements Runnable {
     final AdSlotController host;
 
-    ShowOrLogTask(AdSlotController host) {
+    SecondaryNativeLoadTask(AdSlotController host) {
         this.host = host;
     }
 

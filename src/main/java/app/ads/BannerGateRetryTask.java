@@ -1,9 +1,9 @@
 package app.ads;
 
-class LoadTask implements Runnable {
+class BannerGateRetryTask implements Runnable {
     final AdSlotController controller;
 
-    LoadTask(AdSlotController controller) {
+    BannerGateRetryTask(AdSlotController controller) {
         this.controller = controller;
     }
 

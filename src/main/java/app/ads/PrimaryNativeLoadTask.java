@@ -4,11 +4,11 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class SplashDisplayTask implements Runnable {
+class PrimaryNativeLoadTask implements Runnable {
 
     final AdSlotController outer;
 
-    SplashDisplayTask(AdSlotController outer) {
+    PrimaryNativeLoadTask(AdSlotController outer) {
         this.outer = outer;
     }
 

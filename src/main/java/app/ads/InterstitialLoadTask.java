@@ -1,10 +1,10 @@
 package app.ads;
 
-class SplashShowTask implements Runnable {
+class InterstitialLoadTask implements Runnable {
 
     final AdSlotController outer;
 
-    SplashShowTask(AdSlotController outer) {
+    InterstitialLoadTask(AdSlotController outer) {
         this.outer = outer;
     }
 

@@ -1,10 +1,10 @@
 package app.ads;
 
-class SplashFinishTask implements Runnable {
+class PopupLoadTask implements Runnable {
 
     final AdSlotController outer;
 
-    SplashFinishTask(AdSlotController outer) {
+    PopupLoadTask(AdSlotController outer) {
         this.outer = outer;
     }
 

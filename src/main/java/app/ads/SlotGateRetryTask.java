@@ -2,11 +2,11 @@ package app.ads;
 
 import draleRix.deductionMet.hiCon.config.ConfigValues;
 
-class DelayedLoadTask implements Runnable {
+class SlotGateRetryTask implements Runnable {
     final AdSlotController host;
     final int adSlotIndex;
 
-    DelayedLoadTask(AdSlotController host, int adSlotIndex) {
+    SlotGateRetryTask(AdSlotController host, int adSlotIndex) {
         this.host = host;
         this.adSlotIndex = adSlotIndex;
     }

@@ -1,11 +1,11 @@
 package app.ads;
 
-class ShowSplashDelayedTask implements Runnable {
+class PrimaryNativeRetryTask implements Runnable {
 
     final AdSlotController outer;
     final long timeMillis;
 
-    ShowSplashDelayedTask(AdSlotController outer, long timeMillis) {
+    PrimaryNativeRetryTask(AdSlotController outer, long timeMillis) {
         this.outer = outer;
         this.timeMillis = timeMillis;
     }

@@ -4,11 +4,11 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class SplashLoadCheckTask implements Runnable {
+class PrimaryFullLoadTask implements Runnable {
 
     final AdSlotController outer;
 
-    SplashLoadCheckTask(AdSlotController outer) {
+    PrimaryFullLoadTask(AdSlotController outer) {
         this.outer = outer;
     }
 

@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class ShowCheckTask implements Runnable {
+class SecondaryFullLoadTask implements Runnable {
     final AdSlotController controller;
 
-    ShowCheckTask(AdSlotController controller) {
+    SecondaryFullLoadTask(AdSlotController controller) {
         this.controller = controller;
     }
 

@@ -1,14 +1,14 @@
 package app.ads;
 
-class CleanupTask implements Runnable {
+class SplashGateRetryTask implements Runnable {
     final AdSlotController host;
 
-    CleanupTask(AdSlotController host) {
+    SplashGateRetryTask(AdSlotController host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        host.showPopup();
+        host.scheduleSplash();
     }
 }
