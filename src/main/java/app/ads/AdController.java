@@ -107,7 +107,7 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     }
 
     @Override
-    void loadInterstitialSecond(Activity a) {
+    void loadBannerAd(Activity a) {
         createBanner(a);
         bannerView.loadAd();
     }
@@ -122,39 +122,39 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     }
 
     @Override
-    void loadBannerAd() {
+    void loadPopupAd() {
         popupAd = new ATInterstitial(activity, adSettings.setting05);
         popupAd.setAdListener(new InterstitialAdListener(this));
         popupAd.load();
     }
 
     @Override
-    void onSplashDone() {
+    void loadRewardAd() {
         rewardAd = new ATRewardVideoAd(activity, adSettings.setting06);
         rewardAd.setAdListener(new RewardVideoAdListener(this));
         rewardAd.load();
     }
 
     @Override
-    void onSlotEmpty() {
+    void loadPrimaryFullAd() {
         primaryFullAd = new ATSplashAd(activity, adSettings.setting07, new TopOnSplashListener(this));
         primaryFullAd.loadAd();
     }
 
     @Override
-    void finishCheck() {
+    void loadSecondaryFullAd() {
         secondaryFullAd = new ATSplashAd(activity, adSettings.setting08, new SplashAdListener(this));
         secondaryFullAd.loadAd();
     }
 
     @Override
-    void loadSplashMain() {
+    void loadPrimaryNativeAd() {
         primaryNativeAd = new ATSplashAd(activity, adSettings.setting09, new TopOnSplashEventListener(this));
         primaryNativeAd.loadAd();
     }
 
     @Override
-    void loadSplashAlt() {
+    void loadSecondaryNativeAd() {
         secondaryNativeAd = new ATSplashAd(activity, adSettings.setting10, new AnyThinkSplashListener(this));
         secondaryNativeAd.loadAd();
     }

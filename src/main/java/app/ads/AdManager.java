@@ -32,7 +32,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
 
     Activity activity;
     String bannerUnitId, rewardUnitId, interstitialUnitId;
-    boolean splashLoaded, splashMainLoading, splashClicked, nativeSplashClicked;
+    boolean splashLoaded, primaryNativeLoading, splashClicked, nativeSplashClicked;
 
     private InterstitialAd interstitialAd;
     private RewardAd rewardAd;
@@ -118,7 +118,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     }
 
     @Override
-    void loadInterstitialSecond(Activity a) {
+    void loadBannerAd(Activity a) {
         createBanner(a);
         bannerView.loadAd(param());
     }
@@ -133,13 +133,13 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     }
 
     @Override
-    void loadBannerAd() {
+    void loadPopupAd() {
         popupLoading = false;
         Logger.logWarning(LOG_TAG, slotKey());
     }
 
     @Override
-    void onSplashDone() {
+    void loadRewardAd() {
         rewardAd = new RewardAd(activity, rewardUnitId);
         rewardAd.loadAd(param(), new RewardLoadListener(this));
     }
@@ -152,10 +152,10 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
         return view;
     }
 
-    @Override void onSlotEmpty()    { primaryFullView = loadSplashView(adSettings.setting07, new SplashDisplayListener(this), new HuaweiSplashLoadListener(this)); }
-    @Override void finishCheck()    { secondaryFullView = loadSplashView(adSettings.setting08, new SplashDisplayListener(this), new SplashLoadListener(this)); }
-    @Override void loadSplashMain() { splashMainLoading = true; primaryNativeView = loadSplashView(adSettings.setting09, new NativeSplashDisplayListener(this), new SplashLoadFallbackListener(this)); }
-    @Override void loadSplashAlt()  { secondaryNativeView = loadSplashView(adSettings.setting10, new NativeSplashDisplayListener(this), new SplashLoadStatusListener(this)); }
+    @Override void loadPrimaryFullAd()    { primaryFullView = loadSplashView(adSettings.setting07, new SplashDisplayListener(this), new HuaweiSplashLoadListener(this)); }
+    @Override void loadSecondaryFullAd()    { secondaryFullView = loadSplashView(adSettings.setting08, new SplashDisplayListener(this), new SplashLoadListener(this)); }
+    @Override void loadPrimaryNativeAd() { primaryNativeLoading = true; primaryNativeView = loadSplashView(adSettings.setting09, new NativeSplashDisplayListener(this), new SplashLoadFallbackListener(this)); }
+    @Override void loadSecondaryNativeAd()  { secondaryNativeView = loadSplashView(adSettings.setting10, new NativeSplashDisplayListener(this), new SplashLoadStatusListener(this)); }
 
     @Override
     public void requestNativeAd(final int itemId, final int adSlotIndex) {

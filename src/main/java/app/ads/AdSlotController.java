@@ -2323,14 +2323,14 @@ public abstract class AdSlotController<T> {
 
     // 各流水线的 SDK 加载 / 展示
     abstract void                   loadInterstitialAd();
-    abstract void                   loadInterstitialSecond(Activity activity);
+    abstract void                   loadBannerAd(Activity activity);
     abstract void                   createBanner(Activity activity);
-    abstract void                   onSlotEmpty();
-    abstract void                   finishCheck();
-    abstract void                   loadSplashMain();
-    abstract void                   loadSplashAlt();
-    abstract void                   onSplashDone();
-    abstract void                   loadBannerAd();
+    abstract void                   loadPrimaryFullAd();
+    abstract void                   loadSecondaryFullAd();
+    abstract void                   loadPrimaryNativeAd();
+    abstract void                   loadSecondaryNativeAd();
+    abstract void                   loadRewardAd();
+    abstract void                   loadPopupAd();
     public abstract void            showInterstitialAd();
     public abstract void            showRewardAd();
     public abstract void            showNow();

@@ -11,6 +11,6 @@ class InterstitialLoadTask implements Runnable {
     @Override
     public void run() {
         outer.onAdStarted(outer.slotKey());
-        outer.onSplashDone();
+        outer.loadRewardAd();
     }
 }

@@ -14,6 +14,6 @@ class LoadAndShowTask implements Runnable {
     @Override
     public void run() {
         host.onBannerStarted(host.slotKey());
-        host.loadInterstitialSecond(activity);
+        host.loadBannerAd(activity);
     }
 }

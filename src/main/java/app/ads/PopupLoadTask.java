@@ -11,6 +11,6 @@ class PopupLoadTask implements Runnable {
     @Override
     public void run() {
         outer.onLoadStarted(outer.slotKey());
-        outer.loadBannerAd();
+        outer.loadPopupAd();
     }
 }

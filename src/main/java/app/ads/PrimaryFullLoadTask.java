@@ -16,7 +16,7 @@ class PrimaryFullLoadTask implements Runnable {
     public void run() {
         if (outer.splashReady) {
             outer.onPopupStarted(outer.slotKey());
-            outer.onSlotEmpty();
+            outer.loadPrimaryFullAd();
         } else {
             Logger.logInfo(StringDecoder.decode(""), outer.slotKey() + StringDecoder.decode("") + outer.splashReady);
         }

@@ -17,7 +17,7 @@ class PrimaryNativeLoadTask implements Runnable {
         if (outer.getRewardLoaded()) {
             Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             outer.onInterstitialStarted(outer.slotKey());
-            outer.loadSplashMain();
+            outer.loadPrimaryNativeAd();
         } else {
             Logger.logInfo(StringDecoder.decode(""), outer.slotKey() + StringDecoder.decode("") + outer.getRewardLoaded());
         }

@@ -15,7 +15,7 @@ class SecondaryFullLoadTask implements Runnable {
     public void run() {
         if (!controller.splashShown) {
             controller.onSplashStarted(controller.slotKey());
-            controller.finishCheck();
+            controller.loadSecondaryFullAd();
         } else {
             Logger.logInfo(StringDecoder.decode(""), controller.slotKey() + StringDecoder.decode("") + controller.splashShown);
         }

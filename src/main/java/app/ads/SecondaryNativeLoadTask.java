@@ -16,7 +16,7 @@ class SecondaryNativeLoadTask implements Runnable {
         if (host.getInterstitialLoaded()) {
             Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
             host.onNativeStarted(host.slotKey());
-            host.loadSplashAlt();
+            host.loadSecondaryNativeAd();
         } else {
             Logger.logInfo(StringDecoder.decode(""), host.slotKey() + StringDecoder.decode("") + host.getInterstitialLoaded());
         }

@@ -21,14 +21,14 @@ class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdLoaded() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        outer.splashMainLoading = false;
+        outer.primaryNativeLoading = false;
         outer.onLoadedInterstitial(outer.slotKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
-        outer.splashMainLoading = false;
+        outer.primaryNativeLoading = false;
 
         outer.getRewardLayer(outer.activity).removeAllViews();
         outer.onInterstitialFailed(errorCode + "", "");
