@@ -68,27 +68,27 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     @Override protected boolean initInterstitial(Activity a) { return has(adSettings.setting06); }
 
     @Override
-    protected boolean prepareSplash(Activity a) {
+    protected boolean initPrimaryFull(Activity a) {
         splashReady = has(adSettings.setting07);
-        if (splashReady) showSplashNow();
+        if (splashReady) loadPrimaryFullNow();
         return splashReady;
     }
 
     @Override
-    protected boolean showBannerDelayedAlt(Activity a) {
+    protected boolean initSecondaryFull(Activity a) {
         bannerReady = has(adSettings.setting08);
-        if (bannerReady) showBannerNow();
+        if (bannerReady) loadSecondaryFullNow();
         return bannerReady;
     }
 
     @Override
-    protected boolean showRewardDelayedAlt(Activity a) {
+    protected boolean initPrimaryNative(Activity a) {
         interstitialReady = has(adSettings.setting09);
         return interstitialReady;
     }
 
     @Override
-    protected boolean showPopupDelayedAlt(Activity a) {
+    protected boolean initSecondaryNative(Activity a) {
         rewardReady = has(adSettings.setting10);
         return rewardReady;
     }
@@ -227,8 +227,8 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     @Override public void    attach(Activity a)       { activity = currentActivity = a; }
     @Override protected void detach(Activity a)       { setActive(false); }
     @Override public void    reload()                 { clearAndReload(activity, -1, SLOT_REWARD); }
-    @Override protected void reloadPrimaryNative()    { showRewardNow(); }
-    @Override protected void reloadSecondaryNative()  { showPopupNow(); }
+    @Override protected void reloadPrimaryNative()    { loadPrimaryNativeNow(); }
+    @Override protected void reloadSecondaryNative()  { loadSecondaryNativeNow(); }
     @Override protected void onAdClosed()             { releasePopupLayer(); }
     @Override protected void onAdClicked()            { recordClickTime(); }
     @Override protected void onAdHidden()             { recordHideTime(); }

@@ -437,32 +437,32 @@ public abstract class AdSlotController<T> {
         }
     }
 
-    public void loadInterstitial(Activity activity) {
-        if (splashReady) { showSplashNow(); return; }
+    public void loadPrimaryFull(Activity activity) {
+        if (splashReady) { loadPrimaryFullNow(); return; }
         this.currentActivity = activity;
         ensureInit();
-        prepareSplash(activity);
+        initPrimaryFull(activity);
     }
 
-    public void loadReward(Activity activity) {
-        if (bannerReady) { showBannerNow(); return; }
+    public void loadSecondaryFull(Activity activity) {
+        if (bannerReady) { loadSecondaryFullNow(); return; }
         this.currentActivity = activity;
         ensureInit();
-        showBannerDelayedAlt(activity);
+        initSecondaryFull(activity);
     }
 
-    public void loadNative(Activity activity) {
-        if (interstitialReady) { showRewardNow(); return; }
+    public void loadPrimaryNative(Activity activity) {
+        if (interstitialReady) { loadPrimaryNativeNow(); return; }
         this.currentActivity = activity;
         ensureInit();
-        showRewardDelayedAlt(activity);
+        initPrimaryNative(activity);
     }
 
-    public void loadPopup(Activity activity) {
-        if (rewardReady) { showPopupNow(); return; }
+    public void loadSecondaryNative(Activity activity) {
+        if (rewardReady) { loadSecondaryNativeNow(); return; }
         this.currentActivity = activity;
         ensureInit();
-        showPopupDelayedAlt(activity);
+        initSecondaryNative(activity);
     }
 
     // ----- 各广告类型加载 / 展示标志 -----
@@ -591,12 +591,12 @@ public abstract class AdSlotController<T> {
         parsIn.runOnUiThreadDelayed(new LoadAndShowTask(this, activity), bannerDelayMs);
     }
 
-    public void showSplashNow()       { showInterstitialDelayed(0L); }
-    public void showBannerNow()       { showRewardDelayed(0L); }
-    public void showRewardNow()       { showSplashDelayed(0L); }
-    public void showPopupNow()        { showBannerDelayed(0L); }
+    public void loadPrimaryFullNow()       { loadPrimaryFullDelayed(0L); }
+    public void loadSecondaryFullNow()       { loadSecondaryFullDelayed(0L); }
+    public void loadPrimaryNativeNow()       { loadPrimaryNativeDelayed(0L); }
+    public void loadSecondaryNativeNow()        { loadSecondaryNativeDelayed(0L); }
 
-    public void showInterstitialDelayed(final long delay) {
+    public void loadPrimaryFullDelayed(final long delay) {
         if (showGate.check()) return;
         if (!canShowPrimaryFull()) {
             Logger.logWarning(LOG_TAG,
@@ -606,7 +606,7 @@ public abstract class AdSlotController<T> {
         parsIn.runOnUiThreadDelayed(new PrimaryFullLoadTask(this), delay);
     }
 
-    public void showRewardDelayed(final long delay) {
+    public void loadSecondaryFullDelayed(final long delay) {
         if (hideGate.check()) return;
         if (!canShowSecondaryFull()) {
             Logger.logWarning(LOG_TAG, decode(""));
@@ -615,13 +615,13 @@ public abstract class AdSlotController<T> {
         parsIn.runOnUiThreadDelayed(new SecondaryFullLoadTask(this), delay);
     }
 
-    public void showSplashDelayed(final long delay) {
+    public void loadPrimaryNativeDelayed(final long delay) {
         if (clickGate.tryRun(new PrimaryNativeRetryTask(this, delay))) return;
         if (!canShowPrimaryNative()) return;
         parsIn.runOnUiThreadDelayed(new PrimaryNativeLoadTask(this), delay);
     }
 
-    public void showBannerDelayed(final long delay) {
+    public void loadSecondaryNativeDelayed(final long delay) {
         if (rewardGate.tryRun(new SecondaryNativeRetryTask(this, delay))) return;
         if (!canShowSecondaryNative()) return;
         parsIn.runOnUiThreadDelayed(new SecondaryNativeLoadTask(this), delay);
@@ -998,7 +998,7 @@ public abstract class AdSlotController<T> {
         primaryFullLoadTime = DateUtils.elapsedSeconds(primaryFullStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorCode + decode("") + errorDesc);
-        showInterstitialDelayed(cacheTimeoutMs);
+        loadPrimaryFullDelayed(cacheTimeoutMs);
     }
 
     void onSplashFailed(String errorCode, String errorDesc) {
@@ -1008,7 +1008,7 @@ public abstract class AdSlotController<T> {
         secondaryFullLoadTime = DateUtils.elapsedSeconds(secondaryFullStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorCode + decode("") + errorDesc);
-        showRewardDelayed(cacheTimeoutMs);
+        loadSecondaryFullDelayed(cacheTimeoutMs);
     }
 
     void onInterstitialFailed(String errorCode, String errorDesc) {
@@ -1018,7 +1018,7 @@ public abstract class AdSlotController<T> {
         primaryNativeLoadTime = DateUtils.elapsedSeconds(primaryNativeStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorCode + decode("") + errorDesc);
-        showSplashDelayed(rewardDelayMs);
+        loadPrimaryNativeDelayed(rewardDelayMs);
     }
 
     void onNativeFailed(String errorCode, String errorDesc) {
@@ -1028,7 +1028,7 @@ public abstract class AdSlotController<T> {
         secondaryNativeLoadTime = DateUtils.elapsedSeconds(secondaryNativeStartTime, now);
         mesForm.asIt(decode(""),
                 decode("") + errorCode + decode("") + errorDesc);
-        showBannerDelayed(rewardDelayMs);
+        loadSecondaryNativeDelayed(rewardDelayMs);
     }
 
     void onRetryLoad(String slotKey, int errorCode) {
@@ -1845,14 +1845,14 @@ public abstract class AdSlotController<T> {
         mesForm.asIt(decode(""), decode(""));
         splashQueued = false;
         rewardSplashActive    = false;
-        showSplashNow();
+        loadPrimaryFullNow();
     }
 
     protected void releaseSplashLayersFull() {
         mesForm.asIt(decode(""), decode(""));
         splashShown = false;
         bannerFlagActive = false;
-        showBannerNow();
+        loadSecondaryFullNow();
     }
 
     protected void releasePopupOnly() {
@@ -1888,7 +1888,7 @@ public abstract class AdSlotController<T> {
         interstitialFlagActive = false;
         nativeFlag          = false;
         if (rewardContainer != null) rewardContainer.removeAllViews();
-        showRewardNow();
+        loadPrimaryNativeNow();
         mesForm.asIt(decode(""), decode(""));
     }
 
@@ -1897,7 +1897,7 @@ public abstract class AdSlotController<T> {
         popupFlagActive    = false;
         videoFlag          = false;
         if (bannerContainer != null) bannerContainer.removeAllViews();
-        showPopupNow();
+        loadSecondaryNativeNow();
         mesForm.asIt(decode(""), decode(""));
     }
 
@@ -2279,8 +2279,8 @@ public abstract class AdSlotController<T> {
     protected abstract void         onAdClicked();
     public abstract boolean         isBannerReady(Activity activity);
     protected abstract void         reloadSecondaryNative();
-    protected abstract boolean      showRewardDelayedAlt(Activity activity);
-    protected abstract boolean      showBannerDelayedAlt(Activity activity);
+    protected abstract boolean      initPrimaryNative(Activity activity);
+    protected abstract boolean      initSecondaryFull(Activity activity);
     protected abstract void         onAdExpired();
     protected abstract void         initSdk();
     protected abstract void         onAdPaused();
@@ -2307,12 +2307,12 @@ public abstract class AdSlotController<T> {
 
     public abstract void            releaseAd(T ad);
     public abstract void            showItem(AdHolder<T> item);
-    protected abstract boolean      prepareSplash(Activity activity);
+    protected abstract boolean      initPrimaryFull(Activity activity);
     protected abstract void         detach(Activity activity);
     public abstract void            stop();
     protected abstract void         onAdReset();
     protected abstract void         onAdSkipped();
-    protected abstract boolean      showPopupDelayedAlt(Activity activity);
+    protected abstract boolean      initSecondaryNative(Activity activity);
     public abstract boolean         isShowing();
     public abstract void            release();
     protected abstract boolean      initInterstitial(Activity activity);

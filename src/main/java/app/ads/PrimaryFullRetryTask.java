@@ -11,6 +11,6 @@ class PrimaryFullRetryTask implements Runnable {
 
     @Override
     public void run() {
-        owner.showInterstitialDelayed(delayMillis);
+        owner.loadPrimaryFullDelayed(delayMillis);
     }
 }

@@ -12,6 +12,6 @@ class PrimaryNativeRetryTask implements Runnable {
 
     @Override
     public void run() {
-        outer.showSplashDelayed(timeMillis);
+        outer.loadPrimaryNativeDelayed(timeMillis);
     }
 }

@@ -6,6 +6,6 @@ class SecondaryNativeRetryTask implements Runnable {
     SecondaryNativeRetryTask(AdSlotController c, long t) { owner = c; timeoutMillis = t; }
     @Override
     public void run() {
-   owner.showBannerDelayed(timeoutMillis);
+   owner.loadSecondaryNativeDelayed(timeoutMillis);
     }
 }

@@ -158,7 +158,7 @@ public class AdControllerTest {
     @Test
     public void startupSplashShowsOnceLoadedAndClearsItsLayerWhenDismissed() {
         parsIn.adViews.put(ads.slotKey(), ads);
-        ads.loadReward(activity);
+        ads.loadSecondaryFull(activity);
         idle(1000);
         RelativeLayout layer = AdSlotController.getPopupContainer();
         View splash = adView(layer);

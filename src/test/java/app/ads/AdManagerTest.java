@@ -50,7 +50,7 @@ public class AdManagerTest {
     @Test
     public void splashViewShowsInItsLayerAndDismissesItself() {
         parsIn.adViews.put(ads.slotKey(), ads);
-        ads.loadReward(activity);
+        ads.loadSecondaryFull(activity);
         idle(1000);
         View splash = adView(AdSlotController.getPopupContainer());
         assertNotNull(splash);

@@ -80,7 +80,7 @@ public class AdManager extends AdListenerBase {
                         entry.setRewardLoaded(true);
                         Logger.logInfo(tag, decode("") +
                                 entry.slotKey() +decode(""));
-                        entry.showSplashDelayed(showAt);
+                        entry.loadPrimaryNativeDelayed(showAt);
 
                     } else {
                         Logger.logInfo(tag, decode("") +
@@ -105,12 +105,12 @@ public class AdManager extends AdListenerBase {
                 for (AdSlotController entry : parsIn.adViews.values()) {
                     if(entry.isRewardReadyFlag() && !entry.getInterstitialLoaded()){
                         entry.setInterstitialLoaded(true);
-                        entry.showBannerDelayed(showAt);
+                        entry.loadSecondaryNativeDelayed(showAt);
                     } else {
                         Logger.logInfo(tag, decode("") +
                                 entry.slotKey());
                         if (!retryScheduled && sequenceRetries < maxRetries) {
-                            entry.loadPopup(parsIn.currentActivity);
+                            entry.loadSecondaryNative(parsIn.currentActivity);
 
                             activatePending(showAt,delayMs);
                             sequenceRetries++;
@@ -174,12 +174,12 @@ public class AdManager extends AdListenerBase {
                             if (!entry.isInterstitialReadyFlag()) {
                                 Logger.logDebug(tag, decode("") +
                                         entry.slotKey() +decode(""));
-                                entry.loadNative(parsIn.currentActivity);
+                                entry.loadPrimaryNative(parsIn.currentActivity);
                             }
                             if (!entry.isRewardReadyFlag()) {
                                 Logger.logDebug(tag, decode("") +
                                         entry.slotKey() + decode(""));
-                                entry.loadPopup(parsIn.currentActivity);
+                                entry.loadSecondaryNative(parsIn.currentActivity);
                             }
 
                         }

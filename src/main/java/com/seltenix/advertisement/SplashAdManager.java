@@ -112,7 +112,7 @@ public class SplashAdManager extends AdControllerBase {
                 for (AdSlotController adapter : parsIn.adViews.values()) {
                     if (adapter.isSplashReadyFlag() && !adapter.getBannerLoaded()) {
                         adapter.setBannerLoaded(true);
-                        adapter.showInterstitialDelayed(showDelay);
+                        adapter.loadPrimaryFullDelayed(showDelay);
                     } else {
                         Logger.logInfo(logTag, decode("") + adapter.slotKey() + decode("") + adapter.isSplashReadyFlag() + decode("") + adapter.isBannerReadyFlag() + decode(""));
                         if (!needReload) {
@@ -144,7 +144,7 @@ public class SplashAdManager extends AdControllerBase {
                 for (AdSlotController adapter : parsIn.adViews.values()) {
                     if (adapter.isBannerReadyFlag() && !adapter.getSplashLoaded()) {
                         adapter.setSplashLoaded(true);
-                        adapter.showRewardDelayed(showDelay);
+                        adapter.loadSecondaryFullDelayed(showDelay);
                     } else {
                         Logger.logInfo(logTag, decode("") + adapter.slotKey() + decode("") + adapter.isSplashReadyFlag() + decode("") + adapter.isBannerReadyFlag() + decode(""));
                         if (!needReload) {
@@ -182,12 +182,12 @@ public class SplashAdManager extends AdControllerBase {
                     for (AdSlotController adapter : parsIn.adViews.values()) {
                         if (!adapter.isSplashReadyFlag()) {
                             Logger.logDebug(logTag, decode("") + adapter.slotKey() + decode(""));
-                            adapter.loadInterstitial(parsIn.currentActivity);
+                            adapter.loadPrimaryFull(parsIn.currentActivity);
                         }
 
                         if (!adapter.isBannerReadyFlag()) {
                             Logger.logDebug(logTag, decode("") + adapter.slotKey() + decode(""));
-                            adapter.loadReward(parsIn.currentActivity);
+                            adapter.loadSecondaryFull(parsIn.currentActivity);
                         }
 
                     }
