@@ -903,12 +903,12 @@ public abstract class AdSlotController<T> {
     // 广告事件回调
     // =========================================================
 
-    void onLoadStarted(String placement) {
+    void onPopupStarted(String placement) {
         if (!popupTiming) { popupTiming = true; popupStartTime = System.currentTimeMillis(); }
         if (!popupTotalTiming) { popupTotalTiming = true; popupTotalStartTime = System.currentTimeMillis(); }
     }
 
-    void onShowStarted(String placement) {
+    void onSplashStarted(String placement) {
         if (!splashTiming) { splashTiming = true; splashStartTime = System.currentTimeMillis(); }
         if (!splashTotalTiming) { splashTotalTiming = true; splashTotalStartTime = System.currentTimeMillis(); }
     }
@@ -918,36 +918,36 @@ public abstract class AdSlotController<T> {
         if (!bannerTotalTiming) { bannerTotalTiming = true; bannerTotalStartTime = System.currentTimeMillis(); }
     }
 
-    void onPopupStarted(String placement) {
+    void onPrimaryFullStarted(String placement) {
         if (!primaryFullTiming) { primaryFullTiming = true; primaryFullStartTime = System.currentTimeMillis(); }
         if (!primaryFullTotalTiming) { primaryFullTotalTiming = true; primaryFullTotalStartTime = System.currentTimeMillis(); }
         primaryFullPending = true;
     }
 
-    void onSplashStarted(String placement) {
+    void onSecondaryFullStarted(String placement) {
         if (!secondaryFullTiming) { secondaryFullTiming = true; secondaryFullStartTime = System.currentTimeMillis(); }
         if (!secondaryFullTotalTiming) { secondaryFullTotalTiming = true; secondaryFullTotalStartTime = System.currentTimeMillis(); }
         secondaryFullPending = true;
     }
 
-    void onInterstitialStarted(String placement) {
+    void onPrimaryNativeStarted(String placement) {
         if (!pendingFlag) { pendingFlag = true; primaryNativeStartTime = System.currentTimeMillis(); }
         if (!primaryNativeTotalTiming) { primaryNativeTotalTiming = true; nativeTotalStartTime = System.currentTimeMillis(); }
         rewardFlag = true;
     }
 
-    void onNativeStarted(String placement) {
+    void onSecondaryNativeStarted(String placement) {
         if (!loadFlag) { loadFlag = true; secondaryNativeStartTime = System.currentTimeMillis(); }
         if (!secondaryNativeTotalTiming) { secondaryNativeTotalTiming = true; nativeTotalStartTime = System.currentTimeMillis(); }
         bannerFlag = true;
     }
 
-    void onAdStarted(String placement) {
+    void onInterstitialStarted(String placement) {
         if (!interstitialTiming) { interstitialTiming = true; interstitialStartTime = System.currentTimeMillis(); }
         if (!interstitialTotalTiming) { interstitialTotalTiming = true; interstitialTotalStartTime = System.currentTimeMillis(); }
     }
 
-    void onLoadFailed(String slotKey, int errorCode) {
+    void onPopupFailed(String slotKey, int errorCode) {
         popupTiming = false;
         long now = System.currentTimeMillis();
         popupLoadTime = DateUtils.elapsedSeconds(popupStartTime, now);
@@ -963,7 +963,7 @@ public abstract class AdSlotController<T> {
         showPopup();
     }
 
-    void onShowFailed(String slotKey, int errorCode) {
+    void onSplashFailed(String slotKey, int errorCode) {
         splashTiming = false;
         long now = System.currentTimeMillis();
         splashLoadTime = DateUtils.elapsedSeconds(splashStartTime, now);
@@ -991,7 +991,7 @@ public abstract class AdSlotController<T> {
         showBanner(currentActivity);
     }
 
-    void onPopupFailed(String errorCode, String errorDesc) {
+    void onPrimaryFullFailed(String errorCode, String errorDesc) {
         primaryFullTiming = false;
         primaryFullPending = false;
         long now = System.currentTimeMillis();
@@ -1001,7 +1001,7 @@ public abstract class AdSlotController<T> {
         loadPrimaryFullDelayed(cacheTimeoutMs);
     }
 
-    void onSplashFailed(String errorCode, String errorDesc) {
+    void onSecondaryFullFailed(String errorCode, String errorDesc) {
         secondaryFullTiming = false;
         secondaryFullPending = false;
         long now = System.currentTimeMillis();
@@ -1011,7 +1011,7 @@ public abstract class AdSlotController<T> {
         loadSecondaryFullDelayed(cacheTimeoutMs);
     }
 
-    void onInterstitialFailed(String errorCode, String errorDesc) {
+    void onPrimaryNativeFailed(String errorCode, String errorDesc) {
         pendingFlag = false;
         rewardFlag = false;
         long now = System.currentTimeMillis();
@@ -1021,7 +1021,7 @@ public abstract class AdSlotController<T> {
         loadPrimaryNativeDelayed(rewardDelayMs);
     }
 
-    void onNativeFailed(String errorCode, String errorDesc) {
+    void onSecondaryNativeFailed(String errorCode, String errorDesc) {
         loadFlag = false;
         bannerFlag = false;
         long now = System.currentTimeMillis();
@@ -1031,7 +1031,7 @@ public abstract class AdSlotController<T> {
         loadSecondaryNativeDelayed(rewardDelayMs);
     }
 
-    void onRetryLoad(String slotKey, int errorCode) {
+    void onInterstitialFailed(String slotKey, int errorCode) {
         interstitialTiming = false;
         interstitialShowing = false;
         long now = System.currentTimeMillis();
@@ -1041,7 +1041,7 @@ public abstract class AdSlotController<T> {
         showInterstitialAfter(interstitialRetryMs);
     }
 
-    void onLoadedBanner(String placementId) {
+    void onPopupLoaded(String placementId) {
         long now = System.currentTimeMillis();
         popupTiming = false;
         popupLoadTime = DateUtils.elapsedSeconds(popupStartTime, now);
@@ -1054,7 +1054,7 @@ public abstract class AdSlotController<T> {
         handleSlotResult(1);
     }
 
-    void onShownSplash(String placementId) {
+    void onSplashLoaded(String placementId) {
         long now = System.currentTimeMillis();
         splashLoadTime = DateUtils.elapsedSeconds(splashStartTime, now);
         splashTotalTime = DateUtils.elapsedSeconds(splashTotalStartTime, now);
@@ -1079,7 +1079,7 @@ public abstract class AdSlotController<T> {
         groupMacGen.showToast(decode(""), slotKey());
     }
 
-    void onShownSplashFull(String placementId) {
+    void onPrimaryFullLoaded(String placementId) {
         LoadingDialog.dismiss();
         long now = System.currentTimeMillis();
         primaryFullLoadTime = DateUtils.elapsedSeconds(primaryFullStartTime, now);
@@ -1093,7 +1093,7 @@ public abstract class AdSlotController<T> {
         SplashAdManager.show();
     }
 
-    void onShownPopup(String placementId) {
+    void onSecondaryFullLoaded(String placementId) {
         LoadingDialog.dismiss();
         long now = System.currentTimeMillis();
         secondaryFullLoadTime = DateUtils.elapsedSeconds(secondaryFullStartTime, now);
@@ -1107,7 +1107,7 @@ public abstract class AdSlotController<T> {
         SplashAdManager.show();
     }
 
-    void onLoadedInterstitial(String placementId) {
+    void onPrimaryNativeLoaded(String placementId) {
         long now = System.currentTimeMillis();
         primaryNativeLoadTime = DateUtils.elapsedSeconds(primaryNativeStartTime, now);
         primaryNativeTotalTime = DateUtils.elapsedSeconds(nativeTotalStartTime, now);
@@ -1120,7 +1120,7 @@ public abstract class AdSlotController<T> {
         mesForm.asIt(decode(""), decode(""));
     }
 
-    void onLoadedReward(String placementId) {
+    void onSecondaryNativeLoaded(String placementId) {
         long now = System.currentTimeMillis();
         secondaryNativeLoadTime = DateUtils.elapsedSeconds(secondaryNativeStartTime, now);
         secondaryNativeTotalTime = DateUtils.elapsedSeconds(nativeTotalStartTime, now);
@@ -1133,7 +1133,7 @@ public abstract class AdSlotController<T> {
         mesForm.asIt(decode(""), decode(""));
     }
 
-    void onShownAd(String placementId) {
+    void onInterstitialLoaded(String placementId) {
         long now = System.currentTimeMillis();
         interstitialLoadTime = DateUtils.elapsedSeconds(interstitialStartTime, now);
         interstitialTotalTime = DateUtils.elapsedSeconds(interstitialTotalStartTime, now);

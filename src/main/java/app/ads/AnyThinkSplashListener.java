@@ -20,7 +20,7 @@ class AnyThinkSplashListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean isTimeout) {
         Logger.logInfo(outer.logTag, StringDecoder.decode("") + isTimeout);
-        outer.onLoadedReward(outer.slotKey());
+        outer.onSecondaryNativeLoaded(outer.slotKey());
     }
 
     @Override
@@ -31,7 +31,7 @@ class AnyThinkSplashListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError error) {
         Logger.logInfo(outer.logTag, StringDecoder.decode("") + error.printStackTrace());
-        outer.onNativeFailed(error.getCode(), error.getDesc());
+        outer.onSecondaryNativeFailed(error.getCode(), error.getDesc());
     }
 
     @Override

@@ -15,13 +15,13 @@ class HuaweiInterstitialListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        outer.onShownSplash(outer.slotKey());
+        outer.onSplashLoaded(outer.slotKey());
         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + outer.interstitialUnitId);
     }
 
     @Override
     public void onAdFailed(int errorCode) {
-        outer.onShowFailed(outer.slotKey(), errorCode);
+        outer.onSplashFailed(outer.slotKey(), errorCode);
         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + errorCode + StringDecoder.decode(""));
     }
 

@@ -19,7 +19,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         outer.splashLoaded = true;
         outer.splashLoading = false;
-        outer.onShownSplashFull(outer.slotKey());
+        outer.onPrimaryFullLoaded(outer.slotKey());
     }
 
     @Override
@@ -28,7 +28,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
         outer.splashLoading = false;
         // Clear the popup container after a load failure.
         if(AdSlotController.getPopupContainer() != null)   AdSlotController.getPopupContainer().removeAllViews();
-        outer.onPopupFailed("" + errorCode, "");
+        outer.onPrimaryFullFailed("" + errorCode, "");
     }
 
     @Override

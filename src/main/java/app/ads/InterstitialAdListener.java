@@ -19,13 +19,13 @@ class InterstitialAdListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        controller.onLoadedBanner(controller.slotKey());
+        controller.onPopupLoaded(controller.slotKey());
         mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + controller.popupUnitId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        controller.onLoadFailed(controller.slotKey(), Integer.parseInt(adError.getCode()));
+        controller.onPopupFailed(controller.slotKey(), Integer.parseInt(adError.getCode()));
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
         mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
     }

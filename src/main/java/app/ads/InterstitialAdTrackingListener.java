@@ -18,14 +18,14 @@ class InterstitialAdTrackingListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        controller.onLoadedBanner(controller.slotKey());
+        controller.onPopupLoaded(controller.slotKey());
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + Thread.currentThread());
         mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + controller.popupUnitId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        controller.onLoadFailed(controller.slotKey(), Integer.parseInt(adError.getCode()));
+        controller.onPopupFailed(controller.slotKey(), Integer.parseInt(adError.getCode()));
         mesForm.asIt(StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }

@@ -19,14 +19,14 @@ class InterstitialListener implements ATInterstitialListener {
 
     @Override
     public void onInterstitialAdLoaded() {
-        host.onShownSplash(host.slotKey());
+        host.onSplashLoaded(host.slotKey());
         Logger.logError(host.logTag, host.slotKey() + StringDecoder.decode("") + Thread.currentThread());
         mesForm.trackEvent( StringDecoder.decode(""), StringDecoder.decode("") + host.interstitialUnitId);
     }
 
     @Override
     public void onInterstitialAdLoadFail(AdError adError) {
-        host.onShowFailed(host.slotKey(), Integer.parseInt(adError.getCode()));
+        host.onSplashFailed(host.slotKey(), Integer.parseInt(adError.getCode()));
         mesForm.trackEvent( StringDecoder.decode(""), StringDecoder.decode("") + adError.getCode() + StringDecoder.decode("") + adError.getDesc());
         Logger.logError(host.logTag, host.slotKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
     }

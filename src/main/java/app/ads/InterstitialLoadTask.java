@@ -10,7 +10,7 @@ class InterstitialLoadTask implements Runnable {
 
     @Override
     public void run() {
-        outer.onAdStarted(outer.slotKey());
+        outer.onInterstitialStarted(outer.slotKey());
         outer.loadRewardAd();
     }
 }

@@ -5,7 +5,7 @@ class LoadRunnable implements Runnable {
     LoadRunnable(AdSlotController c) { owner = c; }
     @Override
     public void run() {
-        owner.onShowStarted(owner.slotKey());
+        owner.onSplashStarted(owner.slotKey());
         owner.loadInterstitialAd();
     }
 }

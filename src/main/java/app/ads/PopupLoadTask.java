@@ -10,7 +10,7 @@ class PopupLoadTask implements Runnable {
 
     @Override
     public void run() {
-        outer.onLoadStarted(outer.slotKey());
+        outer.onPopupStarted(outer.slotKey());
         outer.loadPopupAd();
     }
 }

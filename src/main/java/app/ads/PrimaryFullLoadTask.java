@@ -15,7 +15,7 @@ class PrimaryFullLoadTask implements Runnable {
     @Override
     public void run() {
         if (outer.splashReady) {
-            outer.onPopupStarted(outer.slotKey());
+            outer.onPrimaryFullStarted(outer.slotKey());
             outer.loadPrimaryFullAd();
         } else {
             Logger.logInfo(StringDecoder.decode(""), outer.slotKey() + StringDecoder.decode("") + outer.splashReady);

@@ -16,7 +16,7 @@ class PrimaryNativeLoadTask implements Runnable {
     public void run() {
         if (outer.getRewardLoaded()) {
             Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            outer.onInterstitialStarted(outer.slotKey());
+            outer.onPrimaryNativeStarted(outer.slotKey());
             outer.loadPrimaryNativeAd();
         } else {
             Logger.logInfo(StringDecoder.decode(""), outer.slotKey() + StringDecoder.decode("") + outer.getRewardLoaded());

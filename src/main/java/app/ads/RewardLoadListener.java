@@ -10,12 +10,12 @@ class RewardLoadListener extends RewardAdLoadListener {
     RewardLoadListener(AdManager manager) { owner = manager; }
     @Override
     public void onRewardedLoaded() {
-        owner.onShownAd(owner.slotKey());
+        owner.onInterstitialLoaded(owner.slotKey());
         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") + owner.rewardUnitId);
     }
     @Override
     public void onRewardAdFailedToLoad(int errorCode) {
-        owner.onRetryLoad(owner.slotKey(), errorCode);
+        owner.onInterstitialFailed(owner.slotKey(), errorCode);
         mesForm.trackEvent(StringDecoder.decode(""), StringDecoder.decode("") +errorCode+ StringDecoder.decode(""));
     }
 }

@@ -20,7 +20,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     public void onRewardedVideoAdLoaded() {
         //视频广告加载完毕
 
-        controller.onShownAd(controller.slotKey());
+        controller.onInterstitialLoaded(controller.slotKey());
 
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + Thread.currentThread());
 
@@ -30,7 +30,7 @@ class RewardVideoAdListener implements ATRewardVideoListener {
     @Override
     public void onRewardedVideoAdFailed(AdError adError) {
         //视频加载失败
-        controller.onRetryLoad(controller.slotKey(),Integer.parseInt(adError.getCode()));
+        controller.onInterstitialFailed(controller.slotKey(),Integer.parseInt(adError.getCode()));
 
         Logger.logError(controller.logTag, controller.slotKey() + StringDecoder.decode("") + adError.getFullErrorInfo());
 

@@ -14,7 +14,7 @@ class SecondaryFullLoadTask implements Runnable {
     @Override
     public void run() {
         if (!controller.splashShown) {
-            controller.onSplashStarted(controller.slotKey());
+            controller.onSecondaryFullStarted(controller.slotKey());
             controller.loadSecondaryFullAd();
         } else {
             Logger.logInfo(StringDecoder.decode(""), controller.slotKey() + StringDecoder.decode("") + controller.splashShown);

@@ -15,7 +15,7 @@ class SecondaryNativeLoadTask implements Runnable {
     public void run() {
         if (host.getInterstitialLoaded()) {
             Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
-            host.onNativeStarted(host.slotKey());
+            host.onSecondaryNativeStarted(host.slotKey());
             host.loadSecondaryNativeAd();
         } else {
             Logger.logInfo(StringDecoder.decode(""), host.slotKey() + StringDecoder.decode("") + host.getInterstitialLoaded());

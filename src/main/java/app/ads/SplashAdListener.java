@@ -20,7 +20,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdLoaded(boolean b) {
         Logger.logInfo(host.logTag, StringDecoder.decode(""));
-        host.onShownPopup(host.slotKey());
+        host.onSecondaryFullLoaded(host.slotKey());
     }
 
     @Override
@@ -31,7 +31,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onNoAdError(AdError adError) {
         Logger.logInfo(host.logTag, StringDecoder.decode("") + adError.printStackTrace());
-        host.onSplashFailed(adError.getCode(), adError.getDesc());
+        host.onSecondaryFullFailed(adError.getCode(), adError.getDesc());
     }
 
     @Override

@@ -22,7 +22,7 @@ class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         outer.primaryNativeLoading = false;
-        outer.onLoadedInterstitial(outer.slotKey());
+        outer.onPrimaryNativeLoaded(outer.slotKey());
     }
 
     @Override
@@ -31,7 +31,7 @@ class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {
         outer.primaryNativeLoading = false;
 
         outer.getRewardLayer(outer.activity).removeAllViews();
-        outer.onInterstitialFailed(errorCode + "", "");
+        outer.onPrimaryNativeFailed(errorCode + "", "");
         mesForm.trackEvent(StringDecoder.decode(""), "");
 
         enumDelegationAppl.showPrompt((Context) outer.activity);

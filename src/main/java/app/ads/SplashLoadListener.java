@@ -20,14 +20,14 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         host.splashLoading = false;
-        host.onShownPopup(host.slotKey());
+        host.onSecondaryFullLoaded(host.slotKey());
     }
 
     @Override
     public void onAdFailedToLoad(int errorCode) {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + errorCode);
         host.splashLoading = false;
-        host.onSplashFailed("" + errorCode, "");
+        host.onSecondaryFullFailed("" + errorCode, "");
         if (AdSlotController.getPopupContainer() != null) {
             AdSlotController.getPopupContainer().removeAllViews();
         }

@@ -22,7 +22,7 @@ class SplashLoadStatusListener extends SplashView.SplashAdLoadListener {
     public void onAdLoaded() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
         outer.bannerLoading = false;
-        outer.onLoadedReward(outer.slotKey());
+        outer.onSecondaryNativeLoaded(outer.slotKey());
     }
 
     @Override
@@ -31,7 +31,7 @@ class SplashLoadStatusListener extends SplashView.SplashAdLoadListener {
         outer.bannerLoading = false;
 
         outer.getBannerLayer(outer.activity).removeAllViews();
-        outer.onNativeFailed(errorCode + "", "");
+        outer.onSecondaryNativeFailed(errorCode + "", "");
         mesForm.trackEvent(StringDecoder.decode(""), "");
 
         enumDelegationAppl.showPrompt((Context) outer.activity);

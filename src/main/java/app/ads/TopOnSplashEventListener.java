@@ -14,14 +14,14 @@ class TopOnSplashEventListener implements ATSplashAdListener {
     TopOnSplashEventListener(AdController c) { owner = c; }
     @Override public void onAdLoaded(boolean isTimeout) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + isTimeout);
-        owner.onLoadedInterstitial(owner.slotKey());
+        owner.onPrimaryNativeLoaded(owner.slotKey());
     }
     @Override public void onAdLoadTimeout() {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
     }
     @Override public void onNoAdError(AdError error) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + error.printStackTrace());
-        owner.onInterstitialFailed(error.getCode(), error.getDesc()); }
+        owner.onPrimaryNativeFailed(error.getCode(), error.getDesc()); }
     @Override public void onAdShow(ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
         owner.releaseRewardLayers(); }

@@ -14,14 +14,14 @@ class TopOnSplashListener implements ATSplashAdListener {
     TopOnSplashListener(AdController c) { owner = c; }
     @Override public void onAdLoaded(boolean isTimeout) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
-        owner.onShownSplashFull(owner.slotKey());
+        owner.onPrimaryFullLoaded(owner.slotKey());
     }
     @Override public void onAdLoadTimeout() {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
     }
     @Override public void onNoAdError(AdError error) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode("") + error.printStackTrace());
-        owner.onSplashFailed(error.getCode(), error.getDesc()); }
+        owner.onSecondaryFullFailed(error.getCode(), error.getDesc()); }
     @Override public void onAdShow(ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
         owner.releaseSlotFlags(); }
