@@ -229,7 +229,7 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
     @Override public void    reload()                 { clearAndReload(activity, -1, SLOT_REWARD); }
     @Override protected void reloadPrimaryNative()    { loadPrimaryNativeNow(); }
     @Override protected void reloadSecondaryNative()  { loadSecondaryNativeNow(); }
-    @Override protected void onAdClosed()             { releasePopupLayer(); }
+    @Override protected void onAdClosed()             { onSecondaryNativeClosed(); }
     @Override protected void onAdClicked()            { recordClickTime(); }
     @Override protected void onAdHidden()             { recordHideTime(); }
     @Override protected void onAdExpired()            { clearSlot(-1, SLOT_REWARD); }

@@ -179,10 +179,10 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
         layer.addView(view, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
-    @Override public void showInterstitialAd() { showSplashView(primaryFullView, getBannerLayer(activity)); releaseSlotFlags(); }
-    @Override public void showRewardAd()       { showSplashView(secondaryFullView, getBannerLayer(activity)); releaseAdFlags(); }
-    @Override public void showNow()            { showSplashView(primaryNativeView, getRewardLayer(activity)); releaseRewardLayers(); }
-    @Override public void showLater()          { showSplashView(secondaryNativeView, getPopupLayer(activity)); releaseVideoLayers(); }
+    @Override public void showInterstitialAd() { showSplashView(primaryFullView, getBannerLayer(activity)); onPrimaryFullShown(); }
+    @Override public void showRewardAd()       { showSplashView(secondaryFullView, getBannerLayer(activity)); onSecondaryFullShown(); }
+    @Override public void showNow()            { showSplashView(primaryNativeView, getRewardLayer(activity)); onPrimaryNativeShown(); }
+    @Override public void showLater()          { showSplashView(secondaryNativeView, getPopupLayer(activity)); onSecondaryNativeShown(); }
 
     @Override
     public void show() {
@@ -239,7 +239,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     @Override public void    reload()                 { clearAndReload(activity, -1, SLOT_INTERSTITIAL); }
     @Override protected void reloadPrimaryNative()    { loadPrimaryNativeNow(); }
     @Override protected void reloadSecondaryNative()  { loadSecondaryNativeNow(); }
-    @Override protected void onAdClosed()             { releasePopupLayer(); }
+    @Override protected void onAdClosed()             { onSecondaryNativeClosed(); }
     @Override protected void onAdClicked()            { recordClickTime(); }
     @Override protected void onAdHidden()             { recordHideTime(); }
     @Override protected void onAdExpired()            { clearSlot(-1, SLOT_INTERSTITIAL); }

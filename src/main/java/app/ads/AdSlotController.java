@@ -1797,14 +1797,14 @@ public abstract class AdSlotController<T> {
         return getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE;
     }
 
-    protected void releaseSlotFlags() {
+    protected void onPrimaryFullShown() {
         mesForm.asIt(decode(""), decode(""));
         splashQueued = false;
         rewardSplashActive = true;
         adFlowActive = true;
     }
 
-    protected void releaseAdFlags() {
+    protected void onSecondaryFullShown() {
         mesForm.asIt(decode(""), decode(""));
         splashShown = false;
         bannerFlagActive = true;
@@ -1827,28 +1827,28 @@ public abstract class AdSlotController<T> {
         mesForm.asIt(decode(""), decode(""));
     }
 
-    protected void releaseRewardLayers() {
+    protected void onPrimaryNativeShown() {
         mesForm.asIt(decode(""), decode(""));
         nativeFlag = false;
         interstitialFlagActive = true;
         adFlowActive   = true;
     }
 
-    protected void releaseVideoLayers() {
+    protected void onSecondaryNativeShown() {
         mesForm.asIt(decode(""), decode(""));
         videoFlag = false;
         popupFlagActive = true;
         adFlowActive   = true;
     }
 
-    protected void releaseBannerLayersFull() {
+    protected void reloadPrimaryFull() {
         mesForm.asIt(decode(""), decode(""));
         splashQueued = false;
         rewardSplashActive    = false;
         loadPrimaryFullNow();
     }
 
-    protected void releaseSplashLayersFull() {
+    protected void reloadSecondaryFull() {
         mesForm.asIt(decode(""), decode(""));
         splashShown = false;
         bannerFlagActive = false;
@@ -1869,21 +1869,21 @@ public abstract class AdSlotController<T> {
         reloadSecondaryNative();
     }
 
-    protected void releaseSplashLayer() {
+    protected void clearPrimaryFullLayer() {
         postCleanup();
         rewardSplashActive   = false;
         if (popupContainer != null) popupContainer.removeAllViews();
         mesForm.asIt(decode(""), decode(""));
     }
 
-    protected void releaseBannerLayer() {
+    protected void clearSecondaryFullLayer() {
         postCleanup();
         bannerFlagActive = false;
         if (popupContainer != null) popupContainer.removeAllViews();
         mesForm.asIt(decode(""), decode(""));
     }
 
-    protected void releaseRewardLayer() {
+    protected void onPrimaryNativeClosed() {
         postCleanup();
         interstitialFlagActive = false;
         nativeFlag          = false;
@@ -1892,7 +1892,7 @@ public abstract class AdSlotController<T> {
         mesForm.asIt(decode(""), decode(""));
     }
 
-    protected void releasePopupLayer() {
+    protected void onSecondaryNativeClosed() {
         postCleanup();
         popupFlagActive    = false;
         videoFlag          = false;
@@ -2257,8 +2257,8 @@ public abstract class AdSlotController<T> {
     public void    applyConfig(Object config) { loadConfig(currentActivity); }
 
     // 全屏广告结束、激励视频状态（两个 SDK 的回调共用）
-    void startSessionFirst()  { releaseBannerLayer(); releaseSplashLayersFull(); }
-    void startSessionSecond() { releaseSplashLayer(); releaseBannerLayersFull(); }
+    void onSecondaryFullClosed()  { clearSecondaryFullLayer(); reloadSecondaryFull(); }
+    void onPrimaryFullClosed() { clearPrimaryFullLayer(); reloadPrimaryFull(); }
     void notifyOpened()       { onPauseSession(); }
     void notifyClosed()       { onResumeSession(); }
     void notifyRewarded()     { recordPauseTime(); }

@@ -37,7 +37,7 @@ class AnyThinkSplashListener implements ATSplashAdListener {
     @Override
     public void onAdShow(ATAdInfo adInfo) {
         Logger.logInfo(outer.logTag, StringDecoder.decode(""));
-        outer.releaseVideoLayers();
+        outer.onSecondaryNativeShown();
     }
 
     @Override

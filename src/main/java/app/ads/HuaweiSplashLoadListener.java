@@ -34,7 +34,7 @@ class HuaweiSplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        outer.startSessionSecond();
+        outer.onPrimaryFullClosed();
         groupMacGen.showToast(StringDecoder.decode(""), outer.slotKey());
     }
 }

@@ -37,7 +37,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdShow(ATAdInfo atAdInfo) {
         Logger.logInfo(host.logTag, StringDecoder.decode(""));
-        host.releaseAdFlags();
+        host.onSecondaryFullShown();
     }
 
     @Override
@@ -49,7 +49,7 @@ class SplashAdListener implements ATSplashAdListener {
     @Override
     public void onAdDismiss(ATAdInfo atAdInfo, IATSplashEyeAd atSplashEyeAd) {
         Logger.logInfo(host.logTag, StringDecoder.decode(""));
-        host.startSessionFirst();
+        host.onSecondaryFullClosed();
         groupMacGen.showToast(StringDecoder.decode(""), host.slotKey());
     }
 }

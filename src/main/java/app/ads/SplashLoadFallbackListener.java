@@ -40,7 +40,7 @@ class SplashLoadFallbackListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        outer.releaseRewardLayer();
+        outer.onPrimaryNativeClosed();
         groupMacGen.showToast(StringDecoder.decode(""), outer.slotKey());
     }
 }

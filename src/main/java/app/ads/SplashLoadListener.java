@@ -36,7 +36,7 @@ class SplashLoadListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        host.startSessionFirst();
+        host.onSecondaryFullClosed();
         groupMacGen.showToast(StringDecoder.decode(""), host.slotKey());
     }
 }

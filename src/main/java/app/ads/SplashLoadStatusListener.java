@@ -40,7 +40,7 @@ class SplashLoadStatusListener extends SplashView.SplashAdLoadListener {
     @Override
     public void onAdDismissed() {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode(""));
-        outer.releasePopupLayer();
+        outer.onSecondaryNativeClosed();
         groupMacGen.showToast(StringDecoder.decode(""), outer.slotKey());
     }
 }

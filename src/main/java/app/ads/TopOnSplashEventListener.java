@@ -24,11 +24,11 @@ class TopOnSplashEventListener implements ATSplashAdListener {
         owner.onPrimaryNativeFailed(error.getCode(), error.getDesc()); }
     @Override public void onAdShow(ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
-        owner.releaseRewardLayers(); }
+        owner.onPrimaryNativeShown(); }
     @Override public void onAdClick(ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
         owner.onAdClicked(); }
     @Override public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
-        owner.releaseRewardLayer(); groupMacGen.showToast(StringDecoder.decode(""), owner.slotKey()); }
+        owner.onPrimaryNativeClosed(); groupMacGen.showToast(StringDecoder.decode(""), owner.slotKey()); }
 }

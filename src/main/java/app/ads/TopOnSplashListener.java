@@ -24,11 +24,11 @@ class TopOnSplashListener implements ATSplashAdListener {
         owner.onSecondaryFullFailed(error.getCode(), error.getDesc()); }
     @Override public void onAdShow(ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
-        owner.releaseSlotFlags(); }
+        owner.onPrimaryFullShown(); }
     @Override public void onAdClick(ATAdInfo entity) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
         owner.onAdClicked(); }
     @Override public void onAdDismiss(ATAdInfo entity, IATSplashEyeAd splashEyeAd) {
         Logger.logInfo(owner.LOG_TAG, StringDecoder.decode(""));
-        owner.startSessionSecond(); groupMacGen.showToast(StringDecoder.decode(""), owner.slotKey()); }
+        owner.onPrimaryFullClosed(); groupMacGen.showToast(StringDecoder.decode(""), owner.slotKey()); }
 }
