@@ -100,10 +100,10 @@ public abstract class AdSlotController<T> {
     protected static int sessionCount  = 0;
     public static boolean fullScreenShown = false;
 
-    static boolean rewardSplashActive     = false;
-    static boolean bannerFlagActive       = false;
-    static boolean interstitialFlagActive = false;
-    static boolean popupFlagActive        = false;
+    static boolean primaryFullShowing     = false;
+    static boolean secondaryFullShowing       = false;
+    static boolean primaryNativeShowing = false;
+    static boolean secondaryNativeShowing        = false;
     public static boolean adsBlocked      = false;
 
     // ======================== UI 容器（静态，全局共享） ========================
@@ -233,10 +233,10 @@ public abstract class AdSlotController<T> {
     boolean bannerShowing        = false;
     boolean popupLoaded          = false;
     boolean interstitialShowing  = false;
-    boolean splashQueued         = false;
-    boolean splashShown          = false;
-    boolean nativeFlag           = false;
-    boolean videoFlag            = false;
+    boolean primaryFullLoaded         = false;
+    boolean secondaryFullLoaded          = false;
+    boolean primaryNativeLoaded           = false;
+    boolean secondaryNativeLoaded            = false;
     boolean rewardFlag           = false;
     boolean bannerFlag           = false;
     private boolean pendingFlag  = false;
@@ -288,21 +288,21 @@ public abstract class AdSlotController<T> {
     public void    setInterstitialLoaded(boolean b)    { interstitialLoaded = b; }
     public boolean getRewardLoaded()              { return rewardLoaded; }
     public void    setRewardLoaded(boolean b)     { rewardLoaded = b; }
-    public boolean isSplashQueued()               { return splashQueued; }
-    public void    setSplashQueued(boolean b)     { splashQueued = b; }
-    public boolean getSplashShown()               { return splashShown; }
-    public void    setSplashShown(boolean b)      { splashShown = b; }
-    public static boolean  isRewardSplashActive()             { return rewardSplashActive; }
-    public static void           setRewardSplashActive(boolean b)       { rewardSplashActive = b; }
-    public static boolean  isBannerFlagActive()                    { return bannerFlagActive; }
-    public static void           setBannerFlagActive(boolean b)        { bannerFlagActive = b; }
-    public static boolean  isInterstitialFlagActive()              { return interstitialFlagActive; }
-    public static boolean  isPopupFlagActive()                     { return popupFlagActive; }
+    public boolean isPrimaryFullLoaded()               { return primaryFullLoaded; }
+    public void    setPrimaryFullLoaded(boolean b)     { primaryFullLoaded = b; }
+    public boolean isSecondaryFullLoaded()               { return secondaryFullLoaded; }
+    public void    setSecondaryFullLoaded(boolean b)      { secondaryFullLoaded = b; }
+    public static boolean  isPrimaryFullShowing()             { return primaryFullShowing; }
+    public static void           setPrimaryFullShowing(boolean b)       { primaryFullShowing = b; }
+    public static boolean  isSecondaryFullShowing()                    { return secondaryFullShowing; }
+    public static void           setSecondaryFullShowing(boolean b)        { secondaryFullShowing = b; }
+    public static boolean  isPrimaryNativeShowing()              { return primaryNativeShowing; }
+    public static boolean  isSecondaryNativeShowing()                     { return secondaryNativeShowing; }
 
-    public boolean isNativeFlag()               { return nativeFlag; }
-    public void    setNativeFlag(boolean b)     { nativeFlag = b; }
-    public boolean isVideoFlag()                { return videoFlag; }
-    public void    setVideoFlag(boolean b)      { videoFlag = b; }
+    public boolean isPrimaryNativeLoaded()               { return primaryNativeLoaded; }
+    public void    setPrimaryNativeLoaded(boolean b)     { primaryNativeLoaded = b; }
+    public boolean isSecondaryNativeLoaded()                { return secondaryNativeLoaded; }
+    public void    setSecondaryNativeLoaded(boolean b)      { secondaryNativeLoaded = b; }
     public boolean isRewardFlag()               { return rewardFlag; }
     public void    setRewardFlag(boolean b)     { rewardFlag = b; }
     public boolean isBannerFlag()               { return bannerFlag; }
@@ -338,10 +338,10 @@ public abstract class AdSlotController<T> {
     public void    setClickRetryCount(int n) { this.clickRetryCount = n; }
     public int     getLoadRetryCount()       { return loadRetryCount; }
     public void    setLoadRetryCount(int n)  { this.loadRetryCount = n; }
-    public boolean isSplashQueuedCheck()     { return splashQueued; }
-    public boolean isSplashShownFlag()       { return splashShown; }
-    public boolean isNativeFlagSet()         { return nativeFlag; }
-    public boolean isVideoFlagSet()          { return videoFlag; }
+    public boolean isSplashQueuedCheck()     { return primaryFullLoaded; }
+    public boolean isSplashShownFlag()       { return secondaryFullLoaded; }
+    public boolean isNativeFlagSet()         { return primaryNativeLoaded; }
+    public boolean isVideoFlagSet()          { return secondaryNativeLoaded; }
 
     public boolean isSlotLocked()                        { return slotLocked; }
     public void    setSlotLocked(boolean b)              { slotLocked = b; }
@@ -1088,7 +1088,7 @@ public abstract class AdSlotController<T> {
         primaryFullTiming = false;
         primaryFullPending = false;
         primaryFullTotalTiming = false;
-        splashQueued = true;
+        primaryFullLoaded = true;
         mesForm.asIt(decode(""), decode(""));
         SplashAdManager.show();
     }
@@ -1102,7 +1102,7 @@ public abstract class AdSlotController<T> {
         secondaryFullTiming = false;
         secondaryFullPending = false;
         secondaryFullTotalTiming = false;
-        splashShown = true;
+        secondaryFullLoaded = true;
         mesForm.asIt(decode(""), decode(""));
         SplashAdManager.show();
     }
@@ -1116,7 +1116,7 @@ public abstract class AdSlotController<T> {
         pendingFlag = false;
         rewardFlag = false;
         primaryNativeDone = false;
-        nativeFlag = true;
+        primaryNativeLoaded = true;
         mesForm.asIt(decode(""), decode(""));
     }
 
@@ -1129,7 +1129,7 @@ public abstract class AdSlotController<T> {
         loadFlag = false;
         bannerFlag = false;
         secondaryNativeDone = false;
-        videoFlag = true;
+        secondaryNativeLoaded = true;
         mesForm.asIt(decode(""), decode(""));
     }
 
@@ -1688,7 +1688,7 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
-        if (splashQueued) {
+        if (primaryFullLoaded) {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
@@ -1709,7 +1709,7 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
-        if (splashShown) {
+        if (secondaryFullLoaded) {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
@@ -1730,7 +1730,7 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
-        if (nativeFlag) {
+        if (primaryNativeLoaded) {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
@@ -1747,7 +1747,7 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
-        if (videoFlag) {
+        if (secondaryNativeLoaded) {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
@@ -1799,15 +1799,15 @@ public abstract class AdSlotController<T> {
 
     protected void onPrimaryFullShown() {
         mesForm.asIt(decode(""), decode(""));
-        splashQueued = false;
-        rewardSplashActive = true;
+        primaryFullLoaded = false;
+        primaryFullShowing = true;
         adFlowActive = true;
     }
 
     protected void onSecondaryFullShown() {
         mesForm.asIt(decode(""), decode(""));
-        splashShown = false;
-        bannerFlagActive = true;
+        secondaryFullLoaded = false;
+        secondaryFullShowing = true;
         adFlowActive = true;
     }
 
@@ -1829,64 +1829,64 @@ public abstract class AdSlotController<T> {
 
     protected void onPrimaryNativeShown() {
         mesForm.asIt(decode(""), decode(""));
-        nativeFlag = false;
-        interstitialFlagActive = true;
+        primaryNativeLoaded = false;
+        primaryNativeShowing = true;
         adFlowActive   = true;
     }
 
     protected void onSecondaryNativeShown() {
         mesForm.asIt(decode(""), decode(""));
-        videoFlag = false;
-        popupFlagActive = true;
+        secondaryNativeLoaded = false;
+        secondaryNativeShowing = true;
         adFlowActive   = true;
     }
 
     protected void reloadPrimaryFull() {
         mesForm.asIt(decode(""), decode(""));
-        splashQueued = false;
-        rewardSplashActive    = false;
+        primaryFullLoaded = false;
+        primaryFullShowing    = false;
         loadPrimaryFullNow();
     }
 
     protected void reloadSecondaryFull() {
         mesForm.asIt(decode(""), decode(""));
-        splashShown = false;
-        bannerFlagActive = false;
+        secondaryFullLoaded = false;
+        secondaryFullShowing = false;
         loadSecondaryFullNow();
     }
 
     protected void releasePopupOnly() {
         mesForm.asIt(decode(""), decode(""));
-        interstitialFlagActive = false;
-        nativeFlag = false;
+        primaryNativeShowing = false;
+        primaryNativeLoaded = false;
         reloadPrimaryNative();
     }
 
     protected void releaseVideoOnly() {
         mesForm.asIt(decode(""), decode(""));
-        popupFlagActive = false;
-        videoFlag = false;
+        secondaryNativeShowing = false;
+        secondaryNativeLoaded = false;
         reloadSecondaryNative();
     }
 
     protected void clearPrimaryFullLayer() {
         postCleanup();
-        rewardSplashActive   = false;
+        primaryFullShowing   = false;
         if (popupContainer != null) popupContainer.removeAllViews();
         mesForm.asIt(decode(""), decode(""));
     }
 
     protected void clearSecondaryFullLayer() {
         postCleanup();
-        bannerFlagActive = false;
+        secondaryFullShowing = false;
         if (popupContainer != null) popupContainer.removeAllViews();
         mesForm.asIt(decode(""), decode(""));
     }
 
     protected void onPrimaryNativeClosed() {
         postCleanup();
-        interstitialFlagActive = false;
-        nativeFlag          = false;
+        primaryNativeShowing = false;
+        primaryNativeLoaded          = false;
         if (rewardContainer != null) rewardContainer.removeAllViews();
         loadPrimaryNativeNow();
         mesForm.asIt(decode(""), decode(""));
@@ -1894,8 +1894,8 @@ public abstract class AdSlotController<T> {
 
     protected void onSecondaryNativeClosed() {
         postCleanup();
-        popupFlagActive    = false;
-        videoFlag          = false;
+        secondaryNativeShowing    = false;
+        secondaryNativeLoaded          = false;
         if (bannerContainer != null) bannerContainer.removeAllViews();
         loadSecondaryNativeNow();
         mesForm.asIt(decode(""), decode(""));

@@ -13,11 +13,11 @@ class SecondaryFullLoadTask implements Runnable {
 
     @Override
     public void run() {
-        if (!controller.splashShown) {
+        if (!controller.secondaryFullLoaded) {
             controller.onSecondaryFullStarted(controller.slotKey());
             controller.loadSecondaryFullAd();
         } else {
-            Logger.logInfo(StringDecoder.decode(""), controller.slotKey() + StringDecoder.decode("") + controller.splashShown);
+            Logger.logInfo(StringDecoder.decode(""), controller.slotKey() + StringDecoder.decode("") + controller.secondaryFullLoaded);
         }
     }
 }

@@ -93,7 +93,7 @@ public class AdControllerTest {
         OrientationController.setRotationState(false, false);
         parsIn.adViews.clear();
         AdSlotController.setPopupContainer(null);
-        AdSlotController.setBannerFlagActive(false);
+        AdSlotController.setSecondaryFullShowing(false);
         AdSlotController.adFlowActive = false;
         return game;
     }
@@ -163,10 +163,10 @@ public class AdControllerTest {
         RelativeLayout layer = AdSlotController.getPopupContainer();
         View splash = adView(layer);
         assertNotNull(splash);
-        assertTrue(AdSlotController.isBannerFlagActive());
+        assertTrue(AdSlotController.isSecondaryFullShowing());
         splash.performClick();
         assertEquals(0, layer.getChildCount());
-        assertFalse(AdSlotController.isBannerFlagActive());
+        assertFalse(AdSlotController.isSecondaryFullShowing());
     }
 
     @Test

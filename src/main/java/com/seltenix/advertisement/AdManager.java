@@ -224,14 +224,14 @@ public class AdManager extends AdListenerBase {
                             AdSlotController entry = parsIn.adViews.get(item.getName());
 
                             if (OrientationController.isPortraitAllowed()) {
-                                if ((entry != null && entry.isInterstitialReadyFlag()) && entry.isNativeFlag() && entry.getNetworkReady()) {
+                                if ((entry != null && entry.isInterstitialReadyFlag()) && entry.isPrimaryNativeLoaded() && entry.getNetworkReady()) {
                                     showEntry(entry, true);
                                     item.incrementHits();
                                     return;
                                 }
 
                             } else {
-                                if ((entry != null && entry.isRewardReadyFlag()) && entry.isVideoFlag() && entry.getNetworkReady()) {
+                                if ((entry != null && entry.isRewardReadyFlag()) && entry.isSecondaryNativeLoaded() && entry.getNetworkReady()) {
                                     showEntry(entry, false);
                                     item.incrementHits();
                                     return;
@@ -253,12 +253,12 @@ public class AdManager extends AdListenerBase {
                 } else {
                     for (AdSlotController entry : parsIn.adViews.values()) {
                         if (OrientationController.isPortraitAllowed()) {
-                            if (entry != null && entry.isNativeFlag()) {
+                            if (entry != null && entry.isPrimaryNativeLoaded()) {
                                 showEntry(entry, true);
                                 return;
                             }
                         } else {
-                            if (entry != null && entry.isVideoFlag()) {
+                            if (entry != null && entry.isSecondaryNativeLoaded()) {
                                 {
                                     showEntry(entry, false);
                                     return;
@@ -302,13 +302,13 @@ public class AdManager extends AdListenerBase {
             return false;
         }
         if (OrientationController.isPortraitAllowed()) {
-            if (AdSlotController.isInterstitialFlagActive()) {
+            if (AdSlotController.isPrimaryNativeShowing()) {
                 Logger.logWarning(tag, decode(""));
                 RemoteConfig.getInstance().sendEvent(decode(""), decode(""));
                 return false;
             }
         } else {
-            if (AdSlotController.isPopupFlagActive()) {
+            if (AdSlotController.isSecondaryNativeShowing()) {
                 RemoteConfig.getInstance().sendEvent(decode(""), decode(""));
                 Logger.logWarning(tag, decode(""));
                 return false;
@@ -340,12 +340,12 @@ public class AdManager extends AdListenerBase {
     public boolean hasReadyAd() {
         for (AdSlotController entry : parsIn.adViews.values()) {
             if (OrientationController.isPortraitAllowed()) {
-                if (entry.isNativeFlag()  && (entry.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE)) {
+                if (entry.isPrimaryNativeLoaded()  && (entry.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE)) {
                     Logger.logInfo(tag, decode(""));
                     return true;
                 }
             } else {
-                if (entry.isVideoFlag() && (entry.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE)) {
+                if (entry.isSecondaryNativeLoaded() && (entry.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE)) {
                     Logger.logInfo(tag, decode(""));
                     return true;
                 }

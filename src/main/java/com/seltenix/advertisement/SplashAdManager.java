@@ -263,12 +263,12 @@ public class SplashAdManager extends AdControllerBase {
         }
 
         if (OrientationController.isPortraitAllowed()) {
-            if (AdSlotController.isRewardSplashActive()) {
+            if (AdSlotController.isPrimaryFullShowing()) {
                 Logger.logError(logTag, decode(""));
                 return;
             }
         } else {
-            if (AdSlotController.isBannerFlagActive()) {
+            if (AdSlotController.isSecondaryFullShowing()) {
                 Logger.logError(logTag, decode(""));
                 return;
             }
@@ -288,12 +288,12 @@ public class SplashAdManager extends AdControllerBase {
 
                 for (AdSlotController adapter : parsIn.adViews.values()) {
                     if (OrientationController.isPortraitAllowed()) {
-                        if (adapter != null && adapter.isSplashQueued() && isAdAllowed(adapter)) {
+                        if (adapter != null && adapter.isPrimaryFullLoaded() && isAdAllowed(adapter)) {
                             displayAd(adapter, true);
                             break;
                         }
                     } else {
-                        if (adapter != null && adapter.getSplashShown() && isAdAllowed(adapter)) {
+                        if (adapter != null && adapter.isSecondaryFullLoaded() && isAdAllowed(adapter)) {
                             displayAd(adapter, false);
                             break;
                         }
@@ -367,12 +367,12 @@ public class SplashAdManager extends AdControllerBase {
     public boolean hasReadyAd() {
         for (AdSlotController adapter : parsIn.adViews.values()) {
             if (OrientationController.isPortraitAllowed()) {
-                if (adapter.isSplashQueued()) {
+                if (adapter.isPrimaryFullLoaded()) {
                     Logger.logInfo(logTag, decode(""));
                     return true;
                 }
             } else {
-                if (adapter.getSplashShown()) {
+                if (adapter.isSecondaryFullLoaded()) {
                     Logger.logInfo(logTag, decode(""));
                     return true;
                 }

@@ -141,7 +141,7 @@ public class AdModulesTest {
         ad.performClick();
         idle(3000);
         assertFalse(AdSlotController.isAdFlowActive());
-        assertTrue(slot.isVideoFlag());
+        assertTrue(slot.isSecondaryNativeLoaded());
     }
 
     // The preload's splash views fail to load on a Huawei slot: the layer they were to show in is
