@@ -69,28 +69,28 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
 
     @Override
     protected boolean initPrimaryFull(Activity a) {
-        splashReady = has(adSettings.setting07);
-        if (splashReady) loadPrimaryFullNow();
-        return splashReady;
+        primaryFullReady = has(adSettings.setting07);
+        if (primaryFullReady) loadPrimaryFullNow();
+        return primaryFullReady;
     }
 
     @Override
     protected boolean initSecondaryFull(Activity a) {
-        bannerReady = has(adSettings.setting08);
-        if (bannerReady) loadSecondaryFullNow();
-        return bannerReady;
+        secondaryFullReady = has(adSettings.setting08);
+        if (secondaryFullReady) loadSecondaryFullNow();
+        return secondaryFullReady;
     }
 
     @Override
     protected boolean initPrimaryNative(Activity a) {
-        interstitialReady = has(adSettings.setting09);
-        return interstitialReady;
+        primaryNativeReady = has(adSettings.setting09);
+        return primaryNativeReady;
     }
 
     @Override
     protected boolean initSecondaryNative(Activity a) {
-        rewardReady = has(adSettings.setting10);
-        return rewardReady;
+        secondaryNativeReady = has(adSettings.setting10);
+        return secondaryNativeReady;
     }
 
     @Override public boolean isSplashReady(Activity a)       { return has(nativeUnit(SLOT_SPLASH)); }

@@ -140,10 +140,10 @@ public abstract class AdSlotController<T> {
 
     boolean initialized            = false;
     boolean interstitialOnlyLoaded = false;
-    boolean splashReady            = false;
-    boolean bannerReady            = false;
-    boolean interstitialReady      = false;
-    boolean rewardReady            = false;
+    boolean primaryFullReady            = false;
+    boolean secondaryFullReady            = false;
+    boolean primaryNativeReady      = false;
+    boolean secondaryNativeReady            = false;
     boolean splashLoadStarted      = false;
     boolean bannerLoadStarted      = false;
     boolean popupOnlyLoaded        = false;
@@ -237,10 +237,10 @@ public abstract class AdSlotController<T> {
     boolean secondaryFullLoaded          = false;
     boolean primaryNativeLoaded           = false;
     boolean secondaryNativeLoaded            = false;
-    boolean rewardFlag           = false;
-    boolean bannerFlag           = false;
-    private boolean pendingFlag  = false;
-    private boolean loadFlag     = false;
+    boolean primaryNativePending           = false;
+    boolean secondaryNativePending           = false;
+    private boolean primaryNativeTiming  = false;
+    private boolean secondaryNativeTiming     = false;
     public boolean allowedAd     = false;
     private long lastRetryInterval = -1L;
     private boolean slotLocked   = false;
@@ -303,14 +303,14 @@ public abstract class AdSlotController<T> {
     public void    setPrimaryNativeLoaded(boolean b)     { primaryNativeLoaded = b; }
     public boolean isSecondaryNativeLoaded()                { return secondaryNativeLoaded; }
     public void    setSecondaryNativeLoaded(boolean b)      { secondaryNativeLoaded = b; }
-    public boolean isRewardFlag()               { return rewardFlag; }
-    public void    setRewardFlag(boolean b)     { rewardFlag = b; }
-    public boolean isBannerFlag()               { return bannerFlag; }
-    public void    setBannerFlag(boolean b)     { bannerFlag = b; }
-    public boolean isPendingFlag()              { return pendingFlag; }
-    public void    setPendingFlag(boolean b)    { pendingFlag = b; }
-    public boolean isLoadFlag()                 { return loadFlag; }
-    public void    setLoadFlag(boolean b)       { loadFlag = b; }
+    public boolean isPrimaryNativePending()               { return primaryNativePending; }
+    public void    setPrimaryNativePending(boolean b)     { primaryNativePending = b; }
+    public boolean isSecondaryNativePending()               { return secondaryNativePending; }
+    public void    setSecondaryNativePending(boolean b)     { secondaryNativePending = b; }
+    public boolean isPrimaryNativeTiming()              { return primaryNativeTiming; }
+    public void    setPrimaryNativeTiming(boolean b)    { primaryNativeTiming = b; }
+    public boolean isSecondaryNativeTiming()                 { return secondaryNativeTiming; }
+    public void    setSecondaryNativeTiming(boolean b)       { secondaryNativeTiming = b; }
 
     public static boolean isAdsBlocked()                { return adsBlocked; }
     public static void    setAdsBlocked(boolean b)      { adsBlocked = b; }
@@ -438,28 +438,28 @@ public abstract class AdSlotController<T> {
     }
 
     public void loadPrimaryFull(Activity activity) {
-        if (splashReady) { loadPrimaryFullNow(); return; }
+        if (primaryFullReady) { loadPrimaryFullNow(); return; }
         this.currentActivity = activity;
         ensureInit();
         initPrimaryFull(activity);
     }
 
     public void loadSecondaryFull(Activity activity) {
-        if (bannerReady) { loadSecondaryFullNow(); return; }
+        if (secondaryFullReady) { loadSecondaryFullNow(); return; }
         this.currentActivity = activity;
         ensureInit();
         initSecondaryFull(activity);
     }
 
     public void loadPrimaryNative(Activity activity) {
-        if (interstitialReady) { loadPrimaryNativeNow(); return; }
+        if (primaryNativeReady) { loadPrimaryNativeNow(); return; }
         this.currentActivity = activity;
         ensureInit();
         initPrimaryNative(activity);
     }
 
     public void loadSecondaryNative(Activity activity) {
-        if (rewardReady) { loadSecondaryNativeNow(); return; }
+        if (secondaryNativeReady) { loadSecondaryNativeNow(); return; }
         this.currentActivity = activity;
         ensureInit();
         initSecondaryNative(activity);
@@ -467,10 +467,10 @@ public abstract class AdSlotController<T> {
 
     // ----- 各广告类型加载 / 展示标志 -----
 
-    public boolean isSplashReadyFlag()       { return splashReady; }
-    public boolean isBannerReadyFlag()       { return bannerReady; }
-    public boolean isInterstitialReadyFlag() { return interstitialReady; }
-    public boolean isRewardReadyFlag()       { return rewardReady; }
+    public boolean isPrimaryFullReady()       { return primaryFullReady; }
+    public boolean isSecondaryFullReady()       { return secondaryFullReady; }
+    public boolean isPrimaryNativeReady() { return primaryNativeReady; }
+    public boolean isSecondaryNativeReady()       { return secondaryNativeReady; }
 
     public void loadInterstitialOnly(Activity activity) {
         if (interstitialOnlyLoaded) { showInterstitial(); return; }
@@ -931,15 +931,15 @@ public abstract class AdSlotController<T> {
     }
 
     void onPrimaryNativeStarted(String placement) {
-        if (!pendingFlag) { pendingFlag = true; primaryNativeStartTime = System.currentTimeMillis(); }
+        if (!primaryNativeTiming) { primaryNativeTiming = true; primaryNativeStartTime = System.currentTimeMillis(); }
         if (!primaryNativeTotalTiming) { primaryNativeTotalTiming = true; nativeTotalStartTime = System.currentTimeMillis(); }
-        rewardFlag = true;
+        primaryNativePending = true;
     }
 
     void onSecondaryNativeStarted(String placement) {
-        if (!loadFlag) { loadFlag = true; secondaryNativeStartTime = System.currentTimeMillis(); }
+        if (!secondaryNativeTiming) { secondaryNativeTiming = true; secondaryNativeStartTime = System.currentTimeMillis(); }
         if (!secondaryNativeTotalTiming) { secondaryNativeTotalTiming = true; nativeTotalStartTime = System.currentTimeMillis(); }
-        bannerFlag = true;
+        secondaryNativePending = true;
     }
 
     void onInterstitialStarted(String placement) {
@@ -1012,8 +1012,8 @@ public abstract class AdSlotController<T> {
     }
 
     void onPrimaryNativeFailed(String errorCode, String errorDesc) {
-        pendingFlag = false;
-        rewardFlag = false;
+        primaryNativeTiming = false;
+        primaryNativePending = false;
         long now = System.currentTimeMillis();
         primaryNativeLoadTime = DateUtils.elapsedSeconds(primaryNativeStartTime, now);
         mesForm.asIt(decode(""),
@@ -1022,8 +1022,8 @@ public abstract class AdSlotController<T> {
     }
 
     void onSecondaryNativeFailed(String errorCode, String errorDesc) {
-        loadFlag = false;
-        bannerFlag = false;
+        secondaryNativeTiming = false;
+        secondaryNativePending = false;
         long now = System.currentTimeMillis();
         secondaryNativeLoadTime = DateUtils.elapsedSeconds(secondaryNativeStartTime, now);
         mesForm.asIt(decode(""),
@@ -1113,8 +1113,8 @@ public abstract class AdSlotController<T> {
         primaryNativeTotalTime = DateUtils.elapsedSeconds(nativeTotalStartTime, now);
         mesForm.asIt(decode(""),
                 slotKey() + timeSeparator + primaryNativeTotalTime + decode(""));
-        pendingFlag = false;
-        rewardFlag = false;
+        primaryNativeTiming = false;
+        primaryNativePending = false;
         primaryNativeDone = false;
         primaryNativeLoaded = true;
         mesForm.asIt(decode(""), decode(""));
@@ -1126,8 +1126,8 @@ public abstract class AdSlotController<T> {
         secondaryNativeTotalTime = DateUtils.elapsedSeconds(nativeTotalStartTime, now);
         mesForm.asIt(decode(""),
                 slotKey() + timeSeparator + secondaryNativeTotalTime + decode(""));
-        loadFlag = false;
-        bannerFlag = false;
+        secondaryNativeTiming = false;
+        secondaryNativePending = false;
         secondaryNativeDone = false;
         secondaryNativeLoaded = true;
         mesForm.asIt(decode(""), decode(""));
@@ -1684,7 +1684,7 @@ public abstract class AdSlotController<T> {
     }
 
     public boolean canShowPrimaryFull() {
-        if (!splashReady) {
+        if (!primaryFullReady) {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
@@ -1705,7 +1705,7 @@ public abstract class AdSlotController<T> {
     }
 
     public boolean canShowSecondaryFull() {
-        if (!bannerReady) {
+        if (!secondaryFullReady) {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
@@ -1726,7 +1726,7 @@ public abstract class AdSlotController<T> {
     }
 
     public boolean canShowPrimaryNative() {
-        if (!interstitialReady) {
+        if (!primaryNativeReady) {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
@@ -1734,16 +1734,16 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
-        if (rewardFlag) {
+        if (primaryNativePending) {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
-        rewardFlag = true;
+        primaryNativePending = true;
         return true;
     }
 
     public boolean canShowSecondaryNative() {
-        if (!rewardReady) {
+        if (!secondaryNativeReady) {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
@@ -1751,11 +1751,11 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
-        if (bannerFlag) {
+        if (secondaryNativePending) {
             Logger.logWarning(LOG_TAG, slotName + decode(""));
             return false;
         }
-        bannerFlag = true;
+        secondaryNativePending = true;
         return true;
     }
 

@@ -14,11 +14,11 @@ class PrimaryFullLoadTask implements Runnable {
 
     @Override
     public void run() {
-        if (outer.splashReady) {
+        if (outer.primaryFullReady) {
             outer.onPrimaryFullStarted(outer.slotKey());
             outer.loadPrimaryFullAd();
         } else {
-            Logger.logInfo(StringDecoder.decode(""), outer.slotKey() + StringDecoder.decode("") + outer.splashReady);
+            Logger.logInfo(StringDecoder.decode(""), outer.slotKey() + StringDecoder.decode("") + outer.primaryFullReady);
         }
     }
 }

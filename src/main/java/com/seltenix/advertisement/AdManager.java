@@ -76,7 +76,7 @@ public class AdManager extends AdListenerBase {
                 Logger.logInfo(tag, decode(""));
                 boolean retryScheduled = false;
                 for (AdSlotController entry : parsIn.adViews.values()) {
-                    if (entry.isInterstitialReadyFlag() && !entry.getRewardLoaded()) {
+                    if (entry.isPrimaryNativeReady() && !entry.getRewardLoaded()) {
                         entry.setRewardLoaded(true);
                         Logger.logInfo(tag, decode("") +
                                 entry.slotKey() +decode(""));
@@ -103,7 +103,7 @@ public class AdManager extends AdListenerBase {
                 Logger.logInfo(tag, decode(""));
                 boolean retryScheduled = false;
                 for (AdSlotController entry : parsIn.adViews.values()) {
-                    if(entry.isRewardReadyFlag() && !entry.getInterstitialLoaded()){
+                    if(entry.isSecondaryNativeReady() && !entry.getInterstitialLoaded()){
                         entry.setInterstitialLoaded(true);
                         entry.loadSecondaryNativeDelayed(showAt);
                     } else {
@@ -171,12 +171,12 @@ public class AdManager extends AdListenerBase {
                                 parsIn.getMode());
 
                         if (entry.getNetworkReady() || parsIn.getMode() == LoadMode.SEQUENCE) {
-                            if (!entry.isInterstitialReadyFlag()) {
+                            if (!entry.isPrimaryNativeReady()) {
                                 Logger.logDebug(tag, decode("") +
                                         entry.slotKey() +decode(""));
                                 entry.loadPrimaryNative(parsIn.currentActivity);
                             }
-                            if (!entry.isRewardReadyFlag()) {
+                            if (!entry.isSecondaryNativeReady()) {
                                 Logger.logDebug(tag, decode("") +
                                         entry.slotKey() + decode(""));
                                 entry.loadSecondaryNative(parsIn.currentActivity);
@@ -224,14 +224,14 @@ public class AdManager extends AdListenerBase {
                             AdSlotController entry = parsIn.adViews.get(item.getName());
 
                             if (OrientationController.isPortraitAllowed()) {
-                                if ((entry != null && entry.isInterstitialReadyFlag()) && entry.isPrimaryNativeLoaded() && entry.getNetworkReady()) {
+                                if ((entry != null && entry.isPrimaryNativeReady()) && entry.isPrimaryNativeLoaded() && entry.getNetworkReady()) {
                                     showEntry(entry, true);
                                     item.incrementHits();
                                     return;
                                 }
 
                             } else {
-                                if ((entry != null && entry.isRewardReadyFlag()) && entry.isSecondaryNativeLoaded() && entry.getNetworkReady()) {
+                                if ((entry != null && entry.isSecondaryNativeReady()) && entry.isSecondaryNativeLoaded() && entry.getNetworkReady()) {
                                     showEntry(entry, false);
                                     item.incrementHits();
                                     return;

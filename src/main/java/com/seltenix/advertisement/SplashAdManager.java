@@ -110,11 +110,11 @@ public class SplashAdManager extends AdControllerBase {
                 Logger.logInfo(logTag, decode(""));
                 boolean needReload = false;
                 for (AdSlotController adapter : parsIn.adViews.values()) {
-                    if (adapter.isSplashReadyFlag() && !adapter.getBannerLoaded()) {
+                    if (adapter.isPrimaryFullReady() && !adapter.getBannerLoaded()) {
                         adapter.setBannerLoaded(true);
                         adapter.loadPrimaryFullDelayed(showDelay);
                     } else {
-                        Logger.logInfo(logTag, decode("") + adapter.slotKey() + decode("") + adapter.isSplashReadyFlag() + decode("") + adapter.isBannerReadyFlag() + decode(""));
+                        Logger.logInfo(logTag, decode("") + adapter.slotKey() + decode("") + adapter.isPrimaryFullReady() + decode("") + adapter.isSecondaryFullReady() + decode(""));
                         if (!needReload) {
                             needReload = true;
                             loadAds(showDelay, delay);
@@ -142,11 +142,11 @@ public class SplashAdManager extends AdControllerBase {
                 Logger.logInfo(logTag, decode(""));
                 boolean needReload = false;
                 for (AdSlotController adapter : parsIn.adViews.values()) {
-                    if (adapter.isBannerReadyFlag() && !adapter.getSplashLoaded()) {
+                    if (adapter.isSecondaryFullReady() && !adapter.getSplashLoaded()) {
                         adapter.setSplashLoaded(true);
                         adapter.loadSecondaryFullDelayed(showDelay);
                     } else {
-                        Logger.logInfo(logTag, decode("") + adapter.slotKey() + decode("") + adapter.isSplashReadyFlag() + decode("") + adapter.isBannerReadyFlag() + decode(""));
+                        Logger.logInfo(logTag, decode("") + adapter.slotKey() + decode("") + adapter.isPrimaryFullReady() + decode("") + adapter.isSecondaryFullReady() + decode(""));
                         if (!needReload) {
                             needReload = true;
                             showAds(showDelay, delay);
@@ -180,12 +180,12 @@ public class SplashAdManager extends AdControllerBase {
                 try {
                     Logger.logInfo(logTag, decode("") + parsIn.adViews.values().size());
                     for (AdSlotController adapter : parsIn.adViews.values()) {
-                        if (!adapter.isSplashReadyFlag()) {
+                        if (!adapter.isPrimaryFullReady()) {
                             Logger.logDebug(logTag, decode("") + adapter.slotKey() + decode(""));
                             adapter.loadPrimaryFull(parsIn.currentActivity);
                         }
 
-                        if (!adapter.isBannerReadyFlag()) {
+                        if (!adapter.isSecondaryFullReady()) {
                             Logger.logDebug(logTag, decode("") + adapter.slotKey() + decode(""));
                             adapter.loadSecondaryFull(parsIn.currentActivity);
                         }

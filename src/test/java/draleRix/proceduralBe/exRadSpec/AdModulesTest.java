@@ -100,7 +100,7 @@ public class AdModulesTest {
         parsIn.currentActivity = game.get();
         parsIn.showInterstitial(game.get());
         idle(5000);
-        assertFalse(slot.isSplashReadyFlag() || slot.isBannerReadyFlag());
+        assertFalse(slot.isPrimaryFullReady() || slot.isSecondaryFullReady());
         try {
             enumDelegationAppl.start(game.get());
             fail();
