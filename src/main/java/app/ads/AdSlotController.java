@@ -119,10 +119,10 @@ public abstract class AdSlotController<T> {
     Activity                  currentActivity;
     protected AdSettings adSettings = null;
 
-    private DelayedGate showGate    = new DelayedGate(decode(""));
-    private DelayedGate hideGate    = new DelayedGate(decode(""));
-    private DelayedGate clickGate   = new DelayedGate(decode(""));
-    private DelayedGate rewardGate  = new DelayedGate(decode(""));
+    private DelayedGate primaryFullGate    = new DelayedGate(decode(""));
+    private DelayedGate secondaryFullGate    = new DelayedGate(decode(""));
+    private DelayedGate primaryNativeGate   = new DelayedGate(decode(""));
+    private DelayedGate secondaryNativeGate  = new DelayedGate(decode(""));
     private DelayedGate closeGate   = new DelayedGate(decode(""));
     private DelayedGate skipGate    = new DelayedGate(decode(""));
     private DelayedGate splashGate  = new DelayedGate(decode(""));
@@ -260,10 +260,10 @@ public abstract class AdSlotController<T> {
 
     // ======================== Getters ========================
 
-    protected DelayedGate getShowGate()   { return showGate; }
-    protected DelayedGate getHideGate()   { return hideGate; }
-    protected DelayedGate getClickGate()  { return clickGate; }
-    protected DelayedGate getRewardGate() { return rewardGate; }
+    protected DelayedGate getPrimaryFullGate()   { return primaryFullGate; }
+    protected DelayedGate getSecondaryFullGate()   { return secondaryFullGate; }
+    protected DelayedGate getPrimaryNativeGate()  { return primaryNativeGate; }
+    protected DelayedGate getSecondaryNativeGate() { return secondaryNativeGate; }
     public String slotKey()   { return slotName + decode("") + planIndex; }
 
     public static RelativeLayout getDialogContainer()                      { return dialogContainer; }
@@ -582,13 +582,13 @@ public abstract class AdSlotController<T> {
     public void scheduleSplash() {
         if (fullScreenGate.tryRun(new SplashGateRetryTask(this))) return;
         if (!canLoadSplash(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new LoadRunnable(this), loadDelayMs);
+        parsIn.runOnUiThreadDelayed(new SplashLoadTask(this), loadDelayMs);
     }
 
     public void showBanner(Activity activity) {
-        if (bannerShowGate.tryRun(new ShowAdTask(this, activity))) return;
+        if (bannerShowGate.tryRun(new BannerRetryTask(this, activity))) return;
         if (!canLoadBanner(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new LoadAndShowTask(this, activity), bannerDelayMs);
+        parsIn.runOnUiThreadDelayed(new BannerLoadTask(this, activity), bannerDelayMs);
     }
 
     public void loadPrimaryFullNow()       { loadPrimaryFullDelayed(0L); }
@@ -597,7 +597,7 @@ public abstract class AdSlotController<T> {
     public void loadSecondaryNativeNow()        { loadSecondaryNativeDelayed(0L); }
 
     public void loadPrimaryFullDelayed(final long delay) {
-        if (showGate.check()) return;
+        if (primaryFullGate.check()) return;
         if (!canShowPrimaryFull()) {
             Logger.logWarning(LOG_TAG,
                     decode(""));
@@ -607,7 +607,7 @@ public abstract class AdSlotController<T> {
     }
 
     public void loadSecondaryFullDelayed(final long delay) {
-        if (hideGate.check()) return;
+        if (secondaryFullGate.check()) return;
         if (!canShowSecondaryFull()) {
             Logger.logWarning(LOG_TAG, decode(""));
             return;
@@ -616,13 +616,13 @@ public abstract class AdSlotController<T> {
     }
 
     public void loadPrimaryNativeDelayed(final long delay) {
-        if (clickGate.tryRun(new PrimaryNativeRetryTask(this, delay))) return;
+        if (primaryNativeGate.tryRun(new PrimaryNativeRetryTask(this, delay))) return;
         if (!canShowPrimaryNative()) return;
         parsIn.runOnUiThreadDelayed(new PrimaryNativeLoadTask(this), delay);
     }
 
     public void loadSecondaryNativeDelayed(final long delay) {
-        if (rewardGate.tryRun(new SecondaryNativeRetryTask(this, delay))) return;
+        if (secondaryNativeGate.tryRun(new SecondaryNativeRetryTask(this, delay))) return;
         if (!canShowSecondaryNative()) return;
         parsIn.runOnUiThreadDelayed(new SecondaryNativeLoadTask(this), delay);
     }

@@ -1,8 +1,8 @@
 package app.ads;
 
-class LoadRunnable implements Runnable {
+class SplashLoadTask implements Runnable {
     final AdSlotController owner;
-    LoadRunnable(AdSlotController c) { owner = c; }
+    SplashLoadTask(AdSlotController c) { owner = c; }
     @Override
     public void run() {
         owner.onSplashStarted(owner.slotKey());

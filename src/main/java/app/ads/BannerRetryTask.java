@@ -2,11 +2,11 @@ package app.ads;
 
 import android.app.Activity;
 
-class ShowAdTask implements Runnable {
+class BannerRetryTask implements Runnable {
     final AdSlotController host;
     final Activity activity;
 
-    ShowAdTask(AdSlotController host, Activity activity) {
+    BannerRetryTask(AdSlotController host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }

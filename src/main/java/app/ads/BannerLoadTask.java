@@ -2,11 +2,11 @@ package app.ads;
 
 import android.app.Activity;
 
-class LoadAndShowTask implements Runnable {
+class BannerLoadTask implements Runnable {
     final AdSlotController host;
     final Activity activity;
 
-    LoadAndShowTask(AdSlotController host, Activity activity) {
+    BannerLoadTask(AdSlotController host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }
