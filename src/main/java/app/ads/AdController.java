@@ -167,9 +167,9 @@ public class AdController extends AdSlotController<NativeAd> implements Componen
         nativeLoaders[adSlotIndex].makeAdRequest();
     }
 
-    ATNative getNativeQueue(int adSlotIndex) { return nativeLoaders[adSlotIndex]; }
+    ATNative getNativeLoader(int adSlotIndex) { return nativeLoaders[adSlotIndex]; }
 
-    void onNativeSlotShown(String placementId, String sourceId, boolean loaded) {
+    void logNativeAdLoaded(String placementId, String sourceId, boolean loaded) {
         Logger.logInfo(LOG_TAG, slotKey() + " " + placementId + " " + sourceId + " " + loaded);
     }
 

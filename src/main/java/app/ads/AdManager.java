@@ -159,8 +159,8 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
 
     @Override
     public void requestNativeAd(final int itemId, final int adSlotIndex) {
-        NativeAd.NativeAdLoadedListener loaded = adSlotIndex == SLOT_SPLASH ? new NativeLoadListenerZero(this)
-                : adSlotIndex == SLOT_BANNER ? new NativeLoadListenerOne(this) : new NativeLoadListener(this);
+        NativeAd.NativeAdLoadedListener loaded = adSlotIndex == SLOT_SPLASH ? new SplashSlotNativeListener(this)
+                : adSlotIndex == SLOT_BANNER ? new BannerSlotNativeListener(this) : new InterstitialSlotNativeListener(this);
         new NativeAdLoader.Builder(activity, nativeUnit(adSlotIndex))
                 .setNativeAdLoadedListener(loaded)
                 .setAdListener(new AdListener() {

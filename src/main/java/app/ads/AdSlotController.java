@@ -645,9 +645,9 @@ public abstract class AdSlotController<T> {
 
     public void preloadAllSlots(Activity activity) {
         if (!ConfigValues.isOnDemandLoad()) {
-            schedulePreload(SLOT_SPLASH, SLOT_SPLASH, slotDelayMs);
-            schedulePreload(SLOT_SPLASH, SLOT_BANNER, slotDelayMs);
-            schedulePreload(SLOT_SPLASH, SLOT_INTERSTITIAL, slotDelayMs);
+            schedulePreload(0, SLOT_SPLASH, slotDelayMs);
+            schedulePreload(0, SLOT_BANNER, slotDelayMs);
+            schedulePreload(0, SLOT_INTERSTITIAL, slotDelayMs);
             schedulePreload(-2000, SLOT_REWARD, slotDelayMs);
         }
     }
@@ -837,9 +837,9 @@ public abstract class AdSlotController<T> {
                 clearSlot(itemId, adSlotIndex);
             }
             if (!ConfigValues.isOnDemandLoad()) {
-                schedulePreload(SLOT_SPLASH, SLOT_SPLASH, 0L);
-                schedulePreload(SLOT_SPLASH, SLOT_BANNER, slotDelayMs);
-                schedulePreload(SLOT_SPLASH, SLOT_INTERSTITIAL, slotDelayMs);
+                schedulePreload(0, SLOT_SPLASH, 0L);
+                schedulePreload(0, SLOT_BANNER, slotDelayMs);
+                schedulePreload(0, SLOT_INTERSTITIAL, slotDelayMs);
                 if (adSlotIndex == SLOT_REWARD)
                     schedulePreload(-2000, SLOT_REWARD, slotDelayMs);
             }

@@ -20,7 +20,7 @@ class NativeAdLoadListener extends NativeNetworkListener {
         try {
             Logger.logInfo(controller.logTag, StringDecoder.decode("") + adSlotIndex);
 
-            ATNative nativeAd = controller.getNativeQueue(adSlotIndex);
+            ATNative nativeAd = controller.getNativeLoader(adSlotIndex);
             NativeAd adSource;
 
             if (nativeAd != null) {
@@ -32,7 +32,7 @@ class NativeAdLoadListener extends NativeNetworkListener {
             if(adSource != null){
                 controller.onAdItemReady(itemId, adSlotIndex, adSource);
 
-                controller.onNativeSlotShown(adSource.getAdInfo().getTopOnPlacementId(),adSource.getAdInfo().getAdsourceId(), true);
+                controller.logNativeAdLoaded(adSource.getAdInfo().getTopOnPlacementId(),adSource.getAdInfo().getAdsourceId(), true);
             }
 
         } catch (Exception e) {
