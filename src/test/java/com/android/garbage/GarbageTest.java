@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** C12: the filler sequence runs through and writes its log lines in order. */
+/** The filler sequence runs through and writes its log lines in order. */
 @RunWith(RobolectricTestRunner.class)
 public class GarbageTest {
 

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** C9: consuming purchases reports one result per purchase on the main thread; the store stand-in answers unpaid. */
+/** Consuming purchases reports one result per purchase on the main thread; the store stand-in answers unpaid. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsumeTest {
     List<BillingResult> outer;
