@@ -113,7 +113,7 @@ public class AdManager extends AdSlotController<NativeAd> implements ComponentLi
     void loadInterstitialAd() {
         interstitialAd = new InterstitialAd(activity);
         interstitialAd.setAdId(interstitialUnitId);
-        interstitialAd.setAdListener(new HuaweiInterstitialListener(this));
+        interstitialAd.setAdListener(new SplashAdEventListener(this));
         interstitialAd.loadAd(param());
     }
 

@@ -580,15 +580,15 @@ public abstract class AdSlotController<T> {
     // =========================================================
 
     public void scheduleSplash() {
-        if (fullScreenGate.tryRun(new SplashGateRetryTask(this))) return;
+        if (fullScreenGate.tryRun(new DelayedTask(this))) return;
         if (!canLoadSplash(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new SplashLoadTask(this), loadDelayMs);
+        parsIn.runOnUiThreadDelayed(new LoadRunnable(this), loadDelayMs);
     }
 
     public void showBanner(Activity activity) {
-        if (bannerShowGate.tryRun(new BannerRetryTask(this, activity))) return;
+        if (bannerShowGate.tryRun(new ShowAdTask(this, activity))) return;
         if (!canLoadBanner(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new BannerLoadTask(this, activity), bannerDelayMs);
+        parsIn.runOnUiThreadDelayed(new LoadAndShowTask(this, activity), bannerDelayMs);
     }
 
     public void loadPrimaryFullNow()       { loadPrimaryFullDelayed(0L); }
@@ -603,7 +603,7 @@ public abstract class AdSlotController<T> {
                     decode(""));
             return;
         }
-        parsIn.runOnUiThreadDelayed(new PrimaryFullLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new SplashLoadCheckTask(this), delay);
     }
 
     public void loadSecondaryFullDelayed(final long delay) {
@@ -612,19 +612,19 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, decode(""));
             return;
         }
-        parsIn.runOnUiThreadDelayed(new SecondaryFullLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new ShowCheckTask(this), delay);
     }
 
     public void loadPrimaryNativeDelayed(final long delay) {
         if (primaryNativeGate.tryRun(new PrimaryNativeRetryTask(this, delay))) return;
         if (!canShowPrimaryNative()) return;
-        parsIn.runOnUiThreadDelayed(new PrimaryNativeLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new SplashDisplayTask(this), delay);
     }
 
     public void loadSecondaryNativeDelayed(final long delay) {
-        if (secondaryNativeGate.tryRun(new SecondaryNativeRetryTask(this, delay))) return;
+        if (secondaryNativeGate.tryRun(new TimeoutRunnable(this, delay))) return;
         if (!canShowSecondaryNative()) return;
-        parsIn.runOnUiThreadDelayed(new SecondaryNativeLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new ShowOrLogTask(this), delay);
     }
 
     public void showInterstitial() {
@@ -634,13 +634,13 @@ public abstract class AdSlotController<T> {
     public void showInterstitialAfter(final long delay) {
         if (closeGate.tryRun(new InterstitialRetryTask(this, delay))) return;
         if (!canLoadInterstitial(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new InterstitialLoadTask(this), delay);
+        parsIn.runOnUiThreadDelayed(new SplashShowTask(this), delay);
     }
 
     public void showPopup() {
-        if (skipGate.tryRun(new PopupRetryTask(this))) return;
+        if (skipGate.tryRun(new SplashRunTask(this))) return;
         if (!canLoadPopup(slotKey())) return;
-        parsIn.runOnUiThreadDelayed(new PopupLoadTask(this), popupDelayMs);
+        parsIn.runOnUiThreadDelayed(new SplashFinishTask(this), popupDelayMs);
     }
 
     public void preloadAllSlots(Activity activity) {
@@ -657,7 +657,7 @@ public abstract class AdSlotController<T> {
         DelayedGate gate = getGateForSlot(adSlotIndex);
         if (gate != null) {
             if (!ConfigValues.isOnDemandLoad()) {
-                if (gate.tryRun(new SlotRetryTask(this, itemId, adSlotIndex, delayMs)))
+                if (gate.tryRun(new ArgsForwardTask(this, itemId, adSlotIndex, delayMs)))
                     return;
             } else {
                 if (gate.check()) return;
@@ -666,7 +666,7 @@ public abstract class AdSlotController<T> {
             Logger.logWarning(LOG_TAG, decode("") + adSlotIndex + decode(""));
         }
         if (!allowSlot(adSlotIndex)) return;
-        parsIn.runOnUiThreadDelayed(new SlotLoadTask(this, adSlotIndex, itemId), delayMs);
+        parsIn.runOnUiThreadDelayed(new PreloadQueueTask(this, adSlotIndex, itemId), delayMs);
     }
 
     public void postThirdHost() { parsIn.runOnUiThread(new ThirdHostTask(this)); }
@@ -1585,7 +1585,7 @@ public abstract class AdSlotController<T> {
     public boolean canLoadSplash(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
             Logger.logInfo(LOG_TAG, decode(""));
-            parsIn.runOnUiThreadDelayed(new SplashGateRetryTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new DelayedTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1612,7 +1612,7 @@ public abstract class AdSlotController<T> {
     public boolean canLoadBanner(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
             Logger.logInfo(LOG_TAG, decode(""));
-            parsIn.runOnUiThreadDelayed(new BannerGateRetryTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new LoadTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1638,7 +1638,7 @@ public abstract class AdSlotController<T> {
 
     public boolean canLoadPopup(String slotName) {
         if (!parsIn.isBeforeDeadline()) {
-            parsIn.runOnUiThreadDelayed(new PopupGateRetryTask(this), gateRetryMs);
+            parsIn.runOnUiThreadDelayed(new CleanupTask(this), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {
@@ -1762,7 +1762,7 @@ public abstract class AdSlotController<T> {
     public boolean allowSlot(int adSlotIndex) {
         if (!parsIn.isBeforeDeadline()) {
             parsIn.runOnUiThreadDelayed(
-                    new SlotGateRetryTask(this, adSlotIndex), gateRetryMs);
+                    new DelayedLoadTask(this, adSlotIndex), gateRetryMs);
             return false;
         }
         if (!isNetworkUsable()) {

@@ -3,9 +3,9 @@ package draleRix.deductionMet.overlay;
 import android.content.DialogInterface;
 
 class ExitCancelListener implements DialogInterface.OnClickListener {
-    final ExitDialogTask owner;
+    final AppDialogTask owner;
 
-    ExitCancelListener(ExitDialogTask owner) {
+    ExitCancelListener(AppDialogTask owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package draleRix.deductionMet.overlay;
 import android.content.DialogInterface;
 
 class ExitConfirmListener implements DialogInterface.OnClickListener {
-    final ExitDialogTask owner;
+    final AppDialogTask owner;
 
-    ExitConfirmListener(ExitDialogTask owner) {
+    ExitConfirmListener(AppDialogTask owner) {
         this.owner = owner;
     }
 

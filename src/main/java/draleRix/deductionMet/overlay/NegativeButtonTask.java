@@ -15,7 +15,7 @@ final class NegativeButtonTask implements Runnable {
         public void run() {
             rvalueSym.ensureDialogBuilder();
             Logger.logDebug(rvalueSym.class.getName(), StringDecoder.decode("") + this.text);
-            rvalueSym.dialogBuilder.setNegativeButton(this.text, new NegativeClickListener(NegativeButtonTask.this));
-            rvalueSym.dialogBuilder.setOnCancelListener(new DialogCancelListener(NegativeButtonTask.this));
+            rvalueSym.dialogBuilder.setNegativeButton(this.text, new SelectionClickListener(NegativeButtonTask.this));
+            rvalueSym.dialogBuilder.setOnCancelListener(new ExitDialogCancelListener(NegativeButtonTask.this));
         }
     }

@@ -15,6 +15,6 @@ final class PositiveButtonTask implements Runnable {
         public void run() {
             rvalueSym.ensureDialogBuilder();
             Logger.logDebug(rvalueSym.class.getName(), StringDecoder.decode("") + text);
-            rvalueSym.dialogBuilder.setPositiveButton(text, new PositiveClickListener(PositiveButtonTask.this));
+            rvalueSym.dialogBuilder.setPositiveButton(text, new ExitDialogClickListener(PositiveButtonTask.this));
         }
     }

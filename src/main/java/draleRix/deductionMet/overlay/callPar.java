@@ -151,7 +151,7 @@ public class callPar {
 
     /** Shows the exit dialog. */
     public static void startOnUiThread(Activity activity) {
-        activity.runOnUiThread(new ExitDialogTask());
+        activity.runOnUiThread(new AppDialogTask());
     }
 
     public static void stopOnUiThread(Activity activity) {

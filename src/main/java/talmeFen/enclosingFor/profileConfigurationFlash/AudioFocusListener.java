@@ -7,11 +7,11 @@ final class AudioFocusListener implements AudioManager.OnAudioFocusChangeListene
         if (focusChange == AudioManager.AUDIOFOCUS_LOSS) {
             heaArchitecturePe.post(new AudioFocusLostTask(this));
         } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT) {
-            heaArchitecturePe.post(new AudioTransientLossTask(this));
+            heaArchitecturePe.post(new AudioLossTask(this));
         } else if (focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK) {
             heaArchitecturePe.post(new AudioDuckTask(this));
         } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN) {
-            heaArchitecturePe.post(new AudioGainTask(this));
+            heaArchitecturePe.post(new StartupTask(this));
         }
     }
 }

@@ -339,8 +339,8 @@ public class MesFormTest {
         assertEquals(game.get().getPackageManager().getApplicationLabel(game.get().getApplicationInfo()),
                 shadowOf(dialog).getTitle());
         // its width is never set: the window service's name is hidden, so the display is read from null
-        // (ExitDialogTask.java:32, caught and printed there)
-        assertTrue(printed.toString(), printed.toString().contains("(ExitDialogTask.java:32)"));
+        // (AppDialogTask.java:32, caught and printed there)
+        assertTrue(printed.toString(), printed.toString().contains("(AppDialogTask.java:32)"));
         return dialog;
     }
 

@@ -22,7 +22,7 @@ public class FileLogger implements Printer {
     private final LogWorker worker;
     private final LogFile logFile;
 
-    FileLogger(FileLoggerBuilder builder) {
+    FileLogger(RequestBuilder builder) {
         logDirectory = builder.logDirectory;
         fileNameGenerator = builder.fileNameGenerator;
         backupStrategy = builder.backupStrategy;

@@ -378,10 +378,10 @@ public final class Logger {
             String dir = getLogDirectory(context);
             AndroidPrinter androidPrinter
                     = new AndroidPrinter(true);
-            FileLogger sink = new FileLoggerBuilder(dir)
+            FileLogger sink = new RequestBuilder(dir)
                     .setFileNameGenerator(new ChangelessFileNameGenerator(sessionId))
                     .setName(context.getPackageName())
-                    .setBackupStrategy(new NumberedBackupStrategy(MAX_FILE_SIZE, MAX_FILE_COUNT))
+                    .setBackupStrategy(new NumberedKeyGenerator(MAX_FILE_SIZE, MAX_FILE_COUNT))
                     .setCleanStrategy(new FileLastModifiedCleanStrategy(259_200_000L))
                     .setFlattener(new DefaultFlattener())
                     .build();

@@ -10,9 +10,9 @@ class DbHelper extends SQLiteOpenHelper {
 
     private static final String DATABASE_NAME = StringDecoder.decode("");
 
-    final ProgressStore store;
+    final PageCacheStore store;
 
-    public DbHelper(ProgressStore store, Context context) {
+    public DbHelper(PageCacheStore store, Context context) {
         super(context, StringDecoder.decode(""), null, 1);
         this.store = store;
     }

@@ -6,11 +6,11 @@ import com.seltenix.template.StringDecoder;
 
 class DeleteUrlTask implements Runnable {
 
-    final ProgressStore store;
+    final PageCacheStore store;
 
     final String url;
 
-    DeleteUrlTask(ProgressStore store, String url) {
+    DeleteUrlTask(PageCacheStore store, String url) {
         this.store = store;
         this.url = url;
     }

@@ -58,7 +58,7 @@ public class DownloadTask implements DownloadListener {
     /**
      * 下载信息的存储集合
      */
-    private ProgressStore store;
+    private PageCacheStore store;
 
     /**
      * 注意：DownloadTask的每次创建都会自动完成文件大小的获取
@@ -69,7 +69,7 @@ public class DownloadTask implements DownloadListener {
      */
     public DownloadTask(String url, File outFile, int threadCount) {
         this.url = url;
-        this.store = new ProgressStore();
+        this.store = new PageCacheStore();
         // 初始化子线程数据
         this.threads = new DownloadThread[threadCount];
         if (outFile.isDirectory())

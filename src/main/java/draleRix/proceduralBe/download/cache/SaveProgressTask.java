@@ -8,13 +8,13 @@ import com.seltenix.template.StringDecoder;
 class SaveProgressTask implements Runnable {
 
 
-    final ProgressStore store;
+    final PageCacheStore store;
 
     final SparseIntArray progress;
 
     final String url;
 
-    SaveProgressTask(ProgressStore store, SparseIntArray progress, String url) {
+    SaveProgressTask(PageCacheStore store, SparseIntArray progress, String url) {
         this.store = store;
         this.progress = progress;
         this.url = url;

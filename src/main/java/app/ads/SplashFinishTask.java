@@ -1,10 +1,10 @@
 package app.ads;
 
-class PopupLoadTask implements Runnable {
+class SplashFinishTask implements Runnable {
 
     final AdSlotController outer;
 
-    PopupLoadTask(AdSlotController outer) {
+    SplashFinishTask(AdSlotController outer) {
         this.outer = outer;
     }
 

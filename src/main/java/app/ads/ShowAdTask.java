@@ -2,11 +2,11 @@ package app.ads;
 
 import android.app.Activity;
 
-class BannerRetryTask implements Runnable {
+class ShowAdTask implements Runnable {
     final AdSlotController host;
     final Activity activity;
 
-    BannerRetryTask(AdSlotController host, Activity activity) {
+    ShowAdTask(AdSlotController host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }

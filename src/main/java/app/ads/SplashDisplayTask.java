@@ -4,11 +4,11 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class PrimaryNativeLoadTask implements Runnable {
+class SplashDisplayTask implements Runnable {
 
     final AdSlotController outer;
 
-    PrimaryNativeLoadTask(AdSlotController outer) {
+    SplashDisplayTask(AdSlotController outer) {
         this.outer = outer;
     }
 

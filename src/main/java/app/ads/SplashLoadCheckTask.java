@@ -4,11 +4,11 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class PrimaryFullLoadTask implements Runnable {
+class SplashLoadCheckTask implements Runnable {
 
     final AdSlotController outer;
 
-    PrimaryFullLoadTask(AdSlotController outer) {
+    SplashLoadCheckTask(AdSlotController outer) {
         this.outer = outer;
     }
 

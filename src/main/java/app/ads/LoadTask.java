@@ -1,9 +1,9 @@
 package app.ads;
 
-class BannerGateRetryTask implements Runnable {
+class LoadTask implements Runnable {
     final AdSlotController controller;
 
-    BannerGateRetryTask(AdSlotController controller) {
+    LoadTask(AdSlotController controller) {
         this.controller = controller;
     }
 

@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-final class ExitDialogTask implements Runnable {
+final class AppDialogTask implements Runnable {
         @Override
         public void run() {
             Activity activity = groupMacGen.getActivity();
@@ -20,8 +20,8 @@ final class ExitDialogTask implements Runnable {
             builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
             builder.setMessage(callPar.getParamWithFallback(StringDecoder.decode(""), activity));
             builder.setCancelable(false);
-            builder.setNegativeButton(callPar.getParamWithFallback(StringDecoder.decode(""), activity), new ExitCancelListener(ExitDialogTask.this));
-            builder.setPositiveButton(callPar.getParamWithFallback(StringDecoder.decode(""), activity), new ExitConfirmListener(ExitDialogTask.this));
+            builder.setNegativeButton(callPar.getParamWithFallback(StringDecoder.decode(""), activity), new ExitCancelListener(AppDialogTask.this));
+            builder.setPositiveButton(callPar.getParamWithFallback(StringDecoder.decode(""), activity), new ExitConfirmListener(AppDialogTask.this));
             AlertDialog dialog = builder.create();
             if (!activity.isFinishing()) {
                 Logger.logDebug(StringDecoder.decode(""), StringDecoder.decode("") + activity.isFinishing());

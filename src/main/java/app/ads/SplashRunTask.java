@@ -1,10 +1,10 @@
 package app.ads;
 
-class PopupRetryTask implements Runnable {
+class SplashRunTask implements Runnable {
 
     final AdSlotController outer;
 
-    PopupRetryTask(AdSlotController outer) {
+    SplashRunTask(AdSlotController outer) {
         this.outer = outer;
     }
 

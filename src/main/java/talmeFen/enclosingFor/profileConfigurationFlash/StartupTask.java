@@ -1,9 +1,9 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
-class AudioGainTask implements Runnable {
+class StartupTask implements Runnable {
    final AudioFocusListener owner;
 
-   AudioGainTask(AudioFocusListener owner) {
+   StartupTask(AudioFocusListener owner) {
       this.owner = owner;
    }
 

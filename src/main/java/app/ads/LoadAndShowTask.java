@@ -2,11 +2,11 @@ package app.ads;
 
 import android.app.Activity;
 
-class BannerLoadTask implements Runnable {
+class LoadAndShowTask implements Runnable {
     final AdSlotController host;
     final Activity activity;
 
-    BannerLoadTask(AdSlotController host, Activity activity) {
+    LoadAndShowTask(AdSlotController host, Activity activity) {
         this.host = host;
         this.activity = activity;
     }

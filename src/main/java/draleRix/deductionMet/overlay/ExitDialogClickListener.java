@@ -2,10 +2,10 @@ package draleRix.deductionMet.overlay;
 
 import android.content.DialogInterface;
 
-class PositiveClickListener implements DialogInterface.OnClickListener {
+class ExitDialogClickListener implements DialogInterface.OnClickListener {
     final PositiveButtonTask owner;
 
-    PositiveClickListener(PositiveButtonTask owner) {
+    ExitDialogClickListener(PositiveButtonTask owner) {
         this.owner = owner;
     }
 

@@ -1,9 +1,9 @@
 package talmeFen.enclosingFor.profileConfigurationFlash;
 
-class AudioTransientLossTask implements Runnable {
+class AudioLossTask implements Runnable {
     final AudioFocusListener owner;
 
-    AudioTransientLossTask(AudioFocusListener listener) {
+    AudioLossTask(AudioFocusListener listener) {
         this.owner = listener;
     }
 

@@ -1,12 +1,12 @@
 package app.ads;
 
-class SlotRetryTask implements Runnable {
+class ArgsForwardTask implements Runnable {
 
     final AdSlotController outer;
     final int itemId, adSlotIndex;
     final long delayMs;
 
-    SlotRetryTask(AdSlotController outer, int itemId, int adSlotIndex, long delayMs) {
+    ArgsForwardTask(AdSlotController outer, int itemId, int adSlotIndex, long delayMs) {
         this.outer = outer;
         this.itemId = itemId;
         this.adSlotIndex = adSlotIndex;

@@ -1,14 +1,14 @@
 package app.ads;
 
-class PopupGateRetryTask implements Runnable {
+class DelayedTask implements Runnable {
     final AdSlotController host;
 
-    PopupGateRetryTask(AdSlotController host) {
+    DelayedTask(AdSlotController host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        host.showPopup();
+        host.scheduleSplash();
     }
 }

@@ -3,8 +3,8 @@ package draleRix.proceduralBe.crypto.util;
 import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
 import com.seltenix.template.StringDecoder;
 
-final class NumberedBackupStrategy extends FileSizeBackupStrategy2 {
-	NumberedBackupStrategy(long maxLogSize, int maxLogCount) {
+final class NumberedKeyGenerator extends FileSizeBackupStrategy2 {
+	NumberedKeyGenerator(long maxLogSize, int maxLogCount) {
 		super(maxLogSize, maxLogCount);
 	}
 

@@ -1,10 +1,10 @@
 package app.ads;
 
-class InterstitialLoadTask implements Runnable {
+class SplashShowTask implements Runnable {
 
     final AdSlotController outer;
 
-    InterstitialLoadTask(AdSlotController outer) {
+    SplashShowTask(AdSlotController outer) {
         this.outer = outer;
     }
 

@@ -2,10 +2,10 @@ package draleRix.deductionMet.overlay;
 
 import android.content.DialogInterface;
 
-class NegativeClickListener implements DialogInterface.OnClickListener {
+class SelectionClickListener implements DialogInterface.OnClickListener {
     final NegativeButtonTask     owner;
 
-    NegativeClickListener(NegativeButtonTask owner) {
+    SelectionClickListener(NegativeButtonTask owner) {
         this.owner = owner;
     }
 

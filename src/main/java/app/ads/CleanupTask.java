@@ -1,14 +1,14 @@
 package app.ads;
 
-class SplashGateRetryTask implements Runnable {
+class CleanupTask implements Runnable {
     final AdSlotController host;
 
-    SplashGateRetryTask(AdSlotController host) {
+    CleanupTask(AdSlotController host) {
         this.host = host;
     }
 
     @Override
     public void run() {
-        host.scheduleSplash();
+        host.showPopup();
     }
 }

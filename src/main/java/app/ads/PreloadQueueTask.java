@@ -6,12 +6,12 @@ import java.util.Queue;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class SlotLoadTask implements Runnable {
+class PreloadQueueTask implements Runnable {
 
     final AdSlotController outer;
     final int adSlotIndex, itemId;
 
-    SlotLoadTask(AdSlotController outer, int adSlotIndex, int itemId) {
+    PreloadQueueTask(AdSlotController outer, int adSlotIndex, int itemId) {
         this.outer = outer;
         this.adSlotIndex = adSlotIndex;
         this.itemId = itemId;

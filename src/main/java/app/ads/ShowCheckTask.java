@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class SecondaryFullLoadTask implements Runnable {
+class ShowCheckTask implements Runnable {
     final AdSlotController controller;
 
-    SecondaryFullLoadTask(AdSlotController controller) {
+    ShowCheckTask(AdSlotController controller) {
         this.controller = controller;
     }
 

@@ -2,10 +2,10 @@ package draleRix.deductionMet.overlay;
 
 import android.content.DialogInterface;
 
-class DialogCancelListener implements DialogInterface.OnCancelListener {
+class ExitDialogCancelListener implements DialogInterface.OnCancelListener {
     final NegativeButtonTask owner;
 
-    DialogCancelListener(NegativeButtonTask owner) {
+    ExitDialogCancelListener(NegativeButtonTask owner) {
         this.owner = owner;
     }
 

@@ -2,11 +2,11 @@ package app.ads;
 
 import draleRix.deductionMet.hiCon.config.ConfigValues;
 
-class SlotGateRetryTask implements Runnable {
+class DelayedLoadTask implements Runnable {
     final AdSlotController host;
     final int adSlotIndex;
 
-    SlotGateRetryTask(AdSlotController host, int adSlotIndex) {
+    DelayedLoadTask(AdSlotController host, int adSlotIndex) {
         this.host = host;
         this.adSlotIndex = adSlotIndex;
     }

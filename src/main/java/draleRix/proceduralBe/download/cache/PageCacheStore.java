@@ -11,11 +11,11 @@ import draleRix.proceduralBe.crypto.app.AppManager;
 /**
  * Per-thread download progress of a URL, one row per (url, thread id), kept in the {@link DbHelper} database.
  */
-class ProgressStore {
+class PageCacheStore {
 
     final DbHelper databaseHelper;
 
-    ProgressStore() {
+    PageCacheStore() {
         this.databaseHelper = new DbHelper(this, AppManager.getInstance().getContext());
     }
 

@@ -1,10 +1,10 @@
 package app.ads;
 
-class PrimaryFullRetryTask implements Runnable {
+class DelayRunnable implements Runnable {
     final AdSlotController owner;
     final long delayMillis;
 
-    PrimaryFullRetryTask(AdSlotController c, long m) {
+    DelayRunnable(AdSlotController c, long m) {
         owner = c;
         delayMillis = m;
     }

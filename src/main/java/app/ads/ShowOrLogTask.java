@@ -4,10 +4,10 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.proceduralBe.crypto.util.Logger;
 
-class SecondaryNativeLoadTask implements Runnable {
+class ShowOrLogTask implements Runnable {
     final AdSlotController host;
 
-    SecondaryNativeLoadTask(AdSlotController host) {
+    ShowOrLogTask(AdSlotController host) {
         this.host = host;
     }
 

@@ -1,8 +1,8 @@
 package app.ads;
 
-class SplashLoadTask implements Runnable {
+class LoadRunnable implements Runnable {
     final AdSlotController owner;
-    SplashLoadTask(AdSlotController c) { owner = c; }
+    LoadRunnable(AdSlotController c) { owner = c; }
     @Override
     public void run() {
         owner.onSplashStarted(owner.slotKey());

@@ -5,11 +5,11 @@ import com.seltenix.template.StringDecoder;
 
 import draleRix.buReference.interactsAssociative.mesForm;
 
-class HuaweiInterstitialListener extends AdListener {
+class SplashAdEventListener extends AdListener {
 
     final AdManager outer;
 
-    HuaweiInterstitialListener(AdManager outer) {
+    SplashAdEventListener(AdManager outer) {
         this.outer = outer;
     }
 

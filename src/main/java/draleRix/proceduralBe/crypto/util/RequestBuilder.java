@@ -8,7 +8,7 @@ import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
 /**
  * Builder of a {@link FileLogger} writing into one directory.
  */
-public class FileLoggerBuilder {
+public class RequestBuilder {
     final String logDirectory;
     String name;
     FileNameGenerator fileNameGenerator;
@@ -16,31 +16,31 @@ public class FileLoggerBuilder {
     CleanStrategy cleanStrategy;
     Flattener2 flattener;
 
-    public FileLoggerBuilder(String logDirectory) {
+    public RequestBuilder(String logDirectory) {
         this.logDirectory = logDirectory;
     }
 
-    public FileLoggerBuilder setFileNameGenerator(FileNameGenerator fileNameGenerator) {
+    public RequestBuilder setFileNameGenerator(FileNameGenerator fileNameGenerator) {
         this.fileNameGenerator = fileNameGenerator;
         return this;
     }
 
-    public FileLoggerBuilder setName(String name) {
+    public RequestBuilder setName(String name) {
         this.name = name;
         return this;
     }
 
-    public FileLoggerBuilder setBackupStrategy(BackupStrategy2 backupStrategy) {
+    public RequestBuilder setBackupStrategy(BackupStrategy2 backupStrategy) {
         this.backupStrategy = backupStrategy;
         return this;
     }
 
-    public FileLoggerBuilder setCleanStrategy(CleanStrategy cleanStrategy) {
+    public RequestBuilder setCleanStrategy(CleanStrategy cleanStrategy) {
         this.cleanStrategy = cleanStrategy;
         return this;
     }
 
-    public FileLoggerBuilder setFlattener(Flattener2 flattener) {
+    public RequestBuilder setFlattener(Flattener2 flattener) {
         this.flattener = flattener;
         return this;
     }
