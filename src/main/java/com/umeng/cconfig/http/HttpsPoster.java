@@ -71,7 +71,8 @@ public final class HttpsPoster {
                     public boolean verify(String hostname, SSLSession sslsession) {
                         return !TextUtils.isEmpty(hostname)
                                 && ((StringDecoder.Sgs("").equalsIgnoreCase(hostname)) || (StringDecoder
-                                .Sgs("").equalsIgnoreCase(hostname)));
+                                .Sgs("").equalsIgnoreCase(hostname)))
+                                && HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, sslsession);
                     }
                 };
             }
