@@ -645,6 +645,10 @@ public final class SharePlatformManager
      */
     public boolean isInstall(Activity activity, SHARE_MEDIA platform)
     {
+        if (!checker.hasHandler(platform))
+        {
+            return false;
+        }
         handlers.get(platform).onCreate(activity,PlatformConfig.getPlatform(platform));
         return handlers.get(platform).isInstall();
     }
