@@ -119,6 +119,7 @@ public final class ConfigDatabase {
 						lst.add(cr);
 					}
 				}
+				cursor.close();
 			}
 			// delete
 			String delSql = StringDecoder.Sgs("");
@@ -190,8 +191,10 @@ public final class ConfigDatabase {
 					cr.cid = cid;
 					cr.bid = bid;
 					// a found row is returned without marking the transaction successful
+					cursor.close();
 					return cr;
 				}
+				cursor.close();
 			}
 			database.setTransactionSuccessful();
 			return cr;
