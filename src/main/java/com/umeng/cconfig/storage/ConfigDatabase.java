@@ -233,6 +233,7 @@ public final class ConfigDatabase {
 							.Sgs("")));
 					lst.add(id);
 				}
+				cursor.close();
 			}
 			// delete all but the last five queried ids
 			String delSql = StringDecoder.Sgs("");
@@ -305,9 +306,11 @@ public final class ConfigDatabase {
 					cr.bid = bid;
 					// a row with an id is returned without marking the transaction successful
 					if (id != null) {
+						cursor.close();
 						return cr;
 					}					
 				}
+				cursor.close();
 			}
 			database.setTransactionSuccessful();
 			return cr;
