@@ -58,7 +58,7 @@ public class AutoSizeTextView extends AppCompatTextView {
         Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + getText() +  StringDecoder.decode("") + getTextSize() + StringDecoder.decode("") + toString());
         if (!TextUtils.isEmpty(getText())) {
             float textLen = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), textPaint);
-            int mLine = getMaxLines() == -1 ? 1 : getMaxLines();
+            int mLine = getMaxLines() == -1 || getMaxLines() == Integer.MAX_VALUE ? 1 : getMaxLines();
             Logger.logInfo(StringDecoder.decode(""), StringDecoder.decode("") + textLen + StringDecoder.decode("") + mLine + StringDecoder.decode("") + getWidth());
             if (textLen > (getWidth() - 10) * mLine) {
                 scale = (float) (getWidth() * mLine) / textLen;

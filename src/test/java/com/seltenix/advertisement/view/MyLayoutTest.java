@@ -44,4 +44,16 @@ public class MyLayoutTest {
         assertTrue(title.getTextSize() < size);
         assertEquals(11 * context.getResources().getDisplayMetrics().density, title.getTextSize(), 1);
     }
+
+    @Test
+    public void aTitleWithoutALineLimitKeepsItsSizeWhenItsTextFits() {
+        AutoSizeTextView title = new AutoSizeTextView(RuntimeEnvironment.getApplication());
+        title.setText("Ad");
+        title.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        title.layout(0, 0, 200, title.getMeasuredHeight());
+        float size = title.getTextSize();
+        title.draw(new Canvas(Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888)));
+        assertEquals(size, title.getTextSize(), 0);
+    }
 }
