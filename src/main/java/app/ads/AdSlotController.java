@@ -790,7 +790,7 @@ public abstract class AdSlotController<T> {
                 Logger.logError(LOG_TAG, decode("") + adSlotIndex);
                 return;
             }
-            if (q.pending.isEmpty()) {
+            if (q.pending.isEmpty() && item != null) {
                 item.setPlacementId(placementId);
                 item.setClicked(true);
                 Logger.logInfo(LOG_TAG, decode("") + item.toString());

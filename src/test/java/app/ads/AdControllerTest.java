@@ -182,4 +182,13 @@ public class AdControllerTest {
         idle(1000);
         assertNotNull(container.findViewById(R.id.XJohv_oYfYe63nW0N9Ex));
     }
+
+    @Test
+    public void onDemandShowWithoutASlotViewDoesNothing() {
+        handleConcurrent.escapeFlash(CONFIG.replace("{\"\":\"\",", "{\"\":\"true\","));
+        ads.loadAll(activity);
+        ads.showSlot(activity, 0, AdSlotController.SLOT_BANNER, "p");
+        idle(1000);
+        assertFalse(ads.isSlotBusy(0, AdSlotController.SLOT_BANNER));
+    }
 }
