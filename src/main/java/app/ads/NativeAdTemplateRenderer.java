@@ -523,7 +523,7 @@ public class NativeAdTemplateRenderer extends AdBaseView implements ATNativeAdRe
         llImageview.removeAllViews();
         containerLayout.removeAllViews();
 
-        tvDisclamer.setVisibility(View.GONE);
+        tvDisclamer.setVisibility(networkFirmId == 8 && showSpecialButton ? View.VISIBLE : View.GONE);
         titleTextView.setVisibility(View.INVISIBLE);
         desTextView.setVisibility(View.VISIBLE);
         ctatTextView.setVisibility(View.VISIBLE);

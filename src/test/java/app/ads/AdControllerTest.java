@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.anythink.core.api.ATSDK;
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.seltenix.advertisement.R;
 
 import org.junit.After;
@@ -190,5 +191,14 @@ public class AdControllerTest {
         ads.showSlot(activity, 0, AdSlotController.SLOT_BANNER, "p");
         idle(1000);
         assertFalse(ads.isSlotBusy(0, AdSlotController.SLOT_BANNER));
+    }
+
+    @Test
+    public void bannerStyleShowsTheSpecialButtonWhenAskedFor() {
+        NativeAdTemplateRenderer renderer = new NativeAdTemplateRenderer(activity, 2);
+        renderer.setShowSpecialButton(true);
+        View view = renderer.createView(activity, 8);
+        renderer.renderAd(view, new CustomNativeAd("p"));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.UR).getVisibility());
     }
 }
