@@ -30,7 +30,7 @@ public class UsageTracker {
     private static UsageStats stats;
 
     public static void init(Activity activity, Bundle savedInstanceState){
-        appContext=activity;
+        appContext=activity.getApplicationContext();
         stats=loadStats();
     }
 
