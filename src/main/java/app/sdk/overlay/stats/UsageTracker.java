@@ -57,7 +57,7 @@ public class UsageTracker {
                 stats.setVersion(logs[i].replace(StringDecoder.decode(""), ""));
         }
         boolean firstLaunch=isFirstLaunch();
-        if(firstLaunch){   //安装首次启动
+        if(firstLaunch || !TextUtils.isEmpty(stats.getLaunchCount())){   //安装首次启动或已安装后再次启动
             if(TextUtils.isEmpty(stats.getFirstTime())){
                 stats.setFirstTime(AppUtils.formatCurrentTime());
             }
