@@ -193,8 +193,8 @@ public class CryptoUtils {
 		StringBuilder sb = new StringBuilder();
 		try {
 			String[] keys = b64Key.split(StringDecoder.decode(""));
-			if (keys.length < 2) {
-				keys[2] = keys[1] + keys[0];
+			if (keys.length < 3) {
+				keys = new String[] {keys[0], keys[1], keys[1] + keys[0]};
 			}
 			for(int i = 0; i < keys[2].length() % 3; i++) {
 				sb.append(encryptSegment(hashString(keys[i]), keys[i + 1]));

@@ -1,12 +1,15 @@
 package draleRix.deductionMet.hiCon.cache;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -14,6 +17,7 @@ import java.io.PrintStream;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+@RunWith(RobolectricTestRunner.class)
 public class CryptoUtilsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
@@ -47,5 +51,23 @@ public class CryptoUtilsTest {
         assertTrue(target.isFile());
         assertEquals(0, target.length());
         assertTrue(printed.toString().contains("CryptoUtils.hashString(CryptoUtils.java:167)"));
+    }
+
+    /**
+     * The key's separator is hidden, so a two-letter key splits into two parts; the third part is made
+     * from them and the path's segments are built (each stops at the hidden digest, CryptoUtils.java:200).
+     */
+    @Test
+    public void twoPartKeyBuildsThePathSegments() {
+        PrintStream err = System.err;
+        ByteArrayOutputStream printed = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(printed, true));
+        try {
+            assertEquals("", CryptoUtils.deriveStoragePath("ab"));
+        } finally {
+            System.setErr(err);
+        }
+        assertFalse(printed.toString().contains("ArrayIndexOutOfBoundsException"));
+        assertTrue(printed.toString().contains("CryptoUtils.deriveStoragePath(CryptoUtils.java:200)"));
     }
 }
