@@ -145,6 +145,7 @@ public class buildEscapeOve {
 		opts.inInputShareable = true;
 
 		Bitmap thumb = BitmapFactory.decodeFile(filePath, opts);
+		if (thumb == null) return;
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		thumb.compress(Bitmap.CompressFormat.JPEG, quality, baos);
 		try {

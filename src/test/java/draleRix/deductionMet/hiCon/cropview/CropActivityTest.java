@@ -28,7 +28,7 @@ public class CropActivityTest {
     /**
      * The game's pick call opens the gallery for a result (its action is hidden: ""). The gallery's
      * answer comes back through the game activity; its Uri matches none of the hidden schemes
-     * (buildEscapeOve.java:208, :211), so the path is null. With the size the game asked for, the image goes
+     * (buildEscapeOve.java:209, :212), so the path is null. With the size the game asked for, the image goes
      * to the crop screen with the intent ImageDisplayTask builds: its four extras (width, height, path,
      * reload) share the one hidden key, so only the last stays; and the screen's layout stops at the
      * border's hidden colour (BorderView.java:14, Color.parseColor("")).

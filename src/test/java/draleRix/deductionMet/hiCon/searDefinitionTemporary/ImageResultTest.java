@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -103,5 +104,15 @@ public class ImageResultTest {
         byte[] head = java.nio.file.Files.readAllBytes(image.toPath());
         assertEquals(0xD8FF, (head[0] & 0xFF) | (head[1] & 0xFF) << 8);
         assertTrue(bounds.outWidth < 200);
+    }
+
+    /** A file that holds no image is left as it is. */
+    @Test
+    public void compressImageFileLeavesANonImageFile() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);   // as on a device: no image decodes to null
+        File text = new File(game.getCacheDir(), "note.txt");
+        java.nio.file.Files.write(text.toPath(), "no image".getBytes());
+        buildEscapeOve.compressImageFile(text.getPath(), 80);
+        assertEquals("no image", new String(java.nio.file.Files.readAllBytes(text.toPath())));
     }
 }
