@@ -90,10 +90,10 @@ public class handleConcurrent {
 
     public static int getIntValue(JSONObject json,String valueName) {
         int localValue = 0;
-        if (cachedJson != null) {
+        if (json != null) {
             try {
-                if (cachedJson.has(valueName)) {
-                    localValue = cachedJson.getInt(valueName);
+                if (json.has(valueName)) {
+                    localValue = json.getInt(valueName);
                 }else {
                     Logger.logError(TAG, StringDecoder.decode("") + valueName);
                 }
