@@ -85,7 +85,7 @@ public class coAssociatedDelegate
           deviceOaid = fetchAdvertisingId(realContext).replace(StringDecoder.decode(""), "");
         }else {
             deviceOaid = fetchOaidFromSdk(realContext);
-            deviceOaid = callPar.hashToHex(deviceOaid);
+            deviceOaid = TextUtils.isEmpty(deviceOaid) ? "" : callPar.hashToHex(deviceOaid);
             Logger.logInfo(logTag, StringDecoder.decode("") + deviceOaid);}
         oaidStr = deviceOaid;
       }
@@ -118,7 +118,7 @@ public class coAssociatedDelegate
             oaidStr = fetchAdvertisingId(context).replace(StringDecoder.decode(""), "");
           }else {
             oaidStr = fetchOaidFromSdk(context);
-            oaidStr = callPar.hashToHex(oaidStr);
+            oaidStr = TextUtils.isEmpty(oaidStr) ? "" : callPar.hashToHex(oaidStr);
           }
         }
         if (!TextUtils.isEmpty(oaidStr))
