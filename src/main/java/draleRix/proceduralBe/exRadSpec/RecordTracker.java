@@ -90,6 +90,9 @@ public class RecordTracker {
 		}
 
 		// ===saved===
+		if (savedItems.isEmpty()) {
+			savedItems.addAll(loadSavedItems());
+		}
 		if (incrementIfPresent(savedItems, name, count)) {
 			ScoredItem item = new ScoredItem(name, count);
 			savedItems.add(item);

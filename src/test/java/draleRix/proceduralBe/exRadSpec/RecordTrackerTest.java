@@ -29,6 +29,14 @@ public class RecordTrackerTest {
         assertEquals(2, reloaded.get(1).getCount());
     }
 
+    // a new tracker's first use adds to the stored counts, it does not replace them
+    @Test
+    public void firstUseKeepsTheStoredCounts() {
+        new RecordTracker().recordUsage("slotA", 3);
+        new RecordTracker().recordUsage("slotB", 2);
+        assertEquals(2, new RecordTracker().getSavedItems().size());
+    }
+
     // a cleared item drops out of the ranking until it is used again
     @Test
     public void clearedItemsLeaveTheRanking() {
