@@ -51,8 +51,9 @@ public class BitmapUtils {
 	 *            the bitmap
 	 * @param sizeLimit
 	 *            the image size limit
+	 * @return the scaled bitmap, or the given one when it is within the limit
 	 */
-	public static void compressToSize(Bitmap bitmap, double sizeLimit) {
+	public static Bitmap compressToSize(Bitmap bitmap, double sizeLimit) {
 		ByteArrayOutputStream baos = new ByteArrayOutputStream();
 		bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 70, baos);
 		// Calculate the ratio
@@ -60,9 +61,9 @@ public class BitmapUtils {
 		double compressLen = baosLen / 1024 / sizeLimit;
 		if (compressLen > 1) {
 			double sqrtLen = Math.sqrt(compressLen);
-			scaleBitmap(bitmap, bitmap.getWidth() / sqrtLen, bitmap.getHeight() / sqrtLen);
+			return scaleBitmap(bitmap, bitmap.getWidth() / sqrtLen, bitmap.getHeight() / sqrtLen);
 		}
-		recycleBitmap(bitmap);
+		return bitmap;
 	}
 
 	public static Bitmap scaleBitmap(Bitmap comBitmap, double width, double height) {

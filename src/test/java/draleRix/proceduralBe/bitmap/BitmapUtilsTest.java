@@ -1,9 +1,11 @@
 package draleRix.proceduralBe.bitmap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 
@@ -25,6 +27,15 @@ public class BitmapUtilsTest {
         Bitmap scaled = BitmapUtils.scaleBitmap(Bitmap.createBitmap(10, 6, Bitmap.Config.ARGB_8888), 2.5f);
         assertEquals(25, scaled.getWidth());
         assertEquals(15, scaled.getHeight());
+    }
+
+    /** A bitmap over the size limit comes back scaled down; the caller's bitmap stays usable. */
+    @Test
+    public void compressesToSizeAndKeepsTheCallersBitmap() {
+        Bitmap bitmap = Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888);
+        Bitmap small = BitmapUtils.compressToSize(bitmap, 0.001);
+        assertFalse(bitmap.isRecycled());
+        assertTrue(small.getWidth() < 400);
     }
 
     /** A large image read from a stream is decoded at a quarter of its size; a stream that fails to read gives no bitmap. */
