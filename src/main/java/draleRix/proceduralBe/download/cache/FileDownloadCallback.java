@@ -43,6 +43,10 @@ class FileDownloadCallback implements Callback {
         try {
 
             is = response.body().byteStream();
+            if (!response.isSuccessful()) {
+                listener.onFailure(new IOException(response.code() + " " + response.message()));
+                return;
+            }
             long total = response.body().contentLength();
 
             File file = new File(savePath, manager.getFileName(url));
