@@ -21,7 +21,7 @@ final class TextResponseCallback implements Callback{
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()){
-            byte[] bytes = response.body().string().getBytes();
+            byte[] bytes = response.body().bytes();
             String str = new String(bytes, StringDecoder.decode(""));
             listener.onSuccess(str);
         }
