@@ -65,7 +65,7 @@ public class HttpClientUtil {
 
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        return new String(response.body().string().getBytes(), charset);
+        return new String(response.body().bytes(), charset);
     }
 
     public static String getSyncWithCharset(String url, String path, String charset) throws IOException {
@@ -77,11 +77,10 @@ public class HttpClientUtil {
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
 
-        String result = response.body().string();
         if (charset != null && !charset.equals("")) {
-            return new String(result.getBytes(), charset);
+            return new String(response.body().bytes(), charset);
         }
-        return result;
+        return response.body().string();
     }
 
     public static void postFormAsync(String url, Map<String, String> map, final ResponseListener listener) throws IOException {
@@ -121,7 +120,7 @@ public class HttpClientUtil {
 
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        return new String(response.body().string().getBytes(), charset);
+        return new String(response.body().bytes(), charset);
     }
 
     /***
@@ -199,12 +198,11 @@ public class HttpClientUtil {
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
 
-        String result = response.body().string();
         if (charset != null && !charset.equals("")) {
-            return new String(result.getBytes(), charset);
+            return new String(response.body().bytes(), charset);
         }
 
-        return result;
+        return response.body().string();
     }
 
     /**

@@ -13,6 +13,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -27,6 +28,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okio.Buffer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -105,20 +107,20 @@ public class HttpClientUtilTest {
     }
 
     /**
-     * The POST helpers name a header "" (hidden), which okhttp refuses before sending (HttpClientUtil.java:97,
-     * 108, 119, 196); downloadFile refuses every response, as each content type contains the hidden type ""
-     * (HttpClientUtil.java:306-308).
+     * The POST helpers name a header "" (hidden), which okhttp refuses before sending (HttpClientUtil.java:96,
+     * 107, 118, 195); downloadFile refuses every response, as each content type contains the hidden type ""
+     * (HttpClientUtil.java:304-306).
      */
     @Test
     public void postHelpersAndDownloadFileStopAtHiddenNames() throws Exception {
         String url = server.url("/post").toString();
-        assertEquals("HttpClientUtil.java:97", at(assertThrows(IllegalArgumentException.class,
+        assertEquals("HttpClientUtil.java:96", at(assertThrows(IllegalArgumentException.class,
             () -> HttpClientUtil.postFormAsync(url, Collections.singletonMap("a", "1"), listener)), HttpClientUtil.class));
-        assertEquals("HttpClientUtil.java:108", at(assertThrows(IllegalArgumentException.class,
+        assertEquals("HttpClientUtil.java:107", at(assertThrows(IllegalArgumentException.class,
             () -> HttpClientUtil.postBodyAsync(url, "b", listener)), HttpClientUtil.class));
-        assertEquals("HttpClientUtil.java:119", at(assertThrows(IllegalArgumentException.class,
+        assertEquals("HttpClientUtil.java:118", at(assertThrows(IllegalArgumentException.class,
             () -> HttpClientUtil.postSync(url, "b")), HttpClientUtil.class));
-        assertEquals("HttpClientUtil.java:196", at(assertThrows(IllegalArgumentException.class,
+        assertEquals("HttpClientUtil.java:195", at(assertThrows(IllegalArgumentException.class,
             () -> HttpClientUtil.postSyncWithCharset(url, "b", "UTF-8")), HttpClientUtil.class));
         assertEquals(0, server.getRequestCount());
 
@@ -127,7 +129,7 @@ public class HttpClientUtilTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody("data"));
         IOException e = assertThrows(IOException.class,
             () -> HttpClientUtil.downloadFile(server.url("/").toString(), "d.bin", file.getPath()));
-        assertEquals("HttpClientUtil.java:308", at(e, HttpClientUtil.class));
+        assertEquals("HttpClientUtil.java:306", at(e, HttpClientUtil.class));
         assertEquals(server.url("/d.bin").toString(), e.getMessage());
         assertEquals("/d.bin", server.takeRequest().getPath());
         assertFalse(file.exists());
@@ -140,6 +142,13 @@ public class HttpClientUtilTest {
             }
         }
         return String.valueOf(e);
+    }
+
+    /** The body is decoded in the charset asked for, not first as UTF-8. */
+    @Test
+    public void getSyncWithCharsetDecodesTheBodyInThatCharset() throws Exception {
+        server.enqueue(new MockResponse().setBody(new Buffer().writeString("\u00e9t\u00e9", StandardCharsets.ISO_8859_1)));
+        assertEquals("\u00e9t\u00e9", HttpClientUtil.getSyncWithCharset(server.url("/").toString(), "summer", "ISO-8859-1"));
     }
 
     @Test
@@ -167,8 +176,8 @@ public class HttpClientUtilTest {
             System.setErr(err);
         }
         assertTrue(log.toString().contains("java.net.ProtocolException"));
-        assertTrue(log.toString().contains("HttpClientUtil.postRaw(HttpClientUtil.java:145)"));
-        assertTrue(log.toString().contains("HttpClientUtil.uploadFile(HttpClientUtil.java:231)"));
+        assertTrue(log.toString().contains("HttpClientUtil.postRaw(HttpClientUtil.java:144)"));
+        assertTrue(log.toString().contains("HttpClientUtil.uploadFile(HttpClientUtil.java:229)"));
         assertEquals(0, server.getRequestCount());
     }
 }
