@@ -65,8 +65,8 @@ public class MultipartRequestParams implements EntitySource{
     }
     public void remove(String key){
         params.remove(key);
-        streamParts.remove(key);
-        streams.remove(key);
+        StreamPart part = streamParts.remove(key);
+        if (part != null) streams.remove(part.stream);
     }
 
     @Override
