@@ -162,13 +162,11 @@ public class HttpClientUtil {
             // flush输出流的缓冲
             out.flush();
             // 定义BufferedReader输入流来读取URL的响应
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(), requestEncoding));
             String line;
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            // 按请求编码转码
-            result = new String(result.getBytes(), requestEncoding);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
             e.printStackTrace();
@@ -261,12 +259,11 @@ public class HttpClientUtil {
             dos.write((finalData.toString()).getBytes(StringDecoder.decode(""))); // 立即输出.
             dos.flush();
 
-            in = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream()));  // 获得响应内容
+            in = new BufferedReader(new InputStreamReader(httpURLConnection.getInputStream(), StringDecoder.decode("")));  // 获得响应内容
             String line;
             while ((line = in.readLine()) != null) {
                 result += line;
             }
-            result = new String(result.getBytes(), StringDecoder.decode("")); // 转码
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
             e.printStackTrace();

@@ -108,8 +108,8 @@ public class HttpClientUtilTest {
 
     /**
      * The POST helpers name a header "" (hidden), which okhttp refuses before sending (HttpClientUtil.java:96,
-     * 107, 118, 195); downloadFile refuses every response, as each content type contains the hidden type ""
-     * (HttpClientUtil.java:304-306).
+     * 107, 118, 193); downloadFile refuses every response, as each content type contains the hidden type ""
+     * (HttpClientUtil.java:301-303).
      */
     @Test
     public void postHelpersAndDownloadFileStopAtHiddenNames() throws Exception {
@@ -120,7 +120,7 @@ public class HttpClientUtilTest {
             () -> HttpClientUtil.postBodyAsync(url, "b", listener)), HttpClientUtil.class));
         assertEquals("HttpClientUtil.java:118", at(assertThrows(IllegalArgumentException.class,
             () -> HttpClientUtil.postSync(url, "b")), HttpClientUtil.class));
-        assertEquals("HttpClientUtil.java:195", at(assertThrows(IllegalArgumentException.class,
+        assertEquals("HttpClientUtil.java:193", at(assertThrows(IllegalArgumentException.class,
             () -> HttpClientUtil.postSyncWithCharset(url, "b", "UTF-8")), HttpClientUtil.class));
         assertEquals(0, server.getRequestCount());
 
@@ -129,7 +129,7 @@ public class HttpClientUtilTest {
         server.enqueue(new MockResponse().setHeader("Content-Type", "application/octet-stream").setBody("data"));
         IOException e = assertThrows(IOException.class,
             () -> HttpClientUtil.downloadFile(server.url("/").toString(), "d.bin", file.getPath()));
-        assertEquals("HttpClientUtil.java:306", at(e, HttpClientUtil.class));
+        assertEquals("HttpClientUtil.java:303", at(e, HttpClientUtil.class));
         assertEquals(server.url("/d.bin").toString(), e.getMessage());
         assertEquals("/d.bin", server.takeRequest().getPath());
         assertFalse(file.exists());
@@ -177,7 +177,7 @@ public class HttpClientUtilTest {
         }
         assertTrue(log.toString().contains("java.net.ProtocolException"));
         assertTrue(log.toString().contains("HttpClientUtil.postRaw(HttpClientUtil.java:144)"));
-        assertTrue(log.toString().contains("HttpClientUtil.uploadFile(HttpClientUtil.java:229)"));
+        assertTrue(log.toString().contains("HttpClientUtil.uploadFile(HttpClientUtil.java:227)"));
         assertEquals(0, server.getRequestCount());
     }
 }
