@@ -25,6 +25,7 @@ public class desSlider implements SensorEventListener {
     private final SensorManager sensorManager;
     private final int displayOrientation;
     private int sensorDelay = SensorManager.SENSOR_DELAY_GAME;
+    private boolean magnetometerOn;
     private SensorReadings orientationValues = new SensorReadings(this);
 
     public desSlider(Context context) {
@@ -38,6 +39,7 @@ public class desSlider implements SensorEventListener {
     }
 
     public void proMembDatabase() {
+        this.magnetometerOn = true;
         this.sensorManager.registerListener(this, this.magnetometer, this.sensorDelay);
     }
 
@@ -52,6 +54,8 @@ public class desSlider implements SensorEventListener {
             this.sensorDelay = (int) (delaySeconds * 1000000);
         stopSensors();
         startSensors();
+        if (this.magnetometerOn)
+            proMembDatabase();
     }
 
     public void stopSensors() {

@@ -262,7 +262,7 @@ public class EngineLayerTest {
             new desSlider(game);
             fail();
         } catch (NullPointerException e) {
-            assertEquals("desSlider.java:33", e.getStackTrace()[0].getFileName() + ":" + e.getStackTrace()[0].getLineNumber());
+            assertEquals("desSlider.java:34", e.getStackTrace()[0].getFileName() + ":" + e.getStackTrace()[0].getLineNumber());
         }
     }
 }
