@@ -23,6 +23,12 @@ public class RecordCacheUtils {
     public static boolean deleteCacheFile() {
         File file = new File(CacheConfig.cacheDirectory);
         if (file.exists()) {
+            File[] files = file.listFiles();
+            if (files != null) {
+                for (File cachedFile : files) {
+                    cachedFile.delete();
+                }
+            }
             return file.delete();
         }
         return true;
