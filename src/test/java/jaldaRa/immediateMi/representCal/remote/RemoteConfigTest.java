@@ -73,8 +73,8 @@ public class RemoteConfigTest {
         RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
         assertEquals("POST", request.getMethod());
         assertEquals("/report", request.getPath());
-        // the answer's settings are kept
-        for (int i = 0; i < 100 && config.isEnabled(); i++) {
+        // the answer's settings are kept (the booleans are applied first, then the numbers)
+        for (int i = 0; i < 100 && (config.isEnabled() || config.getMaxRetries() != 0); i++) {
             Thread.sleep(50);
         }
         assertFalse(config.isEnabled());
