@@ -63,7 +63,7 @@ public final class ConfigDatabase {
 			return false;
 		}
 		catch (Throwable t) {
-			// other failures are ignored
+			// other failures answer false below
 		}
 		finally {
 			try {
@@ -75,7 +75,7 @@ public final class ConfigDatabase {
 			}
 			closeDatabase();
 		}
-		return true;
+		return false;
 	}
 
 	public synchronized void closeDatabase() {
