@@ -147,7 +147,7 @@ public final class ConfigDatabase {
 			return false;
 		}
 		catch (Throwable t) {
-			// other failures are ignored
+			// other failures answer false below
 		}
 		finally {
 			try {
@@ -159,7 +159,7 @@ public final class ConfigDatabase {
 			}
 			closeDatabase();
 		}
-		return true;
+		return false;
 	}
 
 	public ConfigRecord queryFirstRecord() {
