@@ -255,13 +255,14 @@ public final class ConfigDatabase {
 				database.execSQL(sql);
 				database.setTransactionSuccessful();
 			}
+			return true;
 		}
 		catch (SQLiteDatabaseCorruptException e) {
 			e.printStackTrace();
 			return false;
 		}
 		catch (Throwable t) {
-			// other failures are ignored
+			// other failures answer false below
 		}
 		finally {
 			try {
