@@ -137,6 +137,11 @@ public class ZipUtils {
                 in.close();
                 continue;
             }
+            if (entry.isDirectory()) {
+                toFile.mkdirs();
+                in.close();
+                continue;
+            }
             if (!toFile.exists()) {
                 File pFile = toFile.getParentFile();
 
