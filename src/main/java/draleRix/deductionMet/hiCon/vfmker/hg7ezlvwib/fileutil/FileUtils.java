@@ -23,6 +23,9 @@ public class FileUtils {
         LinkedList<File> found = new LinkedList<File>();
         int i = 0;
         File[] first = new File(strPath).listFiles();
+        if (first == null) {
+            return found;
+        }
         for (i = 0; i < first.length; i++) {
             if (first[i].isDirectory()) {
                 list.add(first[i]);

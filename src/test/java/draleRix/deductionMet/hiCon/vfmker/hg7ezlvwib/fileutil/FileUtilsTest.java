@@ -41,6 +41,7 @@ public class FileUtilsTest {
         assertEquals(2, FileUtils.listFilesFresh(root).size());
         assertEquals(2, FileUtils.listFilesFresh(root).size());
         assertTrue(FileUtils.listAllFiles(root).contains(new File(tmp.getRoot(), "a/b/deep.txt")));
+        assertEquals(0, FileUtils.listAllFiles(new File(tmp.getRoot(), "missing").getPath()).size());
     }
 
     /** Where the step stops: the exception's first frame in ZipUtils. */
@@ -80,10 +81,10 @@ public class FileUtilsTest {
     }
 
     /**
-     * The copy to external storage compares the storage state with a hidden name (FileUtils.java:100), so it
+     * The copy to external storage compares the storage state with a hidden name (FileUtils.java:103), so it
      * copies nothing even with storage mounted. The folder copy joins its paths with the hidden separator "":
-     * a file lands beside the target as target+name (:140), and a sub-folder is looked for at source+name,
-     * which does not exist, so its listing is null (:134).
+     * a file lands beside the target as target+name (:143), and a sub-folder is looked for at source+name,
+     * which does not exist, so its listing is null (:137).
      */
     @Test
     public void copiesGoThroughTheHiddenNames() throws Exception {
@@ -108,6 +109,6 @@ public class FileUtilsTest {
         assertEquals("abc", new String(Files.readAllBytes(new File(dst + "a.txt").toPath())));
         assertEquals(0, new File(dst).list().length);
         assertTrue(log.toString().contains("NullPointerException"));
-        assertTrue(log.toString().contains("FileUtils.copyDirectory(FileUtils.java:134)"));
+        assertTrue(log.toString().contains("FileUtils.copyDirectory(FileUtils.java:137)"));
     }
 }
