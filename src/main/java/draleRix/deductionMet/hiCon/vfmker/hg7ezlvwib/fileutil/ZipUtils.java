@@ -183,6 +183,9 @@ public class ZipUtils {
 
 
     public static String getEntryComment(ZipEntry entry) throws UnsupportedEncodingException {
+        if (entry.getComment() == null) {
+            return null;
+        }
         return new String(entry.getComment().getBytes(Sgs_2.Sgs("")),Sgs_2.Sgs(""));
     }
 

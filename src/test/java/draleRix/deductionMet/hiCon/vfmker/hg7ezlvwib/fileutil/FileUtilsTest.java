@@ -62,7 +62,7 @@ public class FileUtilsTest {
     @Test
     public void zipAndUnzipStopAtTheHiddenCharset() throws Exception {
         File src = tmp.newFile("a.txt");
-        assertEquals("ZipUtils.java:209", stopOf(() -> ZipUtils.zipFiles(Collections.singleton(src), new File(tmp.getRoot(), "out.zip"))));
+        assertEquals("ZipUtils.java:212", stopOf(() -> ZipUtils.zipFiles(Collections.singleton(src), new File(tmp.getRoot(), "out.zip"))));
 
         File zip = tmp.newFile("in.zip");
         try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(zip))) {
@@ -77,7 +77,8 @@ public class FileUtilsTest {
         assertEquals(0, dest.list().length);
         assertFalse(new File(tmp.getRoot(), "outside.txt").exists());
         assertEquals("ZipUtils.java:133", stopOf(() -> ZipUtils.unzipMatching(zip, dest.getPath(), "inside")));
-        assertEquals("ZipUtils.java:190", stopOf(() -> ZipUtils.listEntryNames(zip)));
+        assertEquals("ZipUtils.java:193", stopOf(() -> ZipUtils.listEntryNames(zip)));
+        assertEquals(null, ZipUtils.getEntryComment(new ZipEntry("inside.txt")));
     }
 
     /**
