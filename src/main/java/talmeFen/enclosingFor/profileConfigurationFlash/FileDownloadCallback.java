@@ -47,13 +47,13 @@ class FileDownloadCallback implements Callback {
             }
          }
 
-         long downloadedBytes = this.task.resumeFrom;
+         long downloadedBytes = response.code() == 206 ? this.task.resumeFrom : 0L;
          totalBytes += downloadedBytes;
          in = response.body().byteStream();
          int bytesRead;
          // With a target path the data goes to the temp file, which then replaces the target; otherwise it is kept in memory.
          if (this.task.path.length() > 0) {
-            if (this.task.resumeFrom > 0L) {
+            if (downloadedBytes > 0L) {
                fos = new FileOutputStream(this.task.tempFile, true);
             } else {
                fos = new FileOutputStream(this.task.tempFile, false);

@@ -230,6 +230,31 @@ public class EngineLayerTest {
         }
     }
 
+    // A server that ignores the range answers 200 with the whole file: the leftover temp file is written over.
+    @Test
+    public void downloadAnsweredWholeDespiteTheRangeKeepsOnlyTheWholeBody() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("map"));
+        server.enqueue(new MockResponse().setBody("whole"));
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        String base = "http://127.0.0.1:" + server.getPort();
+        try {
+            memSliderImplementation.download(1, 10, base + "/map.dat", new File(game.getCacheDir(), "map.dat").getPath());
+            awaitFinish(10);
+            File target = new File(game.getCacheDir(), "full.dat");
+            Files.write(new File(target.getPath() + ".tmp").toPath(), "abc".getBytes());
+            memSliderImplementation.download(1, 11, base + "/full.dat", target.getPath());
+            awaitFinish(11);
+            server.takeRequest();
+            assertEquals("bytes=3-", server.takeRequest().getHeader("Range"));
+            assertEquals("whole", new String(Files.readAllBytes(target.toPath())));
+            assertEquals(Arrays.asList("progress 10 3 3", "finish 10 0 null null", "progress 11 5 5", "finish 11 0 null null"),
+                    EngineCalls.calls);
+        } finally {
+            server.shutdown();
+        }
+    }
+
     // A host whose answer has no length (a chunked body) is recorded so; a leftover temp file from it starts
     // over. The server is named by another host name, as the record is per host.
     @Test
