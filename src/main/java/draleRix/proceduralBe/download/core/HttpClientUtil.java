@@ -298,8 +298,8 @@ public class HttpClientUtil {
 
         Response response = client.newCall(request).execute();
         if (!response.isSuccessful()) throw new IOException(StringDecoder.decode("") + response);
-        if (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) ||
-            response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode(""))) {
+        if (response.body().contentType() != null && (response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")) ||
+            response.body().contentType().toString().toLowerCase().contains(StringDecoder.decode("")))) {
             throw new IOException(StringDecoder.decode("") + fullUrl);
         }
 

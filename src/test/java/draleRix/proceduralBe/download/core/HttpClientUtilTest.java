@@ -14,6 +14,7 @@ import java.io.PrintStream;
 import java.io.UnsupportedEncodingException;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.BlockingQueue;
@@ -133,6 +134,16 @@ public class HttpClientUtilTest {
         assertEquals(server.url("/d.bin").toString(), e.getMessage());
         assertEquals("/d.bin", server.takeRequest().getPath());
         assertFalse(file.exists());
+    }
+
+    /** A reply without a Content-Type is not a refused type: it is saved, not a NullPointerException (HttpClientUtil.java:301). */
+    @Test
+    public void downloadFileSavesAReplyWithoutContentType() throws Exception {
+        File file = File.createTempFile("download", ".bin");
+        file.deleteOnExit();
+        server.enqueue(new MockResponse().setBody("data"));
+        assertTrue(HttpClientUtil.downloadFile(server.url("/").toString(), "d.bin", file.getPath()));
+        assertEquals("data", new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8));
     }
 
     private static String at(Throwable e, Class<?> type) {
