@@ -198,12 +198,14 @@ public class EngineLayerTest {
         }
     }
 
-    // The host gives a length with its first file, so a leftover temp file of the next one resumes.
+    // The host gives a length with its first file, so a leftover temp file of the next one resumes; one answered
+    // whole (200, the range ignored) is written over.
     @Test
     public void downloadResumesIntoItsFileFromTheServerOrReturnsTheBytes() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("map"));
         server.enqueue(new MockResponse().setResponseCode(206).setBody("def"));
+        server.enqueue(new MockResponse().setBody("whole"));
         server.enqueue(new MockResponse().setBody("xyz"));
         server.enqueue(new MockResponse().setResponseCode(404));
         server.start(InetAddress.getByName("127.0.0.1"), 0);
@@ -215,6 +217,10 @@ public class EngineLayerTest {
             Files.write(new File(target.getPath() + ".tmp").toPath(), "abc".getBytes());
             memSliderImplementation.download(1, 5, base + "/level.dat", target.getPath());
             awaitFinish(5);
+            File full = new File(game.getCacheDir(), "full.dat");
+            Files.write(new File(full.getPath() + ".tmp").toPath(), "abc".getBytes());
+            memSliderImplementation.download(1, 11, base + "/full.dat", full.getPath());
+            awaitFinish(11);
             memSliderImplementation.download(1, 6, base + "/data", "");
             awaitFinish(6);
             memSliderImplementation.download(1, 7, base + "/absent", "");
@@ -222,34 +228,12 @@ public class EngineLayerTest {
             server.takeRequest();
             assertEquals("bytes=3-", server.takeRequest().getHeader("Range"));
             assertEquals("abcdef", new String(Files.readAllBytes(target.toPath())));
+            assertEquals("bytes=3-", server.takeRequest().getHeader("Range"));
+            assertEquals("whole", new String(Files.readAllBytes(full.toPath())));
             assertTrue(memSliderImplementation.contentLengthKnown.get("127.0.0.1"));
             assertEquals(Arrays.asList("progress 4 3 3", "finish 4 0 null null", "progress 5 6 6", "finish 5 0 null null",
+                    "progress 11 5 5", "finish 11 0 null null",
                     "progress 6 3 3", "finish 6 0 null xyz", "finish 7 -2 Client Error null"), EngineCalls.calls);
-        } finally {
-            server.shutdown();
-        }
-    }
-
-    // A server that ignores the range answers 200 with the whole file: the leftover temp file is written over.
-    @Test
-    public void downloadAnsweredWholeDespiteTheRangeKeepsOnlyTheWholeBody() throws Exception {
-        MockWebServer server = new MockWebServer();
-        server.enqueue(new MockResponse().setBody("map"));
-        server.enqueue(new MockResponse().setBody("whole"));
-        server.start(InetAddress.getByName("127.0.0.1"), 0);
-        String base = "http://127.0.0.1:" + server.getPort();
-        try {
-            memSliderImplementation.download(1, 10, base + "/map.dat", new File(game.getCacheDir(), "map.dat").getPath());
-            awaitFinish(10);
-            File target = new File(game.getCacheDir(), "full.dat");
-            Files.write(new File(target.getPath() + ".tmp").toPath(), "abc".getBytes());
-            memSliderImplementation.download(1, 11, base + "/full.dat", target.getPath());
-            awaitFinish(11);
-            server.takeRequest();
-            assertEquals("bytes=3-", server.takeRequest().getHeader("Range"));
-            assertEquals("whole", new String(Files.readAllBytes(target.toPath())));
-            assertEquals(Arrays.asList("progress 10 3 3", "finish 10 0 null null", "progress 11 5 5", "finish 11 0 null null"),
-                    EngineCalls.calls);
         } finally {
             server.shutdown();
         }
